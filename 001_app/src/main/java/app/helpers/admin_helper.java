@@ -1,0 +1,176 @@
+package app.helpers;
+
+import org.jruby.Ruby;
+import org.jruby.RubyBoolean;
+import org.jruby.RubyInstanceConfig;
+import org.jruby.RubyModule;
+import org.jruby.RubyString;
+import org.jruby.anno.JRubyMethod;
+import org.jruby.ast.executable.AbstractScript;
+import org.jruby.ast.executable.RuntimeCache;
+import org.jruby.internal.runtime.methods.CallConfiguration;
+import org.jruby.javasupport.util.RuntimeHelpers;
+import org.jruby.runtime.Arity;
+import org.jruby.runtime.Block;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.builtin.IRubyObject;
+
+public class admin_helper extends AbstractScript {
+    private static void setPosition(ThreadContext context, int t) {
+        context.setFileAndLine("app/helpers/admin_helper.rb", t);
+    }
+
+    public admin_helper() {
+        filename = "app/helpers/admin_helper.rb";
+
+        super.runtimeCache = new RuntimeCache();
+        initFromDescriptor("");
+        setEncoding(0, "ASCII-8BIT");
+        setByteList(0, "uri", getEncoding0());
+        setByteList(6, "onclick=\"process_global_setting('", getEncoding0());
+        setByteList(7, "\',responder);\">", getEncoding0());
+        setByteList(10, "tabadmin service internal only URL is ", getEncoding0());
+        setByteList(11, "tabadmin service external URL is ", getEncoding0());
+        setByteList(2, "CHECKED=\"checked\" ", getEncoding0());
+        setByteList(3, "DISABLED=\"disabled\" ", getEncoding0());
+        setByteList(9, "/tabadminservice", getEncoding0());
+        setByteList(4, "<input type=\'checkbox\' id=\"", getEncoding0());
+        setByteList(8, "?", getEncoding0());
+        setByteList(1, "true", getEncoding0());
+        setByteList(5, "\" ", getEncoding0());
+    }
+
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    public static IRubyObject __file__(admin_helper recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+        return module__0$RUBY$AdminHelper(recv, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
+    }
+
+    public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+        return __file__(this, context, self, args, block);
+    }
+
+    public static IRubyObject module__0$RUBY$AdminHelper(admin_helper recv, ThreadContext context, IRubyObject AdminHelper, Block block) {
+        RubyModule RubyModule = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetModuleUnder("AdminHelper");
+        context.preCompiledClassDummyScope(RubyModule, recv.getScope0(context, ",0,0,-1"));
+        try {
+            recv.getCallSite0().call(context, RubyModule, RubyModule, recv.getString0(context.runtime, 32));
+            recv.getCallSite1().call(context, RubyModule, RubyModule, recv.getConstant0(context, "FriendlyTime"));
+            RuntimeHelpers.def(context, RubyModule, recv, "render_boolean_setting", "method__1$RUBY$render_boolean_setting", "s;should_disable;truth;disabled,1,1,-1", -2, "app/helpers/admin_helper.rb", 16, CallConfiguration.FrameNoneScopeNone, "qs;oshould_disable");
+            RuntimeHelpers.def(context, RubyModule, recv, "unix_epoch_integer_to_friendly_datetime", "method__2$RUBY$unix_epoch_integer_to_friendly_datetime", "", 1, "app/helpers/admin_helper.rb", 24, CallConfiguration.FrameNoneScopeDummy, "");
+            RuntimeHelpers.def(context, RubyModule, recv, "tabadminservice_uri", "method__3$RUBY$tabadminservice_uri", "opts;internal_only;root;params,1,1,-1", -2, "app/helpers/admin_helper.rb", 30, CallConfiguration.FrameNoneScopeDummy, "qopts;ointernal_only");
+            recv.getCallSite(14).call(context, RubyModule, RubyModule);
+            RuntimeHelpers.def(context, RubyModule, recv, "tabadminservice_root_url", "method__4$RUBY$tabadminservice_root_url", "internal_only;url,1,0,-1", 1, "app/helpers/admin_helper.rb", 39, CallConfiguration.FrameNoneScopeNone, "qinternal_only");
+        } finally {
+            context.postCompiledClass();
+        }
+
+        return context.nil;
+    }
+
+    @JRubyMethod(name = "render_boolean_setting", frame = true, required = 1, optional = 1, rest = -1)
+    public static IRubyObject method__1$RUBY$render_boolean_setting(admin_helper recv, ThreadContext context, IRubyObject AdminHelper, IRubyObject[] args, Block block) {
+        IRubyObject nil = context.nil;
+        IRubyObject unused = nil;
+        IRubyObject truth = nil;
+        IRubyObject disabled = nil;
+        Arity.raiseArgumentError(context.runtime, args, 1, 2);
+        IRubyObject s = args[0];
+        IRubyObject should_disable = RuntimeHelpers.elementOrNull(args, 1);
+        if (!(should_disable != null)) {
+            IRubyObject false_ = context.runtime.getFalse();
+
+            context.pollThreadEvents();
+            should_disable = false_;
+        }
+
+        if (recv.getCallSite2().call(context, AdminHelper, recv.getCallSite3().call(context, AdminHelper, s), recv.getString1(context.runtime, 32)).isTrue()) {
+            truth = recv.getString2(context.runtime, 32);
+        }
+
+        if (should_disable.isTrue()) {
+            disabled = recv.getString3(context.runtime, 32);
+        }
+
+        return recv.getCallSite4().call(context, AdminHelper, RubyString.newStringLight(context.runtime, 80).append(recv.getString4(context.runtime, 32)).append(recv.getCallSite5().call(context, AdminHelper, s).asString()).append(recv.getString5(context.runtime, 32)).append(disabled.asString()).append(truth.asString()).append(recv.getString6(context.runtime, 32)).append(recv.getCallSite6().call(context, AdminHelper, s).asString()).append(recv.getString7(context.runtime, 32)));
+    }
+
+    @JRubyMethod(name = "unix_epoch_integer_to_friendly_datetime", frame = true, required = 1, optional = 0, rest = -1)
+    public static IRubyObject method__2$RUBY$unix_epoch_integer_to_friendly_datetime(admin_helper recv, ThreadContext context, IRubyObject AdminHelper, IRubyObject ms, Block block) {
+        return recv.getCallSite7().call(context, AdminHelper, ms, recv.getConstant1(context, "Integer")).isTrue() ? recv.getCallSite8().call(context, AdminHelper, recv.getConstant2(context, "FriendlyTime"), recv.getCallSite9().call(context, AdminHelper, recv.getConstant3(context, "Time"), recv.getCallSite(10).call(context, AdminHelper, ms, recv.getFixnum0(context.runtime, 1000)))) : context.nil;
+    }
+
+    public static IRubyObject method__2$RUBY$unix_epoch_integer_to_friendly_datetime(admin_helper recv, ThreadContext context, IRubyObject AdminHelper, IRubyObject[] args, Block block) {
+        RuntimeHelpers.checkArgumentCount(context, args, 1);
+        return method__2$RUBY$unix_epoch_integer_to_friendly_datetime(recv, context, AdminHelper, args[0], block);
+    }
+
+    @JRubyMethod(name = "tabadminservice_uri", frame = true, required = 1, optional = 1, rest = -1)
+    public static IRubyObject method__3$RUBY$tabadminservice_uri(admin_helper recv, ThreadContext context, IRubyObject AdminHelper, IRubyObject[] args, Block block) {
+        IRubyObject nil = context.nil;
+        IRubyObject unused = nil;
+        IRubyObject root = nil;
+        IRubyObject params = nil;
+        Arity.raiseArgumentError(context.runtime, args, 1, 2);
+        IRubyObject opts = args[0];
+        IRubyObject internal_only = RuntimeHelpers.elementOrNull(args, 1);
+        if (!(internal_only != null)) {
+            RubyBoolean true_ = context.runtime.getTrue();
+
+            context.pollThreadEvents();
+            internal_only = true_;
+        }
+
+        root = recv.getCallSite(11).call(context, AdminHelper, AdminHelper, internal_only);
+        params = recv.getCallSite(12).call(context, AdminHelper, opts);
+        return recv.getCallSite(13).call(context, AdminHelper, recv.getConstant4(context, "URI"), RubyString.newStringLight(context.runtime, 30).append(root.asString()).append(recv.getString8(context.runtime, 32)).append(params.asString()));
+    }
+
+    @JRubyMethod(name = "tabadminservice_root_url", frame = true, required = 1, optional = 0, rest = -1)
+    public static IRubyObject method__4$RUBY$tabadminservice_root_url(admin_helper recv, ThreadContext context, IRubyObject AdminHelper, IRubyObject internal_only, Block block) {
+        IRubyObject nil = context.nil;
+        IRubyObject url;
+        if (internal_only.isTrue()) {
+            url = RubyString.newStringLight(context.runtime, 20).append(recv.getCallSite(15).call(context, AdminHelper, AdminHelper).asString()).append(recv.getString9(context.runtime, 32));
+            recv.getCallSite(16).call(context, AdminHelper, recv.getCallSite(17).call(context, AdminHelper, AdminHelper), RubyString.newStringLight(context.runtime, 20).append(recv.getString(context.runtime, 10, 32)).append(url.asString()));
+        } else {
+            RubyBoolean false_ = context.runtime.getFalse();
+
+            context.pollThreadEvents();
+            url = RubyString.newStringLight(context.runtime, 20).append(recv.getCallSite(18).call(context, AdminHelper, AdminHelper, context.nil, false_).asString()).append(recv.getString9(context.runtime, 32));
+            recv.getCallSite(19).call(context, AdminHelper, recv.getCallSite(20).call(context, AdminHelper, AdminHelper), RubyString.newStringLight(context.runtime, 20).append(recv.getString(context.runtime, 11, 32)).append(url.asString()));
+        }
+
+        return url;
+    }
+
+    public static IRubyObject method__4$RUBY$tabadminservice_root_url(admin_helper recv, ThreadContext context, IRubyObject AdminHelper, IRubyObject[] args, Block block) {
+        RuntimeHelpers.checkArgumentCount(context, args, 1);
+        return method__4$RUBY$tabadminservice_root_url(recv, context, AdminHelper, args[0], block);
+    }
+
+    public static IRubyObject module__0$RUBY$AdminHelper(admin_helper recv, ThreadContext context, IRubyObject AdminHelper, IRubyObject[] args, Block block) {
+        Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
+        return module__0$RUBY$AdminHelper(recv, context, AdminHelper, block);
+    }
+
+    public IRubyObject load(ThreadContext context, IRubyObject self, boolean wrap) {
+        try {
+            RuntimeHelpers.preLoad(context, ",0,0,-2", wrap);
+            IRubyObject value = __file__(this, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
+            return value;
+        } finally {
+            RuntimeHelpers.postLoad(context);
+        }
+    }
+
+    public static void main(String[] args) {
+        admin_helper script = new admin_helper();
+        String loadName = admin_helper.class.getClassLoader().getResource("app/helpers/admin_helper.class").toString();
+        script.setFilename(loadName);
+        RubyInstanceConfig config = new RubyInstanceConfig();
+        config.setArgv(args);
+        config.setScriptFileName(loadName);
+        Ruby ruby = Ruby.newInstance(config);
+        script.load(ruby.getCurrentContext(), ruby.getTopSelf(), false);
+    }
+}

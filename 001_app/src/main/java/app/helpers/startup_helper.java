@@ -1,0 +1,70 @@
+package app.helpers;
+
+import org.jruby.Ruby;
+import org.jruby.RubyInstanceConfig;
+import org.jruby.RubyModule;
+import org.jruby.anno.JRubyMethod;
+import org.jruby.ast.executable.AbstractScript;
+import org.jruby.ast.executable.RuntimeCache;
+import org.jruby.javasupport.util.RuntimeHelpers;
+import org.jruby.runtime.Arity;
+import org.jruby.runtime.Block;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.builtin.IRubyObject;
+
+public class startup_helper extends AbstractScript {
+
+  private static void setPosition(ThreadContext context, int line) {
+    context.setFileAndLine("app/helpers/startup_helper.rb", line);
+  }
+
+  public startup_helper() {
+    filename = "app/helpers/startup_helper.rb";
+    runtimeCache = new RuntimeCache();
+    initFromDescriptor("");
+  }
+
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  public static IRubyObject __file__(startup_helper self, ThreadContext context, IRubyObject selfDot, IRubyObject[] arg0, Block block) {
+    return module__0$RUBY$StartupHelper(self, context, selfDot, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
+  }
+
+  public IRubyObject __file__(ThreadContext context, IRubyObject selfDot, IRubyObject[] arg0, Block block) {
+    return __file__(this, context, selfDot, arg0, block);
+  }
+
+  public static IRubyObject module__0$RUBY$StartupHelper(startup_helper self, ThreadContext context, IRubyObject selfDot, Block block) {
+    RubyModule rubyClass;
+    context.preCompiledClassDummyScope(rubyClass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetModuleUnder("StartupHelper"), self.getScope0(context, ",0,0,-1"));
+    try {
+            return context.nil;
+        } finally {
+            context.postCompiledClass();
+        }
+    }
+
+    public static IRubyObject module__0$RUBY$StartupHelper(startup_helper self, ThreadContext context, IRubyObject selfDot, IRubyObject[] arg0, Block block) {
+        Arity.checkArgumentCount(context.getRuntime(), arg0, 0, 0);
+        return module__0$RUBY$StartupHelper(self, context, selfDot, block);
+    }
+
+    public IRubyObject load(ThreadContext context, IRubyObject self, boolean wrap) {
+        try {
+            RuntimeHelpers.preLoad(context, ",0,0,-2", wrap);
+            return __file__(this, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
+        } finally {
+            RuntimeHelpers.postLoad(context);
+        }
+    }
+
+    public static void main(String[] args) {
+        startup_helper script = new startup_helper();
+        String fileToLoad = startup_helper.class.getClassLoader().getResource("app/helpers/startup_helper.class").toString();
+        script.setFilename(fileToLoad);
+        RubyInstanceConfig config = new RubyInstanceConfig();
+        config.setArgv(args);
+        config.setScriptFileName(fileToLoad);
+        Ruby ruby = Ruby.newInstance(config);
+        script.load(ruby.getCurrentContext(), ruby.getTopSelf(), false);
+    }
+}

@@ -1,0 +1,55 @@
+import org.jruby.Ruby;
+import org.jruby.RubyInstanceConfig;
+import org.jruby.anno.JRubyMethod;
+import org.jruby.ast.executable.AbstractScript;
+import org.jruby.ast.executable.RuntimeCache;
+import org.jruby.javasupport.util.RuntimeHelpers;
+import org.jruby.runtime.Block;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.builtin.IRubyObject;
+
+public class tabjna extends AbstractScript {
+    private static void setPosition(ThreadContext context, int i) {
+        context.setFileAndLine("./tabjna.rb", i);
+    }
+    public tabjna() {
+        filename = "./tabjna.rb";
+        super.runtimeCache = new RuntimeCache();
+        {
+            initFromDescriptor("");
+        }
+        setEncoding(0, "ASCII-8BIT");
+        setByteList(1, "", getEncoding0());
+        setByteList(0, "java", getEncoding0());
+        setByteList(2, "platform.jar", getEncoding0());
+    }
+    @JRubyMethod(name="__file__", frame=true, required=0, optional=0, rest=-2)
+    public static IRubyObject __file__(tabjna script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+        script.getCallSite0().call(context, self, self, script.getString0(context.getRuntime(), 32));
+        script.getCallSite1().call(context, self, self, script.getString1(context.getRuntime(), 32));
+        return script.getCallSite2().call(context, self, self, script.getString2(context.getRuntime(), 32));
+    }
+    public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+        return __file__(this, context, self, args, block);
+    }
+    public IRubyObject load(ThreadContext context, IRubyObject self, boolean wrap) {
+        try {
+            RuntimeHelpers.preLoad(context, ",0,0,-2", wrap);
+            IRubyObject result = __file__(this, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
+            return result;
+        } finally {
+            RuntimeHelpers.postLoad(context);
+        }
+        
+    }
+    public static void main(String[] args) {
+        tabjna script = new tabjna();
+        String myClass = tabjna.class.getClassLoader().getResource("tabjna.class").toString();
+        script.setFilename(myClass);
+        RubyInstanceConfig config = new RubyInstanceConfig();
+        config.setArgv(args);
+        config.setScriptFileName(myClass);
+        Ruby runtime = Ruby.newInstance(config);
+        script.load(runtime.getCurrentContext(), runtime.getTopSelf(), false);
+    }
+}

@@ -1,0 +1,20 @@
+package com.elverel.nativeapi.dll;
+
+/**
+ * Opaque pointer wrapper; it never frees memory and keeps only the handle.
+ */
+public class SWIGTYPE_p_CachedLongStatus {
+	  private transient long swigCPtr;
+	  
+	  protected SWIGTYPE_p_CachedLongStatus(long cPtr, boolean futureUse) {
+	    swigCPtr = cPtr;
+	  }
+	  
+	  protected SWIGTYPE_p_CachedLongStatus() {
+	    swigCPtr = 0;
+	  }
+	  
+	  protected static long getCPtr(SWIGTYPE_p_CachedLongStatus obj) {
+	    return (obj == null) ? 0 : obj.swigCPtr;
+	  }
+	}
