@@ -1,0 +1,20 @@
+package com.elverel.nativeapi.dll;
+
+/**
+ * Opaque handle to a native map; it never owns or frees what it points to.
+ */
+public class SWIGTYPE_p_std__mapT_std__string_unsigned_long_long_t {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_std__mapT_std__string_unsigned_long_long_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_std__mapT_std__string_unsigned_long_long_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_std__mapT_std__string_unsigned_long_long_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
