@@ -38,7 +38,7 @@ public class adminviews_controller extends org.jruby.ast.executable.AbstractScri
         setByteList(6,"/",getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(adminviews_controller self, ThreadContext context, IRubyObject callerSelf, IRubyObject[] arg2, Block blk) {
         self.getCallSite0().call(context, callerSelf, callerSelf, self.getString0(context.getRuntime(),32));
         return class_0$RUBY$AdminviewsController(self, context,self.getConstant4(context,"ApplicationController"),Block.NULL_BLOCK);
@@ -76,7 +76,7 @@ public class adminviews_controller extends org.jruby.ast.executable.AbstractScri
             context.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "index", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "index", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$index(adminviews_controller self, ThreadContext context, IRubyObject mainSelf, Block blk) {
 
         return self.getCallSite(10).call(context, mainSelf,mainSelf,RuntimeHelpers.constructHash(context.getRuntime(),self.getSymbol(context.getRuntime(),13,"text"),self.getString1(context.getRuntime(),32)));
@@ -87,7 +87,7 @@ public class adminviews_controller extends org.jruby.ast.executable.AbstractScri
         return method__1$RUBY$index(self, context, selfClass,blk);
     }
 
-    @JRubyMethod(name = "author", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "author", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$author(adminviews_controller self, ThreadContext context, IRubyObject mainSelf, Block blk) {
         DynamicScope scope0 = context.getCurrentScope();
 
@@ -118,7 +118,7 @@ public class adminviews_controller extends org.jruby.ast.executable.AbstractScri
         return method__2$RUBY$author(self, context, selfClass,blk);
     }
 
-    @JRubyMethod(name = "show", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "show", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$show(adminviews_controller self, ThreadContext context, IRubyObject mainSelf, Block blk) {
 
         self.setVariable1(context.getRuntime(), "@title", mainSelf, self.setVariable2(context.getRuntime(), "@masthead_title", mainSelf, self.getCallSite(26).call(context, mainSelf,mainSelf,self.getCallSite(27).call(context, mainSelf,mainSelf))));
@@ -130,7 +130,7 @@ public class adminviews_controller extends org.jruby.ast.executable.AbstractScri
         return method__3$RUBY$show(self, context, selfClass,blk);
     }
 
-    @JRubyMethod(name = "siteshow", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "siteshow", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$siteshow(adminviews_controller self, ThreadContext context, IRubyObject mainSelf, Block blk) {
 
         self.setVariable3(context.getRuntime(), "@title", mainSelf, self.setVariable4(context.getRuntime(), "@masthead_title", mainSelf, self.getCallSite(29).call(context, mainSelf,mainSelf,self.getCallSite(30).call(context, mainSelf,mainSelf))));
@@ -142,7 +142,7 @@ public class adminviews_controller extends org.jruby.ast.executable.AbstractScri
         return method__4$RUBY$siteshow(self, context, selfClass,blk);
     }
 
-    @JRubyMethod(name = "warmup", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "warmup", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$warmup(adminviews_controller self, ThreadContext context, IRubyObject mainSelf, Block blk) {
 
         return self.getCallSite(32).call(context, mainSelf,mainSelf);
@@ -153,7 +153,7 @@ public class adminviews_controller extends org.jruby.ast.executable.AbstractScri
         return method__5$RUBY$warmup(self, context, selfClass,blk);
     }
 
-    @JRubyMethod(name = "view_title", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "view_title", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$view_title(adminviews_controller self, ThreadContext context, IRubyObject mainSelf, IRubyObject arg0, Block blk) {
         DynamicScope scope0 = context.getCurrentScope();
 
@@ -184,7 +184,7 @@ public class adminviews_controller extends org.jruby.ast.executable.AbstractScri
         return method__6$RUBY$view_title(self, context, selfClass,arg2[0],blk);
     }
 
-    @JRubyMethod(name = "internal_show", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "internal_show", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__7$RUBY$internal_show(adminviews_controller self, ThreadContext context, IRubyObject mainSelf, IRubyObject[] arg2, Block blk) {
         DynamicScope scope0 = context.getCurrentScope();
         Arity.raiseArgumentError(context.getRuntime(), arg2, 0, 1);

@@ -40,7 +40,7 @@ public class alerts_controller extends AbstractScript {
         this.setByteList(1, "workbooks.repository_url = :repo_id", this.getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(alerts_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return class_0$RUBY$AlertsController(script, context, script.getConstant(context, "ApplicationController", 11), Block.NULL_BLOCK);
     }
@@ -71,7 +71,7 @@ public class alerts_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "show_for_workbook", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "show_for_workbook", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$show_for_workbook(alerts_controller script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] values = scope.getValues();
@@ -96,7 +96,7 @@ public class alerts_controller extends AbstractScript {
         return method__1$RUBY$show_for_workbook(script, context, self, block);
     }
 
-    @JRubyMethod(name = "show_for_current_user", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "show_for_current_user", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$show_for_current_user(alerts_controller script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(script.getCallSite(43).call(context, self, script.getCallSite(44).call(context, self, self), script.getSymbol3(context.runtime, "user_id")));
@@ -116,7 +116,7 @@ public class alerts_controller extends AbstractScript {
         return method__2$RUBY$show_for_current_user(script, context, self, block);
     }
 
-    @JRubyMethod(name = "dismiss_by_id", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "dismiss_by_id", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$dismiss_by_id(alerts_controller script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject condition = script.getCallSite(55).call(context, self, script.getCallSite(56).call(context, self, self), script.getSymbol2(context.runtime, ""));
@@ -144,7 +144,7 @@ public class alerts_controller extends AbstractScript {
         return method__3$RUBY$dismiss_by_id(script, context, self, block);
     }
 
-    @JRubyMethod(name = "get_dismissed_alerts", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_dismissed_alerts", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$get_dismissed_alerts(alerts_controller script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(73).call(context, self, script.getCallSite(74).call(context, self, self), script.getSymbol(context.runtime, 10, "dismissed_alerts"));
         if (!result.isTrue()) {
@@ -158,7 +158,7 @@ public class alerts_controller extends AbstractScript {
         return method__4$RUBY$get_dismissed_alerts(script, context, self, block);
     }
 
-    @JRubyMethod(name = "get_normalized_limit", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_normalized_limit", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$get_normalized_limit(alerts_controller script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(script.getCallSite(79).call(context, self, script.getCallSite(80).call(context, self, self), script.getSymbol(context.runtime, 12, "limit")));

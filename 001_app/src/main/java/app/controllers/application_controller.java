@@ -120,7 +120,7 @@ public class application_controller extends AbstractScript {
         ((AbstractScript) this).setByteList(6, "socket", ((AbstractScript) this).getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(application_controller self, ThreadContext context, IRubyObject $self, IRubyObject[] args, Block block) {
         DynamicScope $dynamicScope = context.getCurrentScope();
         self.getCallSite(0).call(context, $self, $self, self.getString0(context.runtime, 32));
@@ -302,7 +302,7 @@ public class application_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "wrap_in_transaction", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "wrap_in_transaction", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$wrap_in_transaction(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         return self.getCallSite(83).callIter(context, $self, self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "ActiveRecord", 34)), context, "Base", 35), RuntimeHelpers.createBlock(context, $self, self.getBlockBody2(context, "block_2$RUBY$wrap_in_transaction,-1,,false,0,app/controllers/application_controller.rb,120,true")));
     }
@@ -318,7 +318,7 @@ public class application_controller extends AbstractScript {
         return method__1$RUBY$wrap_in_transaction(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "update_session_expiration", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_session_expiration", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$update_session_expiration(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         IRubyObject newExpiration = context.nil;
         newExpiration = self.getCallSite(84).call(context, $self, self.getCallSite(85).call(context, $self, self.getConstant(context, "Time", 36)), self.getCallSite(86).call(context, $self, self.getCallSite(87).call(context, $self, self.getCallSite(88).call(context, $self, self.getConstant(context, "AppConfig", 37)))).isTrue() ? self.getCallSite(89).call(context, $self, self.getCallSite(90).call(context, $self, self.getCallSite(91).call(context, $self, self.getCallSite(92).call(context, $self, self.getConstant(context, "AppConfig", 38))))) : self.getCallSite(93).call(context, $self, RubyFixnum.one(context.runtime)));
@@ -339,7 +339,7 @@ public class application_controller extends AbstractScript {
         return self.getCallSite(105).call(context, $self, $self, exception);
     }
 
-    @JRubyMethod(name = "handle_routing_error", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "handle_routing_error", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__3$RUBY$handle_routing_error(application_controller self, ThreadContext context, IRubyObject $self, IRubyObject[] args, Block block) {
         Arity.raiseArgumentError(context.runtime, args, 0, 1);
         IRubyObject format = null;
@@ -358,7 +358,7 @@ public class application_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "handle_unknown_error", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "handle_unknown_error", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$handle_unknown_error(application_controller self, ThreadContext context, IRubyObject $self, IRubyObject exception, Block block) {
         DynamicScope $dynamicScope = context.getCurrentScope();
         $dynamicScope.setValueZeroDepthZero(exception);
@@ -397,7 +397,7 @@ public class application_controller extends AbstractScript {
     }
 
     // Counts consecutive closed-connection database errors and restarts the server after too many.
-    @JRubyMethod(name = "process_exception", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "process_exception", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$process_exception(application_controller self, ThreadContext context, IRubyObject $self, IRubyObject e, Block block) {
         DynamicScope $dynamicScope = context.getCurrentScope();
         $dynamicScope.setValueZeroDepthZero(e);
@@ -434,7 +434,7 @@ public class application_controller extends AbstractScript {
         return method__5$RUBY$process_exception(self, context, $self, args[0], blockArg);
     }
 
-    @JRubyMethod(name = "check_response_status", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "check_response_status", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$check_response_status(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         return self.getCallSite(143).call(context, $self, self.getCallSite(144).call(context, $self, self.getCallSite(145).call(context, $self, $self)), 500L).isTrue() ? RuntimeHelpers.setGlobalVariable(RubyFixnum.zero(context.runtime), context.runtime, "$consecutive_connection_closed_count") : context.nil;
     }
@@ -444,7 +444,7 @@ public class application_controller extends AbstractScript {
         return method__6$RUBY$check_response_status(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "is_on_beaker_or_is_admin_user", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "is_on_beaker_or_is_admin_user", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__7$RUBY$is_on_beaker_or_is_admin_user(application_controller self, ThreadContext context, IRubyObject $self, IRubyObject[] args, Block block) {
         Arity.raiseArgumentError(context.runtime, args, 0, 1);
         IRubyObject on_beaker = null;
@@ -463,7 +463,7 @@ public class application_controller extends AbstractScript {
         return page_valid;
     }
 
-    @JRubyMethod(name = "vizql_request_root", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "vizql_request_root", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$vizql_request_root(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         return RubyString.newStringLight(context.runtime, 40).append(self.getString(context.runtime, 34, 32)).append(self.getCallSite(149).call(context, $self, self.getCallSite(150).call(context, $self, self.getConstant(context, "AppConfig", 53))).asString()).append(self.getString(context.runtime, 35, 32)).append(self.getCallSite(151).call(context, $self, self.getCallSite(152).call(context, $self, self.getCallSite(153).call(context, $self, self.getConstant(context, "AppConfig", 54)))).asString());
     }
@@ -473,7 +473,7 @@ public class application_controller extends AbstractScript {
         return method__8$RUBY$vizql_request_root(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "rescues_path", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "rescues_path", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$rescues_path(application_controller self, ThreadContext context, IRubyObject $self, IRubyObject template_name, Block block) {
         return self.getCallSite(154).call(context, $self, self.getConstant(context, "File", 55), self.getCallSite(155).call(context, $self, self.getCallSite(156).call(context, $self, self.getConstant(context, "Rails", 56)), RubyString.newStringLight(context.runtime, 30).append(self.getString(context.runtime, 36, 32)).append(template_name.asString()).append(self.getString(context.runtime, 37, 32))));
     }
@@ -483,7 +483,7 @@ public class application_controller extends AbstractScript {
         return method__9$RUBY$rescues_path(self, context, $self, args[0], blockArg);
     }
 
-    @JRubyMethod(name = "ensure_logging_for_benchmarking", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "ensure_logging_for_benchmarking", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$ensure_logging_for_benchmarking(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         IRubyObject condition = self.getCallSite(157).call(context, $self, self.getCallSite(158).call(context, $self, self.getConstant(context, "Rails", 57)));
         if (!condition.isTrue()) {
@@ -514,7 +514,7 @@ public class application_controller extends AbstractScript {
         return method__10$RUBY$ensure_logging_for_benchmarking(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "ssl_required?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "ssl_required?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$ssl_required_p_(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         return self.getCallSite(168).call(context, $self, $self);
     }
@@ -524,7 +524,7 @@ public class application_controller extends AbstractScript {
         return method__11$RUBY$ssl_required_p_(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "ssl_allowed?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "ssl_allowed?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$ssl_allowed_p_(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         return self.getCallSite(169).call(context, $self, $self);
     }
@@ -534,7 +534,7 @@ public class application_controller extends AbstractScript {
         return method__12$RUBY$ssl_allowed_p_(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "set_secure_cookie", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_secure_cookie", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$set_secure_cookie(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         IRubyObject condition = self.getCallSite(170).call(context, $self, self.getCallSite(171).call(context, $self, $self));
         if (condition.isTrue()) {
@@ -556,7 +556,7 @@ public class application_controller extends AbstractScript {
         return method__13$RUBY$set_secure_cookie(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "setup_logging_ndc", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "setup_logging_ndc", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$setup_logging_ndc(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         DynamicScope $dynamicScope = context.getCurrentScope();
         self.getCallSite(178).call(context, $self, self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "", 66)), context, "Logger", 67)), context, "", 68), self.getSymbol(context.runtime, 41, "session_id"), self.getCallSite(179).call(context, $self, self.getCallSite(180).call(context, $self, $self), self.getSymbol(context.runtime, 41, "session_id")));
@@ -584,7 +584,7 @@ public class application_controller extends AbstractScript {
         return method__14$RUBY$setup_logging_ndc(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "preset_language_and_locale", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "preset_language_and_locale", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$preset_language_and_locale(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         if (self.getCallSite(203).call(context, $self, self.getConstant(context, "ConfigurationSupport", 87)).isTrue()) {
             self.getCallSite(204).call(context, $self, $self, self.getCallSite(205).call(context, $self, $self));
@@ -611,7 +611,7 @@ public class application_controller extends AbstractScript {
         return method__15$RUBY$preset_language_and_locale(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "set_language_and_locale", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_language_and_locale", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__16$RUBY$set_language_and_locale(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         if (self.getCallSite(216).call(context, $self, self.getConstant(context, "ConfigurationSupport", 88)).isTrue()) {
             RubyBoolean true1 = context.runtime.getTrue();
@@ -638,7 +638,7 @@ public class application_controller extends AbstractScript {
         return method__16$RUBY$set_language_and_locale(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "check_maintenance_mode", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "check_maintenance_mode", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__17$RUBY$check_maintenance_mode(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         IRubyObject condition = RuntimeHelpers.negate(self.getCallSite(225).call(context, $self, $self), context.runtime);
         if (condition.isTrue()) {
@@ -687,7 +687,7 @@ public class application_controller extends AbstractScript {
         return method__17$RUBY$check_maintenance_mode(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "check_site_status", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "check_site_status", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__18$RUBY$check_site_status(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         DynamicScope $dynamicScope = context.getCurrentScope();
         $dynamicScope.setValueZeroDepthZero(self.getCallSite(236).call(context, $self, self.getConstant(context, "Site", 93)));
@@ -743,7 +743,7 @@ public class application_controller extends AbstractScript {
         return method__18$RUBY$check_site_status(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "check_site_storage_quota", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "check_site_storage_quota", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__19$RUBY$check_site_storage_quota(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         IRubyObject cur_site = context.nil;
         cur_site = self.getCallSite(246).call(context, $self, self.getConstant(context, "Site", 94));
@@ -776,7 +776,7 @@ public class application_controller extends AbstractScript {
         return method__19$RUBY$check_site_storage_quota(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "teardown_logging_ndc", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "teardown_logging_ndc", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__20$RUBY$teardown_logging_ndc(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         return self.getCallSite(255).call(context, $self, self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "", 97)), context, "Logger", 98)), context, "", 99));
     }
@@ -786,7 +786,7 @@ public class application_controller extends AbstractScript {
         return method__20$RUBY$teardown_logging_ndc(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "with_site_scoping_off", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "with_site_scoping_off", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__21$RUBY$with_site_scoping_off(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         return self.getCallSite(256).callIter(context, $self, self.getConstant(context, "Site", 100), RuntimeHelpers.createBlock(context, $self, self.getBlockBody(context, 12, "block_12$RUBY$with_site_scoping_off,-1,,false,0,app/controllers/application_controller.rb,322,true")));
     }
@@ -802,7 +802,7 @@ public class application_controller extends AbstractScript {
         return method__21$RUBY$with_site_scoping_off(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "public_only", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "public_only", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__22$RUBY$public_only(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         if (self.getCallSite(257).call(context, $self, self.getConstant(context, "ConfigurationSupport", 101)).isTrue()) {
             RubyBoolean true1 = context.runtime.getTrue();
@@ -822,7 +822,7 @@ public class application_controller extends AbstractScript {
         return method__22$RUBY$public_only(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "check_not_public", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "check_not_public", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__23$RUBY$check_not_public(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         if (RuntimeHelpers.negate(self.getCallSite(259).call(context, $self, self.getConstant(context, "ConfigurationSupport", 102)), context.runtime).isTrue()) {
             RubyBoolean true1 = context.runtime.getTrue();
@@ -842,7 +842,7 @@ public class application_controller extends AbstractScript {
         return method__23$RUBY$check_not_public(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "unlicensed_gets_xml_only", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "unlicensed_gets_xml_only", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__24$RUBY$unlicensed_gets_xml_only(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         IRubyObject condition = self.getCallSite(261).call(context, $self, $self);
         if (condition.isTrue()) {
@@ -905,7 +905,7 @@ public class application_controller extends AbstractScript {
         return method__24$RUBY$unlicensed_gets_xml_only(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "ruby_hash_to_java_hash", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "ruby_hash_to_java_hash", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__25$RUBY$ruby_hash_to_java_hash(application_controller self, ThreadContext context, IRubyObject $self, IRubyObject h, Block block) {
         DynamicScope $dynamicScope = context.getCurrentScope();
         $dynamicScope.setValueZeroDepthZero(h);
@@ -942,7 +942,7 @@ public class application_controller extends AbstractScript {
         return method__25$RUBY$ruby_hash_to_java_hash(self, context, $self, args[0], blockArg);
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__26$RUBY$initialize(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         self.getCallSite(295).callVarargs(context, $self, $self, RuntimeHelpers.getArgValues(context), block);
         self.getCallSite(296).call(context, $self, self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "", 103)), context, "Logger", 104)), context, "", 105));
@@ -958,7 +958,7 @@ public class application_controller extends AbstractScript {
         return method__26$RUBY$initialize(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "max_rows_per_page_xml_output", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "max_rows_per_page_xml_output", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__27$RUBY$max_rows_per_page_xml_output(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         return self.getFixnum3(context.runtime, 1000);
     }
@@ -968,7 +968,7 @@ public class application_controller extends AbstractScript {
         return method__27$RUBY$max_rows_per_page_xml_output(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "domain_string_to_model_class", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "domain_string_to_model_class", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__28$RUBY$domain_string_to_model_class(application_controller self, ThreadContext context, IRubyObject $self, IRubyObject domain, Block block) {
         DynamicScope $dynamicScope = context.getCurrentScope();
         $dynamicScope.setValueZeroDepthZero(domain);
@@ -988,7 +988,7 @@ public class application_controller extends AbstractScript {
         return method__28$RUBY$domain_string_to_model_class(self, context, $self, args[0], blockArg);
     }
 
-    @JRubyMethod(name = "get_domain_string_for_controller", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_domain_string_for_controller", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__29$RUBY$get_domain_string_for_controller(application_controller self, ThreadContext context, IRubyObject $self, IRubyObject klass, Block block) {
         DynamicScope $dynamicScope = context.getCurrentScope();
         $dynamicScope.setValueZeroDepthZero(klass);
@@ -1008,7 +1008,7 @@ public class application_controller extends AbstractScript {
         return method__29$RUBY$get_domain_string_for_controller(self, context, $self, args[0], blockArg);
     }
 
-    @JRubyMethod(name = "set_cache_headers_for_chrome", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_cache_headers_for_chrome", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__30$RUBY$set_cache_headers_for_chrome(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         DynamicScope $dynamicScope = context.getCurrentScope();
         $dynamicScope.setValueZeroDepthZero(self.getCallSite(304).call(context, $self, self.getCallSite(305).call(context, $self, self.getCallSite(306).call(context, $self, $self)), self.getString(context.runtime, 64, 32)));
@@ -1027,7 +1027,7 @@ public class application_controller extends AbstractScript {
         return method__30$RUBY$set_cache_headers_for_chrome(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "set_cache_headers", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_cache_headers", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__31$RUBY$set_cache_headers(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         IRubyObject headers = self.getCallSite(315).call(context, $self, self.getCallSite(316).call(context, $self, $self));
         RuntimeHelpers.doAttrAsgn(headers, RuntimeHelpers.selectAttrAsgnCallSite(headers, $self, self.getCallSite(317), self.getCallSite(318)), self.getString(context.runtime, 66, 32), self.getString(context.runtime, 70, 32), context, $self);
@@ -1044,7 +1044,7 @@ public class application_controller extends AbstractScript {
         return method__31$RUBY$set_cache_headers(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "set_cache_headers_for_ie", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_cache_headers_for_ie", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__32$RUBY$set_cache_headers_for_ie(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         DynamicScope $dynamicScope = context.getCurrentScope();
         $dynamicScope.setValueZeroDepthZero(self.getCallSite(331).call(context, $self, self.getCallSite(332).call(context, $self, self.getCallSite(333).call(context, $self, $self)), self.getString(context.runtime, 64, 32)));
@@ -1071,7 +1071,7 @@ public class application_controller extends AbstractScript {
         return method__32$RUBY$set_cache_headers_for_ie(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "set_x_frame_options", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_x_frame_options", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__33$RUBY$set_x_frame_options(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         IRubyObject headers = self.getCallSite(358).call(context, $self, self.getCallSite(359).call(context, $self, $self));
         return RuntimeHelpers.doAttrAsgn(headers, RuntimeHelpers.selectAttrAsgnCallSite(headers, $self, self.getCallSite(360), self.getCallSite(361)), self.getString(context.runtime, 78, 32), self.getString(context.runtime, 79, 32), context, $self);
@@ -1082,7 +1082,7 @@ public class application_controller extends AbstractScript {
         return method__33$RUBY$set_x_frame_options(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "get_help_link", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_help_link", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__34$RUBY$get_help_link(application_controller self, ThreadContext context, IRubyObject $self, IRubyObject language_code, Block block) {
         IRubyObject check = self.getCallSite(362).call(context, $self, language_code);
         if (!check.isTrue()) {
@@ -1100,7 +1100,7 @@ public class application_controller extends AbstractScript {
         return method__34$RUBY$get_help_link(self, context, $self, args[0], blockArg);
     }
 
-    @JRubyMethod(name = "get_remote_ip", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_remote_ip", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__35$RUBY$get_remote_ip(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         return (self.getCallSite(369).call(context, $self, $self)).isTrue() ? self.getCallSite(370).call(context, $self, self.getCallSite(371).call(context, $self, $self)) : context.nil;
     }
@@ -1110,7 +1110,7 @@ public class application_controller extends AbstractScript {
         return method__35$RUBY$get_remote_ip(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "get_remote_ip_skipping_link_locals", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_remote_ip_skipping_link_locals", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__36$RUBY$get_remote_ip_skipping_link_locals(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         return (self.getCallSite(372).call(context, $self, $self)).isTrue() ? self.getCallSite(373).call(context, $self, self.getCallSite(374).call(context, $self, $self)) : context.nil;
     }
@@ -1120,7 +1120,7 @@ public class application_controller extends AbstractScript {
         return method__36$RUBY$get_remote_ip_skipping_link_locals(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "trusted_gateways", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "trusted_gateways", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__37$RUBY$trusted_gateways(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         return (self.getCallSite(375).call(context, $self, $self)).isTrue() ? self.getCallSite(376).call(context, $self, self.getCallSite(377).call(context, $self, $self)) : context.nil;
     }
@@ -1130,7 +1130,7 @@ public class application_controller extends AbstractScript {
         return method__37$RUBY$trusted_gateways(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "clear_cached_associations_inner", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "clear_cached_associations_inner", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__38$RUBY$clear_cached_associations_inner(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         return self.getCallSite(378).callIter(context, $self, RuntimeHelpers.constructRubyArray(context.runtime, self.getConstant(context, "User", 135), self.getConstant(context, "Group", 136), self.getConstant(context, "LicensingRole", 137)), RuntimeHelpers.createBlock(context, $self, self.getBlockBody(context, 18, "block_18$RUBY$clear_cached_associations_inner,1,klass,false,2,app/controllers/application_controller.rb,473,true")));
     }
@@ -1146,7 +1146,7 @@ public class application_controller extends AbstractScript {
         return method__38$RUBY$clear_cached_associations_inner(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "clear_cached_associations", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "clear_cached_associations", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__39$RUBY$clear_cached_associations(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         return (self.getCallSite(380).call(context, $self, self.getConstant(context, "ConfigurationSupport", 138))).isTrue() ? self.getCallSite(381).call(context, $self, $self) : context.nil;
     }
@@ -1156,7 +1156,7 @@ public class application_controller extends AbstractScript {
         return method__39$RUBY$clear_cached_associations(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "ensure_beaker", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "ensure_beaker", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__40$RUBY$ensure_beaker(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         if (self.getCallSite(382).call(context, $self, self.getConstant(context, "ConfigurationSupport", 139)).isTrue()) {
             RubyBoolean true1 = context.runtime.getTrue();
@@ -1179,7 +1179,7 @@ public class application_controller extends AbstractScript {
         return method__40$RUBY$ensure_beaker(self, context, $self, blockArg);
     }
 
-    @JRubyMethod(name = "ensure_view_options_enabled", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "ensure_view_options_enabled", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__41$RUBY$ensure_view_options_enabled(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
         if (self.getCallSite(385).call(context, $self, self.getConstant(context, "ConfigurationSupport", 142)).isTrue()) {
             RubyBoolean true1 = context.runtime.getTrue();

@@ -69,7 +69,7 @@ public class comments_controller extends AbstractScript {
     }
 
     // class CommentsController
-    @JRubyMethod(name="__file__", required=0, optional=0, rest=-2, frame=true)
+    @JRubyMethod(name="__file__", required=0, optional=0, rest=true, frame=true)
     public static IRubyObject __file__(comments_controller recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return class_0$RUBY$CommentsController(recv, context, recv.getConstant(context, "ApplicationController", 46), Block.NULL_BLOCK);
     }
@@ -101,7 +101,7 @@ public class comments_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name="initialize", required=0, optional=0, rest=-1, frame=true)
+    @JRubyMethod(name="initialize", required=0, optional=0, rest=false, frame=true)
     public static IRubyObject method__1$RUBY$initialize(comments_controller recv, ThreadContext context, IRubyObject self, Block block) {
         CallSite superCall = recv.getCallSite(12);
         IRubyObject[] args = RuntimeHelpers.getArgValues(context);
@@ -115,7 +115,7 @@ public class comments_controller extends AbstractScript {
         return method__1$RUBY$initialize(recv, context, self, block);
     }
 
-    @JRubyMethod(name="index", required=0, optional=0, rest=-1, frame=true)
+    @JRubyMethod(name="index", required=0, optional=0, rest=false, frame=true)
     public static IRubyObject method__2$RUBY$index(comments_controller recv, ThreadContext context, IRubyObject self, Block block) {
         return recv.getCallSite(14).call(context, self, self, RuntimeHelpers.constructHash(context.runtime, recv.getSymbol8(context.runtime, "template"), recv.getString3(context.runtime, 32), recv.getSymbol9(context.runtime, "status"), recv.getFixnum0(context.runtime, 404)));
     }
@@ -124,7 +124,7 @@ public class comments_controller extends AbstractScript {
         return method__2$RUBY$index(recv, context, self, block);
     }
 
-    @JRubyMethod(name="show", required=0, optional=0, rest=-1, frame=true)
+    @JRubyMethod(name="show", required=0, optional=0, rest=false, frame=true)
     public static IRubyObject method__3$RUBY$show(comments_controller recv, ThreadContext context, IRubyObject self, Block block) {
         return recv.getCallSite(15).call(context, self, self, RuntimeHelpers.constructHash(context.runtime, recv.getSymbol8(context.runtime, "template"), recv.getString3(context.runtime, 32), recv.getSymbol9(context.runtime, "status"), recv.getFixnum0(context.runtime, 404)));
     }
@@ -133,7 +133,7 @@ public class comments_controller extends AbstractScript {
         return method__3$RUBY$show(recv, context, self, block);
     }
 
-    @JRubyMethod(name="edit", required=0, optional=0, rest=-1, frame=true)
+    @JRubyMethod(name="edit", required=0, optional=0, rest=false, frame=true)
     public static IRubyObject method__4$RUBY$edit(comments_controller recv, ThreadContext context, IRubyObject self, Block block) {
         recv.setVariable3(context.runtime, "@comment", self, recv.getCallSite(16).call(context, self, recv.getConstant6(context, "Comment"), recv.getCallSite(17).call(context, self, recv.getCallSite(18).call(context, self, self), recv.getSymbol(context.runtime, 10, ""))));
         IRubyObject result = recv.getCallSite(19).callIter(context, self, self, RuntimeHelpers.createBlock(context, self, recv.getBlockBody3(context, "block_0$RUBY$edit,1,format,false,2,app/controllers/comments_controller.rb,40,false")));
@@ -180,7 +180,7 @@ public class comments_controller extends AbstractScript {
         return method__4$RUBY$edit(recv, context, self, block);
     }
 
-    @JRubyMethod(name="create", required=0, optional=0, rest=-1, frame=true)
+    @JRubyMethod(name="create", required=0, optional=0, rest=false, frame=true)
     public static IRubyObject method__5$RUBY$create(comments_controller recv, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result;
         if (recv.getCallSite(29).call(context, self, recv.getCallSite(30).call(context, self, recv.getCallSite(31).call(context, self, self), recv.getSymbol(context.runtime, 15, "view_id"))).isTrue()) {
@@ -372,7 +372,7 @@ public class comments_controller extends AbstractScript {
         return method__5$RUBY$create(recv, context, self, block);
     }
 
-    @JRubyMethod(name="update", required=0, optional=0, rest=-1, frame=true)
+    @JRubyMethod(name="update", required=0, optional=0, rest=false, frame=true)
     public static IRubyObject method__6$RUBY$update(comments_controller recv, ThreadContext context, IRubyObject self, Block block) {
         chained_7_rescue_1$RUBY$SYNTHETICupdate(recv, context, self, block);
 
@@ -581,7 +581,7 @@ public class comments_controller extends AbstractScript {
         return method__6$RUBY$update(recv, context, self, block);
     }
 
-    @JRubyMethod(name="destroy", required=0, optional=0, rest=-1, frame=true)
+    @JRubyMethod(name="destroy", required=0, optional=0, rest=false, frame=true)
     public static IRubyObject method__8$RUBY$destroy(comments_controller recv, ThreadContext context, IRubyObject self, Block block) {
         recv.setVariable(context.runtime, 13, "@comment", self, recv.getCallSite(203).call(context, self, recv.getConstant(context, "Comment", 36), recv.getCallSite(204).call(context, self, recv.getCallSite(205).call(context, self, self), recv.getSymbol(context.runtime, 10, ""))));
         IRubyObject result;

@@ -51,7 +51,7 @@ context.setFileAndLine("app/controllers/domains_controller.rb", i);
         setByteList(10, "DESC", getEncoding0());
         setByteList(19, "domains.labels.groups", getEncoding0());
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(domains_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return class_0$RUBY$DomainsController(script, context, script.getConstant(context, "ApplicationController", 21), Block.NULL_BLOCK);
     }
@@ -95,7 +95,7 @@ context.setFileAndLine("app/controllers/domains_controller.rb", i);
                 }
             
     }
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$initialize(domains_controller script, ThreadContext context, IRubyObject self, Block block) {
         script.getCallSite3().callVarargs(context, self, self, RuntimeHelpers.getArgValues(context), block);
         return script.setVariable0(context.runtime, "@title", self, script.getCallSite4().call(context, self, script.getConstant2(context, ""), script.getString0(context.runtime, 32)));
@@ -104,7 +104,7 @@ context.setFileAndLine("app/controllers/domains_controller.rb", i);
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__1$RUBY$initialize(script, context, self, block);
     }
-    @JRubyMethod(name = "get_items_for_params", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_items_for_params", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$get_items_for_params(domains_controller script, ThreadContext context, IRubyObject self, Block block) {
 IRubyObject items = context.nil;
         return items = script.getCallSite5().call(context, self, script.getConstant3(context, "Domain"));
@@ -113,7 +113,7 @@ IRubyObject items = context.nil;
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__2$RUBY$get_items_for_params(script, context, self, block);
     }
-    @JRubyMethod(name = "do_edit", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "do_edit", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$do_edit(domains_controller script, ThreadContext context, IRubyObject self, Block block) {
 DynamicScope dynamicScope = context.getCurrentScope();
         IRubyObject attrAsgnObject0 = script.getCallSite6().call(context, self, self);
@@ -220,7 +220,7 @@ DynamicScope dynamicScope = context.getCurrentScope();
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__3$RUBY$do_edit(script, context, self, block);
     }
-    @JRubyMethod(name = "index", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "index", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$index(domains_controller script, ThreadContext context, IRubyObject self, Block block) {
 DynamicScope dynamicScope = context.getCurrentScope();
         script.setVariable1(context.runtime, "@title", self, script.getCallSite(80).call(context, self, script.getConstant(context, "", 11), script.getString0(context.runtime, 32)));
@@ -256,7 +256,7 @@ DynamicScope dynamicScope = context.getCurrentScope();
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__5$RUBY$index(script, context, self, block);
     }
-    @JRubyMethod(name = "add_multi_select_options", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_multi_select_options", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$add_multi_select_options(domains_controller script, ThreadContext context, IRubyObject self, IRubyObject selection, Block block) {
         return RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 14, "action_menu_items"), context.runtime.newArray());
     }
@@ -264,7 +264,7 @@ DynamicScope dynamicScope = context.getCurrentScope();
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return method__6$RUBY$add_multi_select_options(script, context, self, args[0], block);
     }
-    @JRubyMethod(name = "setup_for_index", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "setup_for_index", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$setup_for_index(domains_controller script, ThreadContext context, IRubyObject self, Block block) {
 DynamicScope dynamicScope = context.getCurrentScope();
         script.getCallSite(89).call(context, self, self);
@@ -312,7 +312,7 @@ DynamicScope dynamicScope = context.getCurrentScope();
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__7$RUBY$setup_for_index(script, context, self, block);
     }
-    @JRubyMethod(name = "prepare_variables_for_partial", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "prepare_variables_for_partial", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$prepare_variables_for_partial(domains_controller script, ThreadContext context, IRubyObject self, Block block) {
         CallSite callSite = script.getCallSite(108);
         Ruby runtime = context.runtime;

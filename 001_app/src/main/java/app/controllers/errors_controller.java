@@ -24,7 +24,7 @@ public class errors_controller extends AbstractScript {
         setEncoding(0, "ASCII-8BIT");
         setByteList(0,"shared/404.html",getEncoding0());
     }
-    @JRubyMethod(name = "__file__", required = 0, optional = 0, rest = -2, frame = true)
+    @JRubyMethod(name = "__file__", required = 0, optional = 0, rest = true, frame = true)
     public static IRubyObject __file__(errors_controller scriptObject, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return defineErrorsController(scriptObject, context, scriptObject.getConstant0(context,"ApplicationController"), Block.NULL_BLOCK);
     }
@@ -41,7 +41,7 @@ public class errors_controller extends AbstractScript {
         finally {context.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "handle_unknown_route", required = 0, optional = 0, rest = -1, frame = true)
+    @JRubyMethod(name = "handle_unknown_route", required = 0, optional = 0, rest = false, frame = true)
     public static IRubyObject method__1$RUBY$handle_unknown_route(errors_controller scriptObject, ThreadContext context, IRubyObject self, Block block) {
         return scriptObject.getCallSite0().call(context, self, self, RuntimeHelpers.constructHash(context.runtime, scriptObject.getSymbol0(context.runtime,"template"), scriptObject.getString0(context.runtime,32), scriptObject.getSymbol1(context.runtime,"status"), scriptObject.getFixnum0(context.runtime,404)));
     }

@@ -48,7 +48,7 @@ public class favorites_controller extends org.jruby.ast.executable.AbstractScrip
         setByteList(0, "star_", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(favorites_controller self, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
         return class_0$RUBY$FavoritesController(self, context, self.getConstant(context, "ApplicationController", 18), Block.NULL_BLOCK);
     }
@@ -78,7 +78,7 @@ public class favorites_controller extends org.jruby.ast.executable.AbstractScrip
         } finally {context.postCompiledClass();}
     }
 
-    @JRubyMethod(name = "extract_classes_and_id", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "extract_classes_and_id", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$extract_classes_and_id(favorites_controller self, ThreadContext context, IRubyObject recv, IRubyObject arg0, Block block) {
         org.jruby.runtime.DynamicScope currentScope = context.getCurrentScope();
             currentScope.setValueZeroDepthZero(arg0);
@@ -114,7 +114,7 @@ public class favorites_controller extends org.jruby.ast.executable.AbstractScrip
         return method__1$RUBY$extract_classes_and_id(self, context, recv, args[0], block);
     }
 
-    @JRubyMethod(name = "update_favs", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_favs", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$update_favs(favorites_controller self, ThreadContext context, IRubyObject recv, Block block) {
         org.jruby.runtime.DynamicScope currentScope = context.getCurrentScope();
         self.setVariable0(context.getRuntime(), "@processed", recv, RubyFixnum.zero(context.getRuntime()));
@@ -224,7 +224,7 @@ public class favorites_controller extends org.jruby.ast.executable.AbstractScrip
         return method__2$RUBY$update_favs(self, context, recv, block);
     }
 
-    @JRubyMethod(name = "cur_user", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "cur_user", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$cur_user(favorites_controller self, ThreadContext context, IRubyObject recv, Block block) {
         org.jruby.runtime.DynamicScope currentScope = context.getCurrentScope();
         if (self.getCallSite(50).call(context, recv, self.getVariable3(context.runtime, "@cur_user", recv)).isTrue()) {
@@ -268,7 +268,7 @@ public class favorites_controller extends org.jruby.ast.executable.AbstractScrip
         return method__3$RUBY$cur_user(self, context, recv, block);
     }
 
-    @JRubyMethod(name = "reorder", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "reorder", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$reorder(favorites_controller self, ThreadContext context, IRubyObject recv, Block block) {
         org.jruby.runtime.DynamicScope currentScope = context.getCurrentScope();
         if (self.getCallSite(61).call(context, recv, self.getVariable7(context.runtime, "@cur_user", recv)).isTrue()) {
@@ -336,7 +336,7 @@ public class favorites_controller extends org.jruby.ast.executable.AbstractScrip
         return method__4$RUBY$reorder(self, context, recv, block);
     }
 
-    @JRubyMethod(name = "redir", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "redir", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$redir(favorites_controller self, ThreadContext context, IRubyObject recv, Block block) {
         org.jruby.runtime.DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(self.getCallSite(76).call(context, recv, self.getCallSite(77).call(context, recv, self.getCallSite(78).call(context, recv, recv)), self.getString(context.getRuntime(), 14, 32)));

@@ -53,7 +53,7 @@ public class file_uploads_controller extends AbstractScript {
         setByteList(17, "shared/error.xml", getEncoding0());
         setByteList(3, "Created file upload with id: ", getEncoding0());
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(file_uploads_controller script, ThreadContext context, IRubyObject self,
             IRubyObject[] args, Block block) {
         script.getCallSite0().call(context, self, self, script.getString0(context.runtime, 32));
@@ -233,7 +233,7 @@ public class file_uploads_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "create", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "create", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$create(file_uploads_controller script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject ex = context.nil;
         IRubyObject errorInfo = context.getErrorInfo();
@@ -365,7 +365,7 @@ public class file_uploads_controller extends AbstractScript {
         return file_uploads_controller.method__1$RUBY$create(script, context, self, block);
     }
 
-    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$write(file_uploads_controller script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] values = scope.getValues();
@@ -600,7 +600,7 @@ public class file_uploads_controller extends AbstractScript {
         return file_uploads_controller.method__2$RUBY$write(script, context, self, block);
     }
 
-    @JRubyMethod(name = "upload_status", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "upload_status", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$upload_status(file_uploads_controller script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(60).call(
                 context,
@@ -616,7 +616,7 @@ public class file_uploads_controller extends AbstractScript {
         return file_uploads_controller.method__3$RUBY$upload_status(script, context, self, block);
     }
 
-    @JRubyMethod(name = "delete", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "delete", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$delete(file_uploads_controller script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject file_size = context.nil;
         file_size = script.getCallSite(61).call(
@@ -673,7 +673,7 @@ public class file_uploads_controller extends AbstractScript {
         return file_uploads_controller.method__4$RUBY$delete(script, context, self, block);
     }
 
-    @JRubyMethod(name = "get_upload_file", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_upload_file", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$get_upload_file(file_uploads_controller script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject errorInfo = context.getErrorInfo();
@@ -772,7 +772,7 @@ public class file_uploads_controller extends AbstractScript {
         return file_uploads_controller.method__5$RUBY$get_upload_file(script, context, self, block);
     }
 
-    @JRubyMethod(name = "check_user_can_publish", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "check_user_can_publish", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$check_user_can_publish(file_uploads_controller script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject canPublish = script.getCallSite(80).call(
                 context,
@@ -811,7 +811,7 @@ public class file_uploads_controller extends AbstractScript {
         return file_uploads_controller.method__6$RUBY$check_user_can_publish(script, context, self, block);
     }
 
-    @JRubyMethod(name = "render_response", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "render_response", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__7$RUBY$render_response(file_uploads_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject nil = context.nil;
         Arity.raiseArgumentError(
@@ -906,7 +906,7 @@ public class file_uploads_controller extends AbstractScript {
                 options);
     }
 
-    @JRubyMethod(name = "render_error", frame = true, required = 2, optional = 1, rest = -1)
+    @JRubyMethod(name = "render_error", frame = true, required = 2, optional = 1, rest = false)
     public static IRubyObject method__8$RUBY$render_error(file_uploads_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject nil = context.nil;
         Arity.raiseArgumentError(

@@ -50,7 +50,7 @@ public class keychains_controller extends AbstractScript {
         this.setByteList(16, "bigquery", this.getEncoding0());
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(keychains_controller self, ThreadContext context, IRubyObject selfArg, IRubyObject[] args, Block block) {
         return class_0$RUBY$KeychainsController(self, context, self.getConstant(context, "ApplicationController", 15), Block.NULL_BLOCK);
     }
@@ -89,7 +89,7 @@ public class keychains_controller extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "index", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "index", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$index(keychains_controller self, ThreadContext context, IRubyObject selfArg, Block block) {
         CallSite callSite = self.getCallSite(11);
         Ruby runtime = context.runtime;
@@ -104,7 +104,7 @@ public class keychains_controller extends AbstractScript {
         return method__1$RUBY$index(self, context, selfArg, block);
     }
     
-    @JRubyMethod(name = "delete", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "delete", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$delete(keychains_controller self, ThreadContext context, IRubyObject selfArg, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(self.getCallSite(13).call(context, selfArg, self.getCallSite(14).call(context, selfArg, self.getCallSite(15).call(context, selfArg, selfArg), self.getSymbol6(context.runtime, ""))));
@@ -122,7 +122,7 @@ public class keychains_controller extends AbstractScript {
         return method__2$RUBY$delete(self, context, selfArg, block);
     }
     
-    @JRubyMethod(name = "test", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "test", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$test(keychains_controller self, ThreadContext context, IRubyObject selfArg, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(self.getCallSite(20).call(context, selfArg, self.getCallSite(21).call(context, selfArg, self.getCallSite(22).call(context, selfArg, selfArg), self.getSymbol6(context.runtime, ""))));
@@ -167,7 +167,7 @@ public class keychains_controller extends AbstractScript {
         return method__3$RUBY$test(self, context, selfArg, block);
     }
     
-    @JRubyMethod(name = "associate_workbook", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "associate_workbook", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$associate_workbook(keychains_controller self, ThreadContext context, IRubyObject selfArg, Block block) {
         return self.getCallSite(37).call(context, selfArg, selfArg, self.getCallSite(38).call(context, selfArg, selfArg), self.getString5(context.runtime, 32));
     }
@@ -177,7 +177,7 @@ public class keychains_controller extends AbstractScript {
         return method__4$RUBY$associate_workbook(self, context, selfArg, block);
     }
     
-    @JRubyMethod(name = "associate_datasource", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "associate_datasource", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$associate_datasource(keychains_controller self, ThreadContext context, IRubyObject selfArg, Block block) {
         return self.getCallSite(39).call(context, selfArg, selfArg, self.getCallSite(40).call(context, selfArg, selfArg), self.getString6(context.runtime, 32));
     }
@@ -187,7 +187,7 @@ public class keychains_controller extends AbstractScript {
         return method__5$RUBY$associate_datasource(self, context, selfArg, block);
     }
     
-    @JRubyMethod(name = "dissociate_workbook", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "dissociate_workbook", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$dissociate_workbook(keychains_controller self, ThreadContext context, IRubyObject selfArg, Block block) {
         return self.getCallSite(41).call(context, selfArg, selfArg, self.getCallSite(42).call(context, selfArg, selfArg), self.getString5(context.runtime, 32));
     }
@@ -197,7 +197,7 @@ public class keychains_controller extends AbstractScript {
         return method__6$RUBY$dissociate_workbook(self, context, selfArg, block);
     }
     
-    @JRubyMethod(name = "dissociate_datasource", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "dissociate_datasource", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$dissociate_datasource(keychains_controller self, ThreadContext context, IRubyObject selfArg, Block block) {
         return self.getCallSite(43).call(context, selfArg, selfArg, self.getCallSite(44).call(context, selfArg, selfArg), self.getString6(context.runtime, 32));
     }
@@ -207,7 +207,7 @@ public class keychains_controller extends AbstractScript {
         return method__7$RUBY$dissociate_datasource(self, context, selfArg, block);
     }
     
-    @JRubyMethod(name = "oauth_credentials", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "oauth_credentials", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$oauth_credentials(keychains_controller self, ThreadContext context, IRubyObject selfArg, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(self.getCallSite(45).call(context, selfArg, self.getConstant1(context, "ConfigurationSupport")));
@@ -249,7 +249,7 @@ public class keychains_controller extends AbstractScript {
         return method__8$RUBY$oauth_credentials(self, context, selfArg, block);
     }
     
-    @JRubyMethod(name = "managed_keychains", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "managed_keychains", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$managed_keychains(keychains_controller self, ThreadContext context, IRubyObject selfArg, Block block) {
         context.getCurrentScope();
         Ruby runtime = context.runtime;
@@ -308,7 +308,7 @@ public class keychains_controller extends AbstractScript {
         return method__9$RUBY$managed_keychains(self, context, selfArg, block);
     }
     
-    @JRubyMethod(name = "handle_add_key_usage", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "handle_add_key_usage", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$handle_add_key_usage(keychains_controller self, ThreadContext context, IRubyObject selfArg, IRubyObject resourceService, IRubyObject resourceName, Block block) {
         DynamicScope locals = context.getCurrentScope();
         IRubyObject[] values = locals.getValues();
@@ -378,7 +378,7 @@ public class keychains_controller extends AbstractScript {
         return method__12$RUBY$handle_add_key_usage(self, context, selfArg, realArgs[0], realArgs[1], block);
     }
     
-    @JRubyMethod(name = "handle_remove_key_usage", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "handle_remove_key_usage", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$handle_remove_key_usage(keychains_controller self, ThreadContext context, IRubyObject selfArg, IRubyObject resourceService, IRubyObject resourceName, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(resourceService);
@@ -419,7 +419,7 @@ public class keychains_controller extends AbstractScript {
         return method__13$RUBY$handle_remove_key_usage(self, context, selfArg, realArgs[0], realArgs[1], block);
     }
     
-    @JRubyMethod(name = "get_user_keychains", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_user_keychains", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$get_user_keychains(keychains_controller self, ThreadContext context, IRubyObject selfArg, Block block) {
         DynamicScope locals = context.getCurrentScope();
         RuntimeHelpers.fillNil(locals.getValues(), context.runtime);

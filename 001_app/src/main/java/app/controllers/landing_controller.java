@@ -30,7 +30,7 @@ public class landing_controller extends AbstractScript {
         setByteList(0,"landing/login_complete.html",getEncoding0());
         setByteList(1,", *",getEncoding0());
     }
-    @JRubyMethod(name = "__file__", required = 0, optional = 0, rest = -2, frame = true)
+    @JRubyMethod(name = "__file__", required = 0, optional = 0, rest = true, frame = true)
     public static IRubyObject __file__(landing_controller scriptObject, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return defineLandingController(scriptObject, context, scriptObject.getConstant5(context,"ApplicationController"), Block.NULL_BLOCK);
     }
@@ -57,7 +57,7 @@ public class landing_controller extends AbstractScript {
         finally {context.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "index", required = 0, optional = 0, rest = -1, frame = true)
+    @JRubyMethod(name = "index", required = 0, optional = 0, rest = false, frame = true)
     public static IRubyObject method__1$RUBY$index(landing_controller scriptObject, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result;
         if (!scriptObject.getCallSite3().call(context, self, scriptObject.getConstant1(context,"ConfigurationSupport")).isTrue()) {
@@ -72,21 +72,21 @@ public class landing_controller extends AbstractScript {
     public static IRubyObject method__1$RUBY$index(landing_controller scriptObject, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 0);return method__1$RUBY$index(scriptObject, context, self, block);
     }
-    @JRubyMethod(name = "login_complete", required = 0, optional = 0, rest = -1, frame = true)
+    @JRubyMethod(name = "login_complete", required = 0, optional = 0, rest = false, frame = true)
     public static IRubyObject method__2$RUBY$login_complete(landing_controller scriptObject, ThreadContext context, IRubyObject self, Block block) {
         return scriptObject.getCallSite(25).call(context, self, self, RuntimeHelpers.constructHash(context.runtime, scriptObject.getSymbol(context.runtime, 13,"template"), scriptObject.getString0(context.runtime,32)));
     }
     public static IRubyObject method__2$RUBY$login_complete(landing_controller scriptObject, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 0);return method__2$RUBY$login_complete(scriptObject, context, self, block);
     }
-    @JRubyMethod(name = "worker_hosts", required = 0, optional = 0, rest = -1, frame = true)
+    @JRubyMethod(name = "worker_hosts", required = 0, optional = 0, rest = false, frame = true)
     public static IRubyObject method__3$RUBY$worker_hosts(landing_controller scriptObject, ThreadContext context, IRubyObject self, Block block) {
         return RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@WORKER_HOSTS");
     }
     public static IRubyObject method__3$RUBY$worker_hosts(landing_controller scriptObject, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 0);return method__3$RUBY$worker_hosts(scriptObject, context, self, block);
     }
-    @JRubyMethod(name = "intra_cluster?", required = 0, optional = 0, rest = -1, frame = true)
+    @JRubyMethod(name = "intra_cluster?", required = 0, optional = 0, rest = false, frame = true)
     public static IRubyObject method__4$RUBY$intra_cluster_p_(landing_controller scriptObject, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope dynamicScope;
         (dynamicScope = context.getCurrentScope()).setValueZeroDepthZero(scriptObject.getCallSite(30).call(context, self, self));

@@ -99,7 +99,7 @@ public class licensing_controller extends AbstractScript {
         setByteList(58, "guest", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(licensing_controller $self, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return class_0$RUBY$LicensingController($self, context, $self.getConstant(context, "ApplicationController", 38), Block.NULL_BLOCK);
     }
@@ -139,7 +139,7 @@ public class licensing_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$initialize(licensing_controller $self, ThreadContext context, IRubyObject self, Block block) {
         $self.getCallSite5().callVarargs(context, self, self, RuntimeHelpers.getArgValues(context), block);
         return $self.setVariable0(context.runtime, "@title", self, $self.getCallSite6().call(context, self, $self.getConstant3(context, ""), $self.getString0(context.runtime, 32)));
@@ -149,7 +149,7 @@ public class licensing_controller extends AbstractScript {
         return method__1$RUBY$initialize($self, context, self, block);
     }
 
-    @JRubyMethod(name = "index", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "index", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$index(licensing_controller $self, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope currentScope;
         currentScope = context.getCurrentScope();
@@ -206,7 +206,7 @@ public class licensing_controller extends AbstractScript {
         return method__2$RUBY$index($self, context, self, block);
     }
 
-    @JRubyMethod(name = "show", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "show", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$show(licensing_controller $self, ThreadContext context, IRubyObject self, Block block) {
         return $self.getCallSite(25).call(context, self, self, RuntimeHelpers.constructHash(context.runtime, $self.getSymbol2(context.runtime, "template"), $self.getString5(context.runtime, 32), $self.getSymbol(context.runtime, 10, "status"), $self.getFixnum0(context.runtime, 404)));
     }
@@ -215,7 +215,7 @@ public class licensing_controller extends AbstractScript {
         return method__3$RUBY$show($self, context, self, block);
     }
 
-    @JRubyMethod(name = "new", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "new", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$new(licensing_controller $self, ThreadContext context, IRubyObject self, Block block) {
         return $self.setVariable2(context.runtime, "@title", self, $self.getCallSite(26).call(context, self, $self.getConstant7(context, ""), $self.getString6(context.runtime, 32)));
     }
@@ -224,7 +224,7 @@ public class licensing_controller extends AbstractScript {
         return method__4$RUBY$new($self, context, self, block);
     }
 
-    @JRubyMethod(name = "roles", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "roles", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$roles(licensing_controller $self, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject partial_vars;
         partial_vars = context.nil;
@@ -237,7 +237,7 @@ public class licensing_controller extends AbstractScript {
         return method__5$RUBY$roles($self, context, self, block);
     }
 
-    @JRubyMethod(name = "periodic_checks", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "periodic_checks", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$periodic_checks(licensing_controller $self, ThreadContext context, IRubyObject self, Block block) {
         $self.getCallSite(30).call(context, self, $self.getCallSite(31).call(context, self, self), $self.getCallSite(32).call(context, self, $self.getCallSite(33).call(context, self, self), $self.getSymbol(context.runtime, 12, "user_id")), $self.getCallSite(34).call(context, self, $self.getCallSite(35).call(context, self, self), $self.getSymbol(context.runtime, 13, "force_fail_for_test")));
         return $self.getCallSite(36).call(context, self, self, RuntimeHelpers.constructHash(context.runtime, $self.getSymbol2(context.runtime, "template"), $self.getString9(context.runtime, 32), $self.getSymbol9(context.runtime, "layout"), context.runtime.getFalse()));
@@ -247,7 +247,7 @@ public class licensing_controller extends AbstractScript {
         return method__6$RUBY$periodic_checks($self, context, self, block);
     }
 
-    @JRubyMethod(name = "add_multi_select_options", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_multi_select_options", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$add_multi_select_options(licensing_controller $self, ThreadContext context, IRubyObject self, IRubyObject selection, Block block) {
         DynamicScope currentScope;
         currentScope = context.getCurrentScope();
@@ -320,7 +320,7 @@ public class licensing_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$initialize(licensing_controller $self, ThreadContext context, IRubyObject self, IRubyObject idx, IRubyObject prod, Block block) {
         $self.setVariable6(context.runtime, "@idx", self, idx);
         return $self.setVariable7(context.runtime, "@prod", self, prod);
@@ -330,7 +330,7 @@ public class licensing_controller extends AbstractScript {
         return method__9$RUBY$initialize($self, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "id", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "id", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$id(licensing_controller $self, ThreadContext context, IRubyObject self, Block block) {
         return $self.getVariable7(context.runtime, "@idx", self);
     }
@@ -339,7 +339,7 @@ public class licensing_controller extends AbstractScript {
         return method__10$RUBY$id($self, context, self, block);
     }
 
-    @JRubyMethod(name = "serial", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "serial", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$serial(licensing_controller $self, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result;
         if (($self.getCallSite(47).call(context, self, $self.getVariable8(context.runtime, "@prod", self))).isTrue()) {
@@ -365,7 +365,7 @@ public class licensing_controller extends AbstractScript {
         return method__11$RUBY$serial($self, context, self, block);
     }
 
-    @JRubyMethod(name = "interactor", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "interactor", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$interactor(licensing_controller $self, ThreadContext context, IRubyObject self, Block block) {
         return $self.getCallSite(62).call(context, self, $self.getVariable(context.runtime, 17, "@prod", self));
     }
@@ -374,7 +374,7 @@ public class licensing_controller extends AbstractScript {
         return method__12$RUBY$interactor($self, context, self, block);
     }
 
-    @JRubyMethod(name = "viewer", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "viewer", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$viewer(licensing_controller $self, ThreadContext context, IRubyObject self, Block block) {
         return $self.getCallSite(63).call(context, self, $self.getVariable(context.runtime, 18, "@prod", self));
     }
@@ -383,7 +383,7 @@ public class licensing_controller extends AbstractScript {
         return method__13$RUBY$viewer($self, context, self, block);
     }
 
-    @JRubyMethod(name = "cores", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "cores", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$cores(licensing_controller $self, ThreadContext context, IRubyObject self, Block block) {
         return $self.getCallSite(64).call(context, self, $self.getVariable(context.runtime, 19, "@prod", self));
     }
@@ -392,7 +392,7 @@ public class licensing_controller extends AbstractScript {
         return method__14$RUBY$cores($self, context, self, block);
     }
 
-    @JRubyMethod(name = "guest", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "guest", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$guest(licensing_controller $self, ThreadContext context, IRubyObject self, Block block) {
         return $self.getCallSite(65).call(context, self, $self.getVariable(context.runtime, 20, "@prod", self));
     }
@@ -401,7 +401,7 @@ public class licensing_controller extends AbstractScript {
         return method__15$RUBY$guest($self, context, self, block);
     }
 
-    @JRubyMethod(name = "gbrand", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "gbrand", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__16$RUBY$gbrand(licensing_controller $self, ThreadContext context, IRubyObject self, Block block) {
         return $self.getCallSite(66).call(context, self, $self.getVariable(context.runtime, 21, "@prod", self));
     }
@@ -410,7 +410,7 @@ public class licensing_controller extends AbstractScript {
         return method__16$RUBY$gbrand($self, context, self, block);
     }
 
-    @JRubyMethod(name = "expiration", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "expiration", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__17$RUBY$expiration(licensing_controller $self, ThreadContext context, IRubyObject self, Block block) {
         return $self.getCallSite(67).call(context, self, $self.getCallSite(68).call(context, self, $self.getVariable(context.runtime, 22, "@prod", self)));
     }
@@ -419,7 +419,7 @@ public class licensing_controller extends AbstractScript {
         return method__17$RUBY$expiration($self, context, self, block);
     }
 
-    @JRubyMethod(name = "maintenance", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "maintenance", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__18$RUBY$maintenance(licensing_controller $self, ThreadContext context, IRubyObject self, Block block) {
         return $self.getCallSite(69).call(context, self, $self.getCallSite(70).call(context, self, $self.getVariable(context.runtime, 23, "@prod", self)));
     }
@@ -428,7 +428,7 @@ public class licensing_controller extends AbstractScript {
         return method__18$RUBY$maintenance($self, context, self, block);
     }
 
-    @JRubyMethod(name = "valid", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "valid", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__19$RUBY$valid(licensing_controller $self, ThreadContext context, IRubyObject self, Block block) {
         return $self.getCallSite(71).call(context, self, $self.getVariable(context.runtime, 24, "@prod", self));
     }
@@ -437,7 +437,7 @@ public class licensing_controller extends AbstractScript {
         return method__19$RUBY$valid($self, context, self, block);
     }
 
-    @JRubyMethod(name = "[]", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "[]", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__20$RUBY$_aref_(licensing_controller $self, ThreadContext context, IRubyObject self, IRubyObject key, Block block) {
         return $self.getCallSite(72).call(context, self, self, key);
     }
@@ -450,7 +450,7 @@ public class licensing_controller extends AbstractScript {
         return class_8$RUBY$ProductWrapper($self, context, self, block);
     }
 
-    @JRubyMethod(name = "get_items_for_params", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_items_for_params", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__21$RUBY$get_items_for_params(licensing_controller $self, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope currentScope;
         currentScope = context.getCurrentScope();
@@ -511,7 +511,7 @@ public class licensing_controller extends AbstractScript {
         return method__21$RUBY$get_items_for_params($self, context, self, block);
     }
 
-    @JRubyMethod(name = "setup_for_index", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "setup_for_index", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__22$RUBY$setup_for_index(licensing_controller $self, ThreadContext context, IRubyObject self, Block block) {
         $self.setVariable8(context.runtime, "@licenses", self, $self.getCallSite(106).call(context, self, self));
         $self.setVariable9(context.runtime, "@ids", self, $self.getCallSite(107).callIter(context, self, $self.getVariable(context.runtime, 25, "@licenses", self), RuntimeHelpers.createBlock(context, self, $self.getBlockBody7(context, "block_7$RUBY$setup_for_index,1,c,false,2,app/controllers/licensing_controller.rb,177,false"))));
@@ -544,7 +544,7 @@ public class licensing_controller extends AbstractScript {
         return method__22$RUBY$setup_for_index($self, context, self, block);
     }
 
-    @JRubyMethod(name = "setup_for_roles", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "setup_for_roles", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__23$RUBY$setup_for_roles(licensing_controller $self, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope currentScope;
         currentScope = context.getCurrentScope();
@@ -589,7 +589,7 @@ public class licensing_controller extends AbstractScript {
         return method__23$RUBY$setup_for_roles($self, context, self, block);
     }
 
-    @JRubyMethod(name = "setup_for_cores", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "setup_for_cores", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__24$RUBY$setup_for_cores(licensing_controller $self, ThreadContext context, IRubyObject self, Block block) {
         $self.getCallSite(134).call(context, self, self, $self.getString(context.runtime, 33, 32));
         RubyHash options = RuntimeHelpers.constructHash(context.runtime, $self.getSymbol(context.runtime, 22, "actionbar_is_on"), context.runtime.getFalse(), $self.getSymbol(context.runtime, 21, "actionbar_is_locked"), context.runtime.getTrue(), $self.getSymbol(context.runtime, 29, "controller_path"), $self.getString(context.runtime, 27, 32));
@@ -611,7 +611,7 @@ public class licensing_controller extends AbstractScript {
         return method__24$RUBY$setup_for_cores($self, context, self, block);
     }
 
-    @JRubyMethod(name = "prepare_variables_for_partial", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "prepare_variables_for_partial", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__25$RUBY$prepare_variables_for_partial(licensing_controller $self, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope currentScope;
         currentScope = context.getCurrentScope();
@@ -650,7 +650,7 @@ public class licensing_controller extends AbstractScript {
         return method__25$RUBY$prepare_variables_for_partial($self, context, self, block);
     }
 
-    @JRubyMethod(name = "match_templates", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "match_templates", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__26$RUBY$match_templates(licensing_controller $self, ThreadContext context, IRubyObject self, Block block) {
         return $self.getCallSite(159).call(context, self, self);
     }

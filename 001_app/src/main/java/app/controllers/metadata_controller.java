@@ -39,7 +39,7 @@ public class metadata_controller extends AbstractScript {
                 setByteList(4, "workbook_id",getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(metadata_controller recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return class_0$RUBY$MetadataController(recv,context,recv.getConstant3(context,"ApplicationController"),Block.NULL_BLOCK);
     }
@@ -63,7 +63,7 @@ public class metadata_controller extends AbstractScript {
 
     // Picks @type and @object from whichever of view_id, datasource_id or workbook_id is given,
     // then renders the metadata template when an object was found.
-    @JRubyMethod(name = "index", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "index", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$index(metadata_controller recv, ThreadContext context, IRubyObject self, Block block) {
         
         if ((recv.getCallSite0().call(context, self, recv.getCallSite1().call(context, self, self),recv.getString0(context.runtime, 32))).isTrue()) {

@@ -26,7 +26,7 @@ public class notifications_controller extends org.jruby.ast.executable.AbstractS
     }
     
     
-    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static org.jruby.runtime.builtin.IRubyObject __file__(notifications_controller _self, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {
     return class_0$RUBY$NotificationsController(_self, context, _self.getConstant(context, "ApplicationController", 24), Block.NULL_BLOCK);
     }
@@ -79,7 +79,7 @@ public class notifications_controller extends org.jruby.ast.executable.AbstractS
         }
     }
     
-    @org.jruby.anno.JRubyMethod(name = "pre_login", frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "pre_login", frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__1$RUBY$pre_login(notifications_controller _self, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
     return _self.getCallSite(37).call(context, self, self, _self.getConstantFrom1(RuntimeHelpers.checkIsModule(_self.getConstant0(context, "NotificationArea")), context, "PreLogin"), context.nil);
     }
@@ -88,7 +88,7 @@ public class notifications_controller extends org.jruby.ast.executable.AbstractS
         return method__1$RUBY$pre_login(_self, context, self, block);
     }
     
-    @org.jruby.anno.JRubyMethod(name = "post_login", frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "post_login", frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__2$RUBY$post_login(notifications_controller _self, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         org.jruby.runtime.DynamicScope dynamicVariables = context.getCurrentScope();
         org.jruby.runtime.builtin.IRubyObject destination = _self.getCallSite(38).call(context, self, _self.getCallSite(39).call(context, self, self), _self.getSymbol6(context.getRuntime(), "destination"));
@@ -127,7 +127,7 @@ public class notifications_controller extends org.jruby.ast.executable.AbstractS
         return method__2$RUBY$post_login(_self, context, self, block);
     }
     
-    @org.jruby.anno.JRubyMethod(name = "content", frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "content", frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__3$RUBY$content(notifications_controller _self, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         org.jruby.runtime.DynamicScope dynamicVariables = context.getCurrentScope();
         if (_self.getCallSite(50).call(context, self, self).isTrue()) {
@@ -147,7 +147,7 @@ public class notifications_controller extends org.jruby.ast.executable.AbstractS
         return method__3$RUBY$content(_self, context, self, block);
     }
     
-    @org.jruby.anno.JRubyMethod(name = "hide_content", frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "hide_content", frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__4$RUBY$hide_content(notifications_controller _self, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         _self.getCallSite(57).call(context, self, self);
         context.pollThreadEvents();
@@ -158,7 +158,7 @@ public class notifications_controller extends org.jruby.ast.executable.AbstractS
         return method__4$RUBY$hide_content(_self, context, self, block);
     }
     
-    @org.jruby.anno.JRubyMethod(name = "getting_started", frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "getting_started", frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__5$RUBY$getting_started(notifications_controller _self, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         org.jruby.runtime.DynamicScope dynamicVariables = context.getCurrentScope();
         dynamicVariables.setValueZeroDepthZero(_self.getCallSite(59).call(context, self, _self.getCallSite(60).call(context, self, _self.getVariable2(context.getRuntime(), "@cur_user", self))));
@@ -195,7 +195,7 @@ public class notifications_controller extends org.jruby.ast.executable.AbstractS
         return method__5$RUBY$getting_started(_self, context, self, block);
     }
     
-    @org.jruby.anno.JRubyMethod(name = "create_user_info", frame = true, required = 1, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "create_user_info", frame = true, required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__6$RUBY$create_user_info(notifications_controller _self, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject user, org.jruby.runtime.Block block) {
         org.jruby.runtime.builtin.IRubyObject nil = context.nil;
         org.jruby.runtime.builtin.IRubyObject java_user_info = _self.getCallSite(73).call(context, self, _self.getConstantFrom(RuntimeHelpers.checkIsModule(_self.getConstant(context, "INotificationService", 18)), context, "UserInfo", 19));
@@ -210,7 +210,7 @@ public class notifications_controller extends org.jruby.ast.executable.AbstractS
         return method__6$RUBY$create_user_info(_self, context, self, args[0], block);
     }
     
-    @org.jruby.anno.JRubyMethod(name = "render_area_metadata", frame = true, required = 2, optional = 1, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "render_area_metadata", frame = true, required = 2, optional = 1, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__7$RUBY$render_area_metadata(notifications_controller _self, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {
         org.jruby.runtime.builtin.IRubyObject nil = context.nil;
         org.jruby.runtime.builtin.IRubyObject notification_data = nil;

@@ -75,7 +75,7 @@ super.runtimeCache = new RuntimeCache();
 ((AbstractScript)this).setByteList(19, "shared/error.xml", getEncoding0());
 ((AbstractScript)this).setByteList(38, "users.show.messages.start_page_updated", getEncoding0());
 }
-@JRubyMethod(name="__file__", frame=true, optional=0, rest=-2)
+@JRubyMethod(name="__file__", frame=true, optional=0, rest=true)
 public static IRubyObject __file__(prefs_controller recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {return class_0$RUBY$PrefsController(recv, context, recv.getConstant(context, "ApplicationController", 56), Block.NULL_BLOCK);
 }
 public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {return __file__(this, context, self, args, block);
@@ -132,7 +132,7 @@ return RuntimeHelpers.def(context, clazz, recv, "reload_via_redirect", "method__
 context.postCompiledClass();
 }
 }
-@JRubyMethod(name="update_persistent_display_settings", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="update_persistent_display_settings", frame=true, optional=0, rest=false)
 public static IRubyObject method__1$RUBY$update_persistent_display_settings(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 IRubyObject prefs = context.nil;
 prefs = recv.getCallSite9().call(context, self, self);
@@ -142,7 +142,7 @@ public static IRubyObject method__1$RUBY$update_persistent_display_settings(pref
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__1$RUBY$update_persistent_display_settings(recv, context, self, block);
 }
-@JRubyMethod(name="profile_on", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="profile_on", frame=true, optional=0, rest=false)
 public static IRubyObject method__2$RUBY$profile_on(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 if (recv.getCallSite(13).call(context, self, recv.getConstant2(context, "AppConfig"), recv.getString4(context.runtime, 32)).isTrue()) {
 recv.getCallSite(14).call(context, self, recv.getConstant3(context, "RubyProf"));
@@ -154,7 +154,7 @@ public static IRubyObject method__2$RUBY$profile_on(prefs_controller recv, Threa
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__2$RUBY$profile_on(recv, context, self, block);
 }
-@JRubyMethod(name="profile_off", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="profile_off", frame=true, optional=0, rest=false)
 public static IRubyObject method__3$RUBY$profile_off(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 DynamicScope scope = context.getCurrentScope();
 IRubyObject[] _lvars = scope.getValues();
@@ -174,7 +174,7 @@ public static IRubyObject method__3$RUBY$profile_off(prefs_controller recv, Thre
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__3$RUBY$profile_off(recv, context, self, block);
 }
-@JRubyMethod(name="thumbnails", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="thumbnails", frame=true, optional=0, rest=false)
 public static IRubyObject method__4$RUBY$thumbnails(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 if (RuntimeHelpers.negate(recv.getCallSite(27).call(context, self, recv.getCallSite(28).call(context, self, recv.getCallSite(29).call(context, self, self), recv.getSymbol(context.runtime, 27, "display_mode")), recv.getString9(context.runtime, 32)), context.runtime).isTrue()) {
 {
@@ -189,7 +189,7 @@ public static IRubyObject method__4$RUBY$thumbnails(prefs_controller recv, Threa
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__4$RUBY$thumbnails(recv, context, self, block);
 }
-@JRubyMethod(name="text", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="text", frame=true, optional=0, rest=false)
 public static IRubyObject method__5$RUBY$text(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 if (RuntimeHelpers.negate(recv.getCallSite(39).call(context, self, recv.getCallSite(40).call(context, self, recv.getCallSite(41).call(context, self, self), recv.getSymbol(context.runtime, 27, "display_mode")), recv.getString(context.runtime, 10, 32)), context.runtime).isTrue()) {
 {
@@ -204,7 +204,7 @@ public static IRubyObject method__5$RUBY$text(prefs_controller recv, ThreadConte
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__5$RUBY$text(recv, context, self, block);
 }
-@JRubyMethod(name="toggle_display_of_admin_sidebar", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="toggle_display_of_admin_sidebar", frame=true, optional=0, rest=false)
 public static IRubyObject method__6$RUBY$toggle_display_of_admin_sidebar(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 {
 IRubyObject target = recv.getCallSite(51).call(context, self, self);
@@ -216,7 +216,7 @@ public static IRubyObject method__6$RUBY$toggle_display_of_admin_sidebar(prefs_c
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__6$RUBY$toggle_display_of_admin_sidebar(recv, context, self, block);
 }
-@JRubyMethod(name="toggle_display_of_favorites_sidebar", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="toggle_display_of_favorites_sidebar", frame=true, optional=0, rest=false)
 public static IRubyObject method__7$RUBY$toggle_display_of_favorites_sidebar(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 {
 IRubyObject target = recv.getCallSite(57).call(context, self, self);
@@ -228,7 +228,7 @@ public static IRubyObject method__7$RUBY$toggle_display_of_favorites_sidebar(pre
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__7$RUBY$toggle_display_of_favorites_sidebar(recv, context, self, block);
 }
-@JRubyMethod(name="toggle_display_of_mru_sidebar", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="toggle_display_of_mru_sidebar", frame=true, optional=0, rest=false)
 public static IRubyObject method__8$RUBY$toggle_display_of_mru_sidebar(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 {
 IRubyObject target = recv.getCallSite(63).call(context, self, self);
@@ -240,7 +240,7 @@ public static IRubyObject method__8$RUBY$toggle_display_of_mru_sidebar(prefs_con
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__8$RUBY$toggle_display_of_mru_sidebar(recv, context, self, block);
 }
-@JRubyMethod(name="toggle_display_of_thin_header", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="toggle_display_of_thin_header", frame=true, optional=0, rest=false)
 public static IRubyObject method__9$RUBY$toggle_display_of_thin_header(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 {
 IRubyObject target = recv.getCallSite(69).call(context, self, self);
@@ -252,7 +252,7 @@ public static IRubyObject method__9$RUBY$toggle_display_of_thin_header(prefs_con
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__9$RUBY$toggle_display_of_thin_header(recv, context, self, block);
 }
-@JRubyMethod(name="toggle_usage_mode", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="toggle_usage_mode", frame=true, optional=0, rest=false)
 public static IRubyObject method__10$RUBY$toggle_usage_mode(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 {
 IRubyObject target = recv.getCallSite(75).call(context, self, self);
@@ -264,7 +264,7 @@ public static IRubyObject method__10$RUBY$toggle_usage_mode(prefs_controller rec
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__10$RUBY$toggle_usage_mode(recv, context, self, block);
 }
-@JRubyMethod(name="hide_motd", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="hide_motd", frame=true, optional=0, rest=false)
 public static IRubyObject method__11$RUBY$hide_motd(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 {
 IRubyObject target = recv.getCallSite(82).call(context, self, self);
@@ -279,7 +279,7 @@ public static IRubyObject method__11$RUBY$hide_motd(prefs_controller recv, Threa
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__11$RUBY$hide_motd(recv, context, self, block);
 }
-@JRubyMethod(name="rows_per_page", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="rows_per_page", frame=true, optional=0, rest=false)
 public static IRubyObject method__12$RUBY$rows_per_page(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 DynamicScope scope = context.getCurrentScope();
 scope.setValueZeroDepthZero(recv.getCallSite(86).call(context, self, recv.getConstant(context, "PageSize", 16), recv.getCallSite(87).call(context, self, self)));
@@ -291,7 +291,7 @@ public static IRubyObject method__12$RUBY$rows_per_page(prefs_controller recv, T
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__12$RUBY$rows_per_page(recv, context, self, block);
 }
-@JRubyMethod(name="thumbnails_per_page", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="thumbnails_per_page", frame=true, optional=0, rest=false)
 public static IRubyObject method__13$RUBY$thumbnails_per_page(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 DynamicScope scope = context.getCurrentScope();
 scope.setValueZeroDepthZero(recv.getCallSite(95).call(context, self, recv.getConstant(context, "PageSize", 18), recv.getCallSite(96).call(context, self, self)));
@@ -303,7 +303,7 @@ public static IRubyObject method__13$RUBY$thumbnails_per_page(prefs_controller r
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__13$RUBY$thumbnails_per_page(recv, context, self, block);
 }
-@JRubyMethod(name="projects_per_page", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="projects_per_page", frame=true, optional=0, rest=false)
 public static IRubyObject method__14$RUBY$projects_per_page(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 DynamicScope scope = context.getCurrentScope();
 scope.setValueZeroDepthZero(recv.getCallSite(104).call(context, self, recv.getConstant(context, "PageSize", 20), recv.getCallSite(105).call(context, self, self)));
@@ -315,7 +315,7 @@ public static IRubyObject method__14$RUBY$projects_per_page(prefs_controller rec
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__14$RUBY$projects_per_page(recv, context, self, block);
 }
-@JRubyMethod(name="links_per_page", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="links_per_page", frame=true, optional=0, rest=false)
 public static IRubyObject method__15$RUBY$links_per_page(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 DynamicScope scope = context.getCurrentScope();
 scope.setValueZeroDepthZero(recv.getCallSite(113).call(context, self, recv.getConstant(context, "PageSize", 22), recv.getCallSite(114).call(context, self, self)));
@@ -327,7 +327,7 @@ public static IRubyObject method__15$RUBY$links_per_page(prefs_controller recv, 
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__15$RUBY$links_per_page(recv, context, self, block);
 }
-@JRubyMethod(name="embedding", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="embedding", frame=true, optional=0, rest=false)
 public static IRubyObject method__16$RUBY$embedding(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 DynamicScope scope = context.getCurrentScope();
 recv.getCallSite(122).call(context, self, self);
@@ -374,7 +374,7 @@ public static IRubyObject method__16$RUBY$embedding(prefs_controller recv, Threa
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__16$RUBY$embedding(recv, context, self, block);
 }
-@JRubyMethod(name="correct_page_number", frame=true, required=2, optional=0, rest=-1)
+@JRubyMethod(name="correct_page_number", frame=true, required=2, optional=0, rest=false)
 public static IRubyObject method__17$RUBY$correct_page_number(prefs_controller recv, ThreadContext context, IRubyObject self, IRubyObject ipp, IRubyObject old_ipp, Block block) {
 DynamicScope scope = context.getCurrentScope();
 scope.setValueZeroDepthZero(ipp);
@@ -402,7 +402,7 @@ public static IRubyObject method__17$RUBY$correct_page_number(prefs_controller r
 RuntimeHelpers.checkArgumentCount(context, args, 2);
 return method__17$RUBY$correct_page_number(recv, context, self, args[0], args[1], block);
 }
-@JRubyMethod(name="toggle_global_setting", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="toggle_global_setting", frame=true, optional=0, rest=false)
 public static IRubyObject method__18$RUBY$toggle_global_setting(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 DynamicScope scope = context.getCurrentScope();
 scope.setValueZeroDepthZero(recv.getCallSite(170).call(context, self, recv.getCallSite(171).call(context, self, self), recv.getString(context.runtime, 15, 32)));
@@ -413,7 +413,7 @@ public static IRubyObject method__18$RUBY$toggle_global_setting(prefs_controller
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__18$RUBY$toggle_global_setting(recv, context, self, block);
 }
-@JRubyMethod(name="set_global_setting", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="set_global_setting", frame=true, optional=0, rest=false)
 public static IRubyObject method__19$RUBY$set_global_setting(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 DynamicScope scope = context.getCurrentScope();
 IRubyObject which = recv.getCallSite(174).call(context, self, recv.getCallSite(175).call(context, self, self), recv.getString(context.runtime, 15, 32));
@@ -482,7 +482,7 @@ public static IRubyObject method__19$RUBY$set_global_setting(prefs_controller re
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__19$RUBY$set_global_setting(recv, context, self, block);
 }
-@JRubyMethod(name="record_usage", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="record_usage", frame=true, optional=0, rest=false)
 public static IRubyObject method__20$RUBY$record_usage(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 DynamicScope scope = context.getCurrentScope();
 scope.setValueZeroDepthZero(recv.getCallSite(188).call(context, self, recv.getCallSite(189).call(context, self, self), recv.getSymbol(context.runtime, 45, "utype")));
@@ -559,7 +559,7 @@ public static IRubyObject method__20$RUBY$record_usage(prefs_controller recv, Th
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__20$RUBY$record_usage(recv, context, self, block);
 }
-@JRubyMethod(name="clear_saved_pws", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="clear_saved_pws", frame=true, optional=0, rest=false)
 public static IRubyObject method__22$RUBY$clear_saved_pws(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 DynamicScope scope = context.getCurrentScope();
 scope.setValueZeroDepthZero(recv.getCallSite(208).call(context, self, self, recv.getCallSite(209).call(context, self, recv.getCallSite(210).call(context, self, recv.getConstant(context, "Keychain", 37)))));
@@ -593,7 +593,7 @@ public static IRubyObject method__22$RUBY$clear_saved_pws(prefs_controller recv,
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__22$RUBY$clear_saved_pws(recv, context, self, block);
 }
-@JRubyMethod(name="reset_all_settings", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="reset_all_settings", frame=true, optional=0, rest=false)
 public static IRubyObject method__23$RUBY$reset_all_settings(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 recv.getCallSite(236).call(context, self, recv.getConstant(context, "GlobalSetting", 45));
 return recv.getCallSite(237).call(context, self, self);
@@ -602,7 +602,7 @@ public static IRubyObject method__23$RUBY$reset_all_settings(prefs_controller re
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__23$RUBY$reset_all_settings(recv, context, self, block);
 }
-@JRubyMethod(name="user", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="user", frame=true, optional=0, rest=false)
 public static IRubyObject method__24$RUBY$user(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 return context.nil;
 }
@@ -610,7 +610,7 @@ public static IRubyObject method__24$RUBY$user(prefs_controller recv, ThreadCont
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__24$RUBY$user(recv, context, self, block);
 }
-@JRubyMethod(name="favorites", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="favorites", frame=true, optional=0, rest=false)
 public static IRubyObject method__25$RUBY$favorites(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 return context.nil;
 }
@@ -618,7 +618,7 @@ public static IRubyObject method__25$RUBY$favorites(prefs_controller recv, Threa
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__25$RUBY$favorites(recv, context, self, block);
 }
-@JRubyMethod(name="index", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="index", frame=true, optional=0, rest=false)
 public static IRubyObject method__26$RUBY$index(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 context.pollThreadEvents();
 if (recv.getCallSite(238).call(context, self, self, context.runtime.getFalse()).isTrue()) {
@@ -632,7 +632,7 @@ public static IRubyObject method__26$RUBY$index(prefs_controller recv, ThreadCon
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__26$RUBY$index(recv, context, self, block);
 }
-@JRubyMethod(name="set_language", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="set_language", frame=true, optional=0, rest=false)
 public static IRubyObject method__27$RUBY$set_language(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 DynamicScope scope = context.getCurrentScope();
 context.pollThreadEvents();
@@ -672,7 +672,7 @@ public static IRubyObject method__27$RUBY$set_language(prefs_controller recv, Th
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__27$RUBY$set_language(recv, context, self, block);
 }
-@JRubyMethod(name="set_global_language", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="set_global_language", frame=true, optional=0, rest=false)
 public static IRubyObject method__28$RUBY$set_global_language(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 DynamicScope scope = context.getCurrentScope();
 context.pollThreadEvents();
@@ -697,7 +697,7 @@ public static IRubyObject method__28$RUBY$set_global_language(prefs_controller r
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__28$RUBY$set_global_language(recv, context, self, block);
 }
-@JRubyMethod(name="root_relativize", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="root_relativize", frame=true, optional=0, rest=false)
 public static IRubyObject method__29$RUBY$root_relativize(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 // prefix params[:uri] with "/" when it is present and not already rooted
 IRubyObject condition = RuntimeHelpers.negate(recv.getCallSite(286).call(context, self, recv.getCallSite(287).call(context, self, recv.getCallSite(288).call(context, self, self), recv.getSymbol(context.runtime, 53, "uri"))), context.runtime);
@@ -713,7 +713,7 @@ public static IRubyObject method__29$RUBY$root_relativize(prefs_controller recv,
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__29$RUBY$root_relativize(recv, context, self, block);
 }
-@JRubyMethod(name="set_start_page", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="set_start_page", frame=true, optional=0, rest=false)
 public static IRubyObject method__30$RUBY$set_start_page(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 context.pollThreadEvents();
 if (recv.getCallSite(299).call(context, self, self, context.runtime.getFalse()).isTrue()) {
@@ -741,7 +741,7 @@ public static IRubyObject method__30$RUBY$set_start_page(prefs_controller recv, 
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__30$RUBY$set_start_page(recv, context, self, block);
 }
-@JRubyMethod(name="set_global_start_page", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="set_global_start_page", frame=true, optional=0, rest=false)
 public static IRubyObject method__31$RUBY$set_global_start_page(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 context.pollThreadEvents();
 if (recv.getCallSite(317).call(context, self, self, context.runtime.getFalse()).isTrue()) {
@@ -766,7 +766,7 @@ public static IRubyObject method__31$RUBY$set_global_start_page(prefs_controller
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__31$RUBY$set_global_start_page(recv, context, self, block);
 }
-@JRubyMethod(name="suppress_getting_started_notifications", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="suppress_getting_started_notifications", frame=true, optional=0, rest=false)
 public static IRubyObject method__32$RUBY$suppress_getting_started_notifications(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 {
 IRubyObject target = recv.getCallSite(333).call(context, self, self);
@@ -779,7 +779,7 @@ public static IRubyObject method__32$RUBY$suppress_getting_started_notifications
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__32$RUBY$suppress_getting_started_notifications(recv, context, self, block);
 }
-@JRubyMethod(name="reload_via_redirect", frame=true, optional=0, rest=-1)
+@JRubyMethod(name="reload_via_redirect", frame=true, optional=0, rest=false)
 public static IRubyObject method__33$RUBY$reload_via_redirect(prefs_controller recv, ThreadContext context, IRubyObject self, Block block) {
 DynamicScope scope = context.getCurrentScope();
 if (recv.getCallSite(341).call(context, self, recv.getCallSite(342).call(context, self, self), recv.getSymbol(context.runtime, 38, "location")).isTrue()) {

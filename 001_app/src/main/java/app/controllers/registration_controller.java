@@ -8,7 +8,7 @@ import org.jruby.RubyString;
 import org.jruby.anno.JRubyMethod;
 import org.jruby.ast.executable.AbstractScript;
 import org.jruby.ast.executable.RuntimeCache;
-import org.jruby.exceptions.JumpException$FlowControlException;
+import org.jruby.exceptions.JumpException;
 import org.jruby.internal.runtime.methods.CallConfiguration;
 import org.jruby.javasupport.util.RuntimeHelpers;
 import org.jruby.runtime.Arity;
@@ -42,7 +42,7 @@ public class registration_controller extends AbstractScript {
         return;
     }
 
-    @JRubyMethod(name = { "__file__" }, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = { "__file__" }, frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(final registration_controller registrationController, final ThreadContext threadContext, final IRubyObject self, final IRubyObject[] array, final Block block) {
         return class_0$RUBY$RegistrationController(registrationController, threadContext, registrationController.getConstant9(threadContext, "ApplicationController"), Block.NULL_BLOCK);
     }
@@ -72,7 +72,7 @@ public class registration_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = { "index" }, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = { "index" }, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$index(final registration_controller registrationController, final ThreadContext context, final IRubyObject self, final Block block) {
         final DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(registrationController.getCallSite3().call(context, self, registrationController.getConstant0(context, "ServerLicenseWorkgroup")));
@@ -86,7 +86,7 @@ public class registration_controller extends AbstractScript {
         return method__1$RUBY$index(registrationController, threadContext, self, block);
     }
 
-    @JRubyMethod(name = { "submit" }, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = { "submit" }, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$submit(final registration_controller registrationController, final ThreadContext context, final IRubyObject self, final Block block) {
         context.getCurrentScope();
         final IRubyObject reason = registrationController.getCallSite(10).call(context, self, registrationController.getCallSite(11).call(context, self, self), registrationController.getString6(context.runtime, 32));
@@ -122,7 +122,7 @@ public class registration_controller extends AbstractScript {
             try {
                 licenseWorkgroup = registrationController.getCallSite(13).call(context, self, registrationController.getCallSite(14).call(context, self, registrationController.getConstant4(context, "ServerLicenseWorkgroup")), registrationController.getCallSite(15).call(context, self, self));
             }
-            catch (JumpException$FlowControlException flowControlException) {
+            catch (JumpException.FlowControlException flowControlException) {
                 throw flowControlException;
             }
             catch (Throwable t) {
@@ -141,7 +141,7 @@ public class registration_controller extends AbstractScript {
                 }
             }
         }
-        catch (JumpException$FlowControlException flowControlException2) {
+        catch (JumpException.FlowControlException flowControlException2) {
             context.setErrorInfo(errorInfo);
             throw flowControlException2;
         }

@@ -60,7 +60,7 @@ public class searches_controller extends AbstractScript {
         super.setByteList(21, "shared/error.xml", this.getEncoding0());
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(final searches_controller script, final ThreadContext context, final IRubyObject self, final IRubyObject[] args, final Block block) {
         script.getCallSite0().call(context, self, self, script.getString0(context.runtime, 32));
         script.getCallSite1().call(context, self, self, script.getConstantFrom1(RuntimeHelpers.checkIsModule(script.getConstant0(context, "")), context, "Util"));
@@ -122,7 +122,7 @@ public class searches_controller extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$initialize(final searches_controller script, final ThreadContext context, final IRubyObject self, final Block block) {
         final CallSite call = script.getCallSite(10);
         final IRubyObject[] argValues = RuntimeHelpers.getArgValues(context);
@@ -135,7 +135,7 @@ public class searches_controller extends AbstractScript {
         return method__1$RUBY$initialize(script, context, self, block);
     }
     
-    @JRubyMethod(name = "alltypes", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "alltypes", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$alltypes(final searches_controller script, final ThreadContext context, final IRubyObject self, final Block block) {
         if (script.getVariable0(context.runtime, "@alltypes", self).isTrue()) {
             return script.getVariable1(context.runtime, "@alltypes", self);
@@ -172,7 +172,7 @@ public class searches_controller extends AbstractScript {
         return method__2$RUBY$alltypes(script, context, self, block);
     }
     
-    @JRubyMethod(name = "common_search_ajax_response", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "common_search_ajax_response", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$common_search_ajax_response(final searches_controller script, final ThreadContext context, final IRubyObject self, final IRubyObject domain, final Block block) {
         final DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(domain);
@@ -204,7 +204,7 @@ public class searches_controller extends AbstractScript {
         return method__3$RUBY$common_search_ajax_response(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "ajax_asset_response", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "ajax_asset_response", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$ajax_asset_response(final searches_controller script, final ThreadContext context, final IRubyObject self, final IRubyObject processed, final IRubyObject action_phrase, final IRubyObject domain, final Block block) {
         if (script.getCallSite(26).call(context, self, RuntimeHelpers.constructRubyArray(context.runtime, script.getString4(context.runtime, 32), script.getString3(context.runtime, 32), script.getString2(context.runtime, 32), script.getString5(context.runtime, 32)), domain).isTrue()) {
             final IRubyObject to_ary = RuntimeHelpers.aryToAry(script.getCallSite(27).call(context, self, self, domain));
@@ -234,7 +234,7 @@ public class searches_controller extends AbstractScript {
         return method__4$RUBY$ajax_asset_response(script, context, self, args[0], args[1], args[2], block);
     }
     
-    @JRubyMethod(name = "ajax_user_response", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "ajax_user_response", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$ajax_user_response(final searches_controller script, final ThreadContext context, final IRubyObject self, final IRubyObject options, final Block block) {
         final DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(options);
@@ -260,7 +260,7 @@ public class searches_controller extends AbstractScript {
         return method__5$RUBY$ajax_user_response(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "setup_multi_instance_vars", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "setup_multi_instance_vars", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__6$RUBY$setup_multi_instance_vars(final searches_controller script, final ThreadContext context, final IRubyObject self, final IRubyObject[] args, final Block block) {
         final DynamicScope scope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 0, 1);
@@ -287,7 +287,7 @@ public class searches_controller extends AbstractScript {
     }
     
     // Local slots: 0 is_xml, 1 find_options, 2 vars, 3 counts, 4 results, 5 page_size, 6 e
-    @JRubyMethod(name = "index", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "index", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$index(final searches_controller script, final ThreadContext context, final IRubyObject self, final Block block) {
         final DynamicScope scope = context.getCurrentScope();
         RuntimeHelpers.fillNil(scope.getValues(), context.runtime);
@@ -558,7 +558,7 @@ public class searches_controller extends AbstractScript {
     }
     
     // Local slots: 0 query, 1 options, 2 find_options, 3 results, 4 comment_results
-    @JRubyMethod(name = "multi_index_search", frame = true, required = 1, optional = 2, rest = -1)
+    @JRubyMethod(name = "multi_index_search", frame = true, required = 1, optional = 2, rest = false)
     public static IRubyObject method__10$RUBY$multi_index_search(final searches_controller script, final ThreadContext context, final IRubyObject self, final IRubyObject[] args, final Block block) {
         final DynamicScope scope = context.getCurrentScope();
         final IRubyObject[] values = scope.getValues();
@@ -618,7 +618,7 @@ public class searches_controller extends AbstractScript {
     }
     
     // Local slots: 0 query, 1 options, 2 find_options, 3 all, 4 things_by_type
-    @JRubyMethod(name = "filtered_things_from_comments", frame = true, required = 2, optional = 1, rest = -1)
+    @JRubyMethod(name = "filtered_things_from_comments", frame = true, required = 2, optional = 1, rest = false)
     public static IRubyObject method__11$RUBY$filtered_things_from_comments(final searches_controller script, final ThreadContext context, final IRubyObject self, final IRubyObject[] args, final Block block) {
         final DynamicScope scope = context.getCurrentScope();
         final IRubyObject[] values = scope.getValues();

@@ -64,7 +64,7 @@ public class startup_controller extends AbstractScript {
         this.setByteList(19, "Hidden admin already present, tried to delete with result ", this.getEncoding0());
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(startup_controller recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return class_0$RUBY$StartupController(recv, context, recv.getConstant(context, "ApplicationController", 60), Block.NULL_BLOCK);
     }
@@ -104,7 +104,7 @@ public class startup_controller extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$initialize(startup_controller recv, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject ivarAsgnTmp0;
         
@@ -118,7 +118,7 @@ public class startup_controller extends AbstractScript {
     }
     
     
-    @JRubyMethod(name = "next_level", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "next_level", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$next_level(startup_controller recv, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject attrAssignTmp0;
         
@@ -136,7 +136,7 @@ public class startup_controller extends AbstractScript {
     }
     
     
-    @JRubyMethod(name = "initial_admin", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "initial_admin", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initial_admin(startup_controller recv, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject ivarAsgnTmp1;
@@ -333,7 +333,7 @@ public class startup_controller extends AbstractScript {
     }
     
     
-    @JRubyMethod(name = "hide_hardwired_administrator", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "hide_hardwired_administrator", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$hide_hardwired_administrator(startup_controller recv, ThreadContext context, IRubyObject self, IRubyObject wgadmin, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject[] tmpArgs = currentScope.getValues();
@@ -410,7 +410,7 @@ public class startup_controller extends AbstractScript {
     }
     
     
-    @JRubyMethod(name = "admin_creation_fails", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "admin_creation_fails", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$admin_creation_fails(startup_controller recv, ThreadContext context, IRubyObject self, IRubyObject message, Block block) {
         context.getCurrentScope().setValueZeroDepthZero(message);
         
@@ -457,7 +457,7 @@ public class startup_controller extends AbstractScript {
     }
     
     
-    @JRubyMethod(name = "init", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "init", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$init(startup_controller recv, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject ivarAsgnTmp0;
@@ -557,7 +557,7 @@ public class startup_controller extends AbstractScript {
     }
     
     
-    @JRubyMethod(name = "bad_level", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "bad_level", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$bad_level(startup_controller recv, ThreadContext context, IRubyObject self, Block block) {
         return recv.getCallSite(249).call(context, self, self, RuntimeHelpers.constructHash(context.runtime, recv.getSymbol6(context.runtime, "template"), recv.getString(context.runtime, 27, 32)));
     }
@@ -567,7 +567,7 @@ public class startup_controller extends AbstractScript {
     }
     
     
-    @JRubyMethod(name = "go_back_to_lic", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "go_back_to_lic", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$go_back_to_lic(startup_controller recv, ThreadContext context, IRubyObject self, Block block) {
         return recv.getCallSite(250).call(context, self, self);
     }
@@ -577,7 +577,7 @@ public class startup_controller extends AbstractScript {
     }
     
     
-    @JRubyMethod(name = "index", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "index", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$index(startup_controller recv, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject ivarAsgnTmp0;

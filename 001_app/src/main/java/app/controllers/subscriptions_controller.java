@@ -67,7 +67,7 @@ public class subscriptions_controller extends AbstractScript {
         this.setByteList(15, "user.systemUser.email", this.getEncoding0());
     }
     
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(subscriptions_controller controller, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block_) {
         {
             return defineSubscriptionsController(controller, context, controller.getConstant(context, "ApplicationController", 26), Block.NULL_BLOCK);
@@ -116,7 +116,7 @@ public class subscriptions_controller extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = {"create_view_subscription"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"create_view_subscription"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$create_view_subscription(subscriptions_controller controller, ThreadContext context, IRubyObject self, Block block_) {
         {
             return controller.getCallSite(13).call(context, self, self, controller.getConstant2(context, "VIEW"));
@@ -128,7 +128,7 @@ public class subscriptions_controller extends AbstractScript {
         return method__1$RUBY$create_view_subscription(controller, context, self, block_);
     }
     
-    @JRubyMethod(name = {"create_workbook_subscription"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"create_workbook_subscription"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$create_workbook_subscription(subscriptions_controller controller, ThreadContext context, IRubyObject self, Block block_) {
         {
             return controller.getCallSite(14).call(context, self, self, controller.getConstant3(context, "WORKBOOK"));
@@ -140,7 +140,7 @@ public class subscriptions_controller extends AbstractScript {
         return method__2$RUBY$create_workbook_subscription(controller, context, self, block_);
     }
     
-    @JRubyMethod(name = {"create_subscription"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"create_subscription"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$create_subscription(subscriptions_controller controller, ThreadContext context, IRubyObject self, IRubyObject type, Block block_) {
         {
             DynamicScope scope_ = context.getCurrentScope();
@@ -243,7 +243,7 @@ public class subscriptions_controller extends AbstractScript {
         return method__3$RUBY$create_subscription(controller, context, self, args[0], block_);
     }
     
-    @JRubyMethod(name = {"initialize"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"initialize"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$initialize(subscriptions_controller controller, ThreadContext context, IRubyObject self, Block block_) {
         {
             controller.getCallSite(76).callVarargs(context, self, self, RuntimeHelpers.getArgValues(context), block_);
@@ -257,7 +257,7 @@ public class subscriptions_controller extends AbstractScript {
         return method__4$RUBY$initialize(controller, context, self, block_);
     }
     
-    @JRubyMethod(name = {"index"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"index"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$index(subscriptions_controller controller, ThreadContext context, IRubyObject self, Block block_) {
         {
             DynamicScope scope_ = context.getCurrentScope();
@@ -344,7 +344,7 @@ public class subscriptions_controller extends AbstractScript {
         return method__5$RUBY$index(controller, context, self, block_);
     }
     
-    @JRubyMethod(name = {"add_multi_select_options"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"add_multi_select_options"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$add_multi_select_options(subscriptions_controller controller, ThreadContext context, IRubyObject self, IRubyObject selection, Block block_) {
         {
             DynamicScope scope_ = context.getCurrentScope();
@@ -409,7 +409,7 @@ public class subscriptions_controller extends AbstractScript {
         return method__6$RUBY$add_multi_select_options(controller, context, self, args[0], block_);
     }
     
-    @JRubyMethod(name = {"match_templates"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"match_templates"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$match_templates(subscriptions_controller controller, ThreadContext context, IRubyObject self, Block block_) {
         {
             return RuntimeHelpers.constructRubyArray(context.runtime, RuntimeHelpers.constructRubyArray(context.runtime, controller.getString(context.runtime, 21, 32), controller.getSymbol(context.runtime, 33, "delete_subscriptions")), RuntimeHelpers.constructRubyArray(context.runtime, controller.getRegexp0(context.runtime, controller.getByteList(28), 512), controller.getSymbol(context.runtime, 34, "change_schedules")));
@@ -421,7 +421,7 @@ public class subscriptions_controller extends AbstractScript {
         return method__7$RUBY$match_templates(controller, context, self, block_);
     }
     
-    @JRubyMethod(name = {"delete_subscriptions"}, frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = {"delete_subscriptions"}, frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$delete_subscriptions(subscriptions_controller controller, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block_) {
         {
             DynamicScope scope_ = context.getCurrentScope();
@@ -471,7 +471,7 @@ public class subscriptions_controller extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = {"change_schedules"}, frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = {"change_schedules"}, frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$change_schedules(subscriptions_controller controller, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block_) {
         {
             DynamicScope scope_ = context.getCurrentScope();
@@ -529,7 +529,7 @@ public class subscriptions_controller extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = {"schedule_list_exclusive_of_common_schedule"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"schedule_list_exclusive_of_common_schedule"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$schedule_list_exclusive_of_common_schedule(subscriptions_controller controller, ThreadContext context, IRubyObject self, IRubyObject ids, Block block_) {
         {
             DynamicScope scope_ = context.getCurrentScope();

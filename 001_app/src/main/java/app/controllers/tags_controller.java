@@ -96,7 +96,7 @@ public class tags_controller extends AbstractScript {
         setByteList(46, "workbook_column", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(tags_controller self, ThreadContext context, IRubyObject it,
             IRubyObject[] args, Block block) {
         return class_0$RUBY$TagsController(self, context,
@@ -191,7 +191,7 @@ public class tags_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$initialize(tags_controller self, ThreadContext context,
             IRubyObject it, Block block) {
         self.getCallSite5()
@@ -216,7 +216,7 @@ public class tags_controller extends AbstractScript {
     }
 
     // @columns_for_index ||= COLDATA[0..1]
-    @JRubyMethod(name = "columns_for_index", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "columns_for_index", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$columns_for_index(tags_controller self, ThreadContext context,
             IRubyObject it, Block block) {
         IRubyObject columns;
@@ -248,7 +248,7 @@ public class tags_controller extends AbstractScript {
     }
 
     // @columns_for_show ||= [COLDATA[0], COLDATA[2], COLDATA[3]]
-    @JRubyMethod(name = "columns_for_show", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "columns_for_show", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$columns_for_show(tags_controller self, ThreadContext context,
             IRubyObject it, Block block) {
         IRubyObject columns;
@@ -291,7 +291,7 @@ public class tags_controller extends AbstractScript {
         return method__3$RUBY$columns_for_show(self, context, it, block);
     }
 
-    @JRubyMethod(name = "add_multi_select_options", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_multi_select_options", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$add_multi_select_options(tags_controller self,
             ThreadContext context, IRubyObject it, IRubyObject selection, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
@@ -364,7 +364,7 @@ public class tags_controller extends AbstractScript {
         return method__4$RUBY$add_multi_select_options(self, context, it, args[0], block);
     }
 
-    @JRubyMethod(name = "apply_delete_to_ids", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "apply_delete_to_ids", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$apply_delete_to_ids(tags_controller self,
             ThreadContext context, IRubyObject it, IRubyObject ids, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
@@ -425,7 +425,7 @@ public class tags_controller extends AbstractScript {
         return method__5$RUBY$apply_delete_to_ids(self, context, it, args[0], block);
     }
 
-    @JRubyMethod(name = "multi_select_discriminator", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "multi_select_discriminator", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$multi_select_discriminator(tags_controller self,
             ThreadContext context, IRubyObject it, Block block) {
         return self.getCallSite(39)
@@ -452,7 +452,7 @@ public class tags_controller extends AbstractScript {
         return method__6$RUBY$multi_select_discriminator(self, context, it, block);
     }
 
-    @JRubyMethod(name = "prepare_variables_for_partial", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "prepare_variables_for_partial", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$prepare_variables_for_partial(tags_controller self,
             ThreadContext context, IRubyObject it, Block block) {
         IRubyObject result;
@@ -621,7 +621,7 @@ public class tags_controller extends AbstractScript {
         return method__7$RUBY$prepare_variables_for_partial(self, context, it, block);
     }
 
-    @JRubyMethod(name = "gather_tags", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "gather_tags", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$gather_tags(tags_controller self, ThreadContext context,
             IRubyObject it, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
@@ -829,7 +829,7 @@ public class tags_controller extends AbstractScript {
         return method__8$RUBY$gather_tags(self, context, it, block);
     }
 
-    @JRubyMethod(name = "index", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "index", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$index(tags_controller self, ThreadContext context,
             IRubyObject it, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
@@ -1038,7 +1038,7 @@ public class tags_controller extends AbstractScript {
         return method__9$RUBY$index(self, context, it, block);
     }
 
-    @JRubyMethod(name = "recents", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "recents", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$recents(tags_controller self, ThreadContext context,
             IRubyObject it, Block block) {
         return self.getCallSite(164)
@@ -1121,7 +1121,7 @@ public class tags_controller extends AbstractScript {
         return method__10$RUBY$recents(self, context, it, block);
     }
 
-    @JRubyMethod(name = "get_items_for_params", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_items_for_params", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$get_items_for_params(tags_controller self,
             ThreadContext context, IRubyObject it, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
@@ -1250,7 +1250,7 @@ public class tags_controller extends AbstractScript {
         return method__11$RUBY$get_items_for_params(self, context, it, block);
     }
 
-    @JRubyMethod(name = "show", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "show", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$show(tags_controller self, ThreadContext context,
             IRubyObject it, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
@@ -1590,7 +1590,7 @@ public class tags_controller extends AbstractScript {
         return method__12$RUBY$show(self, context, it, block);
     }
 
-    @JRubyMethod(name = "new", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "new", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$new(tags_controller self, ThreadContext context,
             IRubyObject it, Block block) {
         return self.setVariable(context.runtime, 43, "@tag", it,
@@ -1604,7 +1604,7 @@ public class tags_controller extends AbstractScript {
         return method__13$RUBY$new(self, context, it, block);
     }
 
-    @JRubyMethod(name = "edit", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "edit", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$edit(tags_controller self, ThreadContext context,
             IRubyObject it, Block block) {
         return self.setVariable(context.runtime, 44, "@tag", it,
@@ -1621,7 +1621,7 @@ public class tags_controller extends AbstractScript {
         return method__14$RUBY$edit(self, context, it, block);
     }
 
-    @JRubyMethod(name = "create", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "create", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$create(tags_controller self, ThreadContext context,
             IRubyObject it, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
@@ -1779,7 +1779,7 @@ public class tags_controller extends AbstractScript {
         return method__15$RUBY$create(self, context, it, block);
     }
 
-    @JRubyMethod(name = "destroy", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "destroy", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__16$RUBY$destroy(tags_controller self, ThreadContext context,
             IRubyObject it, Block block) {
         return self.getCallSite(321)

@@ -47,7 +47,7 @@ public class api_controller extends AbstractScript {
         setByteList(12, "errors.resource_not_found.summary", this.getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(api_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return defineApiController(script, context, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 21)), context, "ApplicationController", 22), Block.NULL_BLOCK);
     }
@@ -92,7 +92,7 @@ public class api_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$initialize(api_controller script, ThreadContext context, IRubyObject self, IRubyObject method, IRubyObject uri, Block block) {
         script.setVariable0(context.runtime, "@method", self, method);
         return script.setVariable1(context.runtime, "@uri", self, uri);
@@ -108,7 +108,7 @@ public class api_controller extends AbstractScript {
         return defineOperation(script, context, superclass, block);
     }
 
-    @JRubyMethod(name = "index", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "index", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$index(api_controller script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope locals = context.getCurrentScope();
         if (script.getCallSite(16).call(context, self, locals.setValueZeroDepthZero(script.getCallSite(17).call(context, self, self, script.getCallSite(18).call(context, self, script.getCallSite(19).call(context, self, self), script.getSymbol(context.runtime, 11, "apiVersion"))))).isTrue()) {
@@ -135,7 +135,7 @@ public class api_controller extends AbstractScript {
         return method__3$RUBY$index(script, context, self, block);
     }
 
-    @JRubyMethod(name = "method_not_allowed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "method_not_allowed", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$method_not_allowed(api_controller script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope locals = context.getCurrentScope();
         return script.getCallSite(26).call(context, self, locals.setValueZeroDepthZero(script.getCallSite(27).call(context, self, self, script.getCallSite(28).call(context, self, script.getCallSite(29).call(context, self, self), script.getSymbol(context.runtime, 11, "apiVersion"))))).isTrue() ? context.nil : script.getCallSite(30).call(context, self, self, script.getCallSite(31).call(context, self, script.getCallSite(32).call(context, self, self)), locals.getValueZeroDepthZeroOrNil(context.nil));
@@ -146,7 +146,7 @@ public class api_controller extends AbstractScript {
         return method__4$RUBY$method_not_allowed(script, context, self, block);
     }
 
-    @JRubyMethod(name = "unknown_resource", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "unknown_resource", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$unknown_resource(api_controller script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(script.getCallSite(33).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 12)), context, "Error", 13), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 14)), context, "ErrorCode", 15)), context, "UNKNOWN_RESOURCE", 16), script.getCallSite(34).call(context, self, script.getConstant(context, "", 17), script.getString(context.runtime, 12, 32)), script.getCallSite(35).call(context, self, script.getConstant(context, "", 18), script.getString(context.runtime, 13, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 18, "resource"), script.getCallSite(36).call(context, self, script.getCallSite(37).call(context, self, self), script.getSymbol(context.runtime, 19, "unknownResource"))))));

@@ -9,7 +9,7 @@ import org.jruby.RubySymbol;
 import org.jruby.anno.JRubyMethod;
 import org.jruby.ast.executable.AbstractScript;
 import org.jruby.ast.executable.RuntimeCache;
-import org.jruby.exceptions.JumpException$FlowControlException;
+import org.jruby.exceptions.JumpException;
 import org.jruby.internal.runtime.methods.CallConfiguration;
 import org.jruby.javasupport.util.RuntimeHelpers;
 import org.jruby.runtime.Arity;
@@ -43,7 +43,7 @@ public class application_controller extends AbstractScript {
         setByteList(1,"WARNING: Can't verify CSRF token authenticity",getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(application_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return class_0$RUBY$ApplicationController(script, context, script.getConstant6(context, "ApplicationController"), Block.NULL_BLOCK);
     }
@@ -82,7 +82,7 @@ public class application_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "verify_authenticity_token", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "verify_authenticity_token", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$verify_authenticity_token(application_controller script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result;
         if (script.getCallSite9().call(context, self, self).isTrue()) {
@@ -102,7 +102,7 @@ public class application_controller extends AbstractScript {
         return method__1$RUBY$verify_authenticity_token(script, context, self, block);
     }
 
-    @JRubyMethod(name = "verified_request?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "verified_request?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$verified_request_p_(application_controller script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope locals = context.getCurrentScope();
 
@@ -128,7 +128,7 @@ public class application_controller extends AbstractScript {
         return method__2$RUBY$verified_request_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "ensure_current_session_user_unchanged", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "ensure_current_session_user_unchanged", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$ensure_current_session_user_unchanged(application_controller script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope locals = context.getCurrentScope();
 
@@ -151,7 +151,7 @@ public class application_controller extends AbstractScript {
         return method__3$RUBY$ensure_current_session_user_unchanged(script, context, self, block);
     }
 
-    @JRubyMethod(name = "api_call_filter", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "api_call_filter", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$api_call_filter(application_controller script, ThreadContext context, IRubyObject self, Block block) {
         script.setVariable0(context.runtime, "@api_version", self, script.getCallSite(33).call(context, self, self, script.getCallSite(34).call(context, self, script.getCallSite(35).call(context, self, self), script.getSymbol(context.runtime, 10, "apiVersion"))));
         if (script.getCallSite(36).call(context,self, script.getVariable0(context.runtime, "@api_version", self)).isTrue()) return context.nil;
@@ -164,7 +164,7 @@ public class application_controller extends AbstractScript {
         return method__4$RUBY$api_call_filter(script, context, self, block);
     }
 
-    @JRubyMethod(name = "check_site", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "check_site", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$check_site(application_controller script, ThreadContext context, IRubyObject self, Block block) {
         return chained_6_rescue_1$RUBY$SYNTHETICcheck_site(script, context, self, block);
     }
@@ -178,7 +178,7 @@ public class application_controller extends AbstractScript {
             try {
                 script.setVariable1(context.runtime, "@site", self, script.getCallSite(42).call(context, self, script.getCallSite(43).call(context, self, self), script.getCallSite(44).call(context, self, script.getCallSite(45).call(context, self, self), script.getSymbol(context.runtime, 13, "siteLuid"))));
                 result = script.getCallSite(46).call(context, self, script.getCallSite(47).call(context, self, self), RubyString.newStringLight(context.runtime, 50).append(script.getString5(context.runtime, 32)).append(script.getCallSite(48).call(context, self, script.getVariable2(context.runtime, "@site", self)).asString()).append(script.getString6(context.runtime, 32)).append(script.getCallSite(49).call(context, self, script.getVariable3(context.runtime, "@site", self)).asString()).append(script.getString7(context.runtime, 32)));
-            } catch (JumpException$FlowControlException fce) {
+            } catch (JumpException.FlowControlException fce) {
                 throw fce;
             } catch (Throwable t) {
                 if (!RuntimeHelpers.isJavaExceptionHandled(t, context.runtime.getStandardError(), context).isTrue()) {
@@ -188,7 +188,7 @@ public class application_controller extends AbstractScript {
                 result = chained_7_rescue_line_66(script, context, self, block);
                 RuntimeHelpers.clearErrorInfo(context);
             }
-        } catch (JumpException$FlowControlException fce) {
+        } catch (JumpException.FlowControlException fce) {
             context.setErrorInfo(errorInfo);
             throw fce;
         }
@@ -204,7 +204,7 @@ public class application_controller extends AbstractScript {
         return method__5$RUBY$check_site(script, context, self, block);
     }
 
-    @JRubyMethod(name = "check_authenticated_user_site", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "check_authenticated_user_site", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$check_authenticated_user_site(application_controller script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope locals = context.getCurrentScope();
 
@@ -231,7 +231,7 @@ public class application_controller extends AbstractScript {
         return method__8$RUBY$check_authenticated_user_site(script, context, self, block);
     }
 
-    @JRubyMethod(name = "check_get_request", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "check_get_request", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$check_get_request(application_controller script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(72).call(context, self, script.getCallSite(73).call(context, self, self)).isTrue() ? context.nil : script.getCallSite(74).call(context,self,self,script.getCallSite(75).call(context, self, script.getCallSite(76).call(context, self, self)), script.getVariable(context.runtime, 10, "@api_version", self));
     }
@@ -239,7 +239,7 @@ public class application_controller extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0); return method__9$RUBY$check_get_request(script, context, self, block);
     }
 
-    @JRubyMethod(name = "check_post_request", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "check_post_request", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$check_post_request(application_controller script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(77).call(context, self, script.getCallSite(78).call(context, self, self)).isTrue() ? context.nil : script.getCallSite(79).call(context,self,self,script.getCallSite(80).call(context, self, script.getCallSite(81).call(context, self, self)), script.getVariable(context.runtime, 11, "@api_version", self));
     }
@@ -247,7 +247,7 @@ public class application_controller extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0); return method__10$RUBY$check_post_request(script, context, self, block);
     }
 
-    @JRubyMethod(name = "check_delete_request", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "check_delete_request", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$check_delete_request(application_controller script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(82).call(context, self, script.getCallSite(83).call(context, self, self)).isTrue() ? context.nil : script.getCallSite(84).call(context,self,self,script.getCallSite(85).call(context, self, script.getCallSite(86).call(context, self, self)), script.getVariable(context.runtime, 12, "@api_version", self));
     }
@@ -255,7 +255,7 @@ public class application_controller extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0); return method__11$RUBY$check_delete_request(script, context, self, block);
     }
 
-    @JRubyMethod(name = "check_put_request", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "check_put_request", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$check_put_request(application_controller script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(87).call(context, self, script.getCallSite(88).call(context, self, self)).isTrue() ? context.nil : script.getCallSite(89).call(context,self,self,script.getCallSite(90).call(context, self, script.getCallSite(91).call(context, self, self)), script.getVariable(context.runtime, 13, "@api_version", self));
     }
@@ -263,7 +263,7 @@ public class application_controller extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0); return method__12$RUBY$check_put_request(script, context, self, block);
     }
 
-    @JRubyMethod(name = "check_api_enabled", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "check_api_enabled", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$check_api_enabled(application_controller script, ThreadContext context, IRubyObject self, Block block) {
 
         IRubyObject result;

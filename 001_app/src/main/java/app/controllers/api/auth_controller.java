@@ -54,7 +54,7 @@ public class auth_controller extends AbstractScript {
         setByteList(3, "password", getEncoding0());
     }
     // class AuthController
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(auth_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return class_0$RUBY$AuthController(script, context, script.getConstant(context, "AuthController", 42), Block.NULL_BLOCK);
     }
@@ -88,7 +88,7 @@ public class auth_controller extends AbstractScript {
             }
     }
     // def login
-    @JRubyMethod(name = "login", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "login", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$login(auth_controller script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] locals = scope.getValues();
@@ -192,7 +192,7 @@ public class auth_controller extends AbstractScript {
         return method__1$RUBY$login(script, context, self, block);
     }
     // def signin
-    @JRubyMethod(name = "signin", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "signin", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$signin(auth_controller script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] locals = scope.getValues();
@@ -336,7 +336,7 @@ public class auth_controller extends AbstractScript {
         return method__4$RUBY$signin(script, context, self, block);
     }
     // def signout
-    @JRubyMethod(name = "signout", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "signout", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$signout(auth_controller script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(script.getCallSite(120).call(context, self, script.getCallSite(121).call(context, self, script.getCallSite(122).call(context, self, self)), script.getString(context.runtime, 19, 32)));
@@ -366,7 +366,7 @@ public class auth_controller extends AbstractScript {
         return method__8$RUBY$signout(script, context, self, block);
     }
     // def api_call_filter
-    @JRubyMethod(name = "api_call_filter", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "api_call_filter", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$api_call_filter(auth_controller script, ThreadContext context, IRubyObject self, Block block) {
         script.setVariable0(context.runtime, "@api_version", self, script.getCallSite(138).call(context, self, self, script.getCallSite(139).call(context, self, script.getCallSite(140).call(context, self, self), script.getSymbol(context.runtime, 10, "apiVersion"))));
         if (script.getCallSite(141).call(context, self, script.getVariable8(context.runtime, "@api_version", self)).isTrue()) {
@@ -380,7 +380,7 @@ public class auth_controller extends AbstractScript {
         return method__9$RUBY$api_call_filter(script, context, self, block);
     }
     // def check_post_request
-    @JRubyMethod(name = "check_post_request", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "check_post_request", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$check_post_request(auth_controller script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(147).call(context, self, script.getCallSite(148).call(context, self, self)).isTrue() ? context.nil : script.getCallSite(149).call(context, self, self, script.getCallSite(150).call(context, self, script.getCallSite(151).call(context, self, self)), script.getVariable(context.runtime, 10, "@api_version", self));
     }
@@ -389,7 +389,7 @@ public class auth_controller extends AbstractScript {
         return method__10$RUBY$check_post_request(script, context, self, block);
     }
     // def check_api_enabled
-    @JRubyMethod(name = "check_api_enabled", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "check_api_enabled", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$check_api_enabled(auth_controller script, ThreadContext context, IRubyObject self, Block block) {
         if (script.getCallSite(152).call(context, self, script.getConstant(context, "ConfigurationSupport", 41)).isTrue()) {
             return context.nil;

@@ -55,10 +55,10 @@ public class favorites_controller extends AbstractScript {
             frame = true,
             required = 0,
             optional = 0,
-            rest = -2
+            rest = true
     )
     public static IRubyObject __file__(favorites_controller self, ThreadContext context, IRubyObject receiver, IRubyObject[] args, Block block) {
-        IRubyObject apiModule = RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 49));
+        org.jruby.RubyModule apiModule = RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 49));
         IRubyObject superClass = self.getConstantFrom(apiModule, context, "ApplicationController", 50);
         return class_0$RUBY$FavoritesController(self, context, superClass, Block.NULL_BLOCK);
     }
@@ -121,7 +121,7 @@ public class favorites_controller extends AbstractScript {
             frame = true,
             required = 0,
             optional = 0,
-            rest = -1
+            rest = false
     )
     public static IRubyObject method__1$RUBY$update(favorites_controller self, ThreadContext context, IRubyObject receiver, Block block) {
         // scope slots: favorite_payload, class_id, class_name, item, label, asset_list
@@ -201,7 +201,7 @@ public class favorites_controller extends AbstractScript {
             frame = true,
             required = 0,
             optional = 0,
-            rest = -1
+            rest = false
     )
     public static IRubyObject method__2$RUBY$delete_view_favorite(favorites_controller self, ThreadContext context, IRubyObject receiver, Block block) {
         // scope slot 0 holds the view
@@ -243,7 +243,7 @@ public class favorites_controller extends AbstractScript {
             frame = true,
             required = 0,
             optional = 0,
-            rest = -1
+            rest = false
     )
     public static IRubyObject method__3$RUBY$delete_workbook_favorite(favorites_controller self, ThreadContext context, IRubyObject receiver, Block block) {
         // scope slots: workbook, favorites_list, favorite
@@ -300,7 +300,7 @@ public class favorites_controller extends AbstractScript {
             frame = true,
             required = 1,
             optional = 0,
-            rest = -1
+            rest = false
     )
     public static IRubyObject method__4$RUBY$allowed_to_modify_favorites_p_(favorites_controller self, ThreadContext context, IRubyObject receiver, IRubyObject user, Block block) {
         IRubyObject authenticatedUser = self.getCallSite(159).call(context, receiver, receiver);
@@ -327,7 +327,7 @@ public class favorites_controller extends AbstractScript {
             frame = true,
             required = 2,
             optional = 0,
-            rest = -1
+            rest = false
     )
     public static IRubyObject method__5$RUBY$allowed_to_read_workbook_p_(favorites_controller self, ThreadContext context, IRubyObject receiver, IRubyObject user, IRubyObject workbook, Block block) {
         IRubyObject capability = self.getCallSite(169).call(context, receiver, self.getCallSite(170).call(context, receiver, receiver), self.getCallSite(171).call(context, receiver, self.getConstant(context, "Cap", 11)));
@@ -344,7 +344,7 @@ public class favorites_controller extends AbstractScript {
             frame = true,
             required = 2,
             optional = 0,
-            rest = -1
+            rest = false
     )
     public static IRubyObject method__6$RUBY$allowed_to_read_view_p_(favorites_controller self, ThreadContext context, IRubyObject receiver, IRubyObject user, IRubyObject view, Block block) {
         IRubyObject capability = self.getCallSite(175).call(context, receiver, self.getCallSite(176).call(context, receiver, receiver), self.getCallSite(177).call(context, receiver, self.getConstant(context, "Cap", 12)));
@@ -361,7 +361,7 @@ public class favorites_controller extends AbstractScript {
             frame = true,
             required = 0,
             optional = 0,
-            rest = -1
+            rest = false
     )
     public static IRubyObject method__7$RUBY$check_user(favorites_controller self, ThreadContext context, IRubyObject receiver, Block block) {
         self.setVariable0(context.runtime, "@user", receiver, self.getCallSite(181).call(context, receiver, self.getCallSite(182).call(context, receiver, receiver), self.getCallSite(183).call(context, receiver, self.getCallSite(184).call(context, receiver, receiver), self.getSymbol(context.runtime, 23, "userLuid")), self.getVariable(context.runtime, 43, "@site", receiver)));
@@ -382,7 +382,7 @@ public class favorites_controller extends AbstractScript {
             frame = true,
             required = 0,
             optional = 0,
-            rest = -1
+            rest = false
     )
     public static IRubyObject method__8$RUBY$check_payload(favorites_controller self, ThreadContext context, IRubyObject receiver, Block block) {
         self.setVariable1(context.runtime, "@payload", receiver, self.getCallSite(189).call(context, receiver, receiver, self.getCallSite(190).call(context, receiver, self.getCallSite(191).call(context, receiver, self.getCallSite(192).call(context, receiver, receiver))), self.getVariable(context.runtime, 46, "@api_version", receiver)));
@@ -403,7 +403,7 @@ public class favorites_controller extends AbstractScript {
             frame = true,
             required = 1,
             optional = 0,
-            rest = -1
+            rest = false
     )
     public static IRubyObject method__9$RUBY$find_favorites(favorites_controller self, ThreadContext context, IRubyObject receiver, IRubyObject user, Block block) {
         IRubyObject assetList = self.getCallSite(195).call(context, receiver, receiver, user);
@@ -424,7 +424,7 @@ public class favorites_controller extends AbstractScript {
             frame = true,
             required = 1,
             optional = 0,
-            rest = -1
+            rest = false
     )
     public static IRubyObject method__10$RUBY$favorites_list(favorites_controller self, ThreadContext context, IRubyObject receiver, IRubyObject user, Block block) {
         IRubyObject assetList = self.getCallSite(198).call(context, receiver, self.getConstant(context, "AssetList", 13), self.getCallSite(199).call(context, receiver, user), self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "AssetList", 14)), context, "FAVORITES_NAME", 15));
@@ -444,7 +444,7 @@ public class favorites_controller extends AbstractScript {
             frame = true,
             required = 1,
             optional = 0,
-            rest = -1
+            rest = false
     )
     public static IRubyObject method__11$RUBY$create_favorites_list(favorites_controller self, ThreadContext context, IRubyObject receiver, IRubyObject user, Block block) {
         IRubyObject assetList = self.getCallSite(202).call(context, receiver, self.getConstant(context, "AssetList", 16));
@@ -465,7 +465,7 @@ public class favorites_controller extends AbstractScript {
             frame = true,
             required = 4,
             optional = 0,
-            rest = -1
+            rest = false
     )
     public static IRubyObject method__12$RUBY$create_favorite(favorites_controller self, ThreadContext context, IRubyObject receiver, IRubyObject[] args, Block block) {
         Arity.raiseArgumentError(context.runtime, args, 4, 4);
@@ -484,7 +484,7 @@ public class favorites_controller extends AbstractScript {
             frame = true,
             required = 4,
             optional = 0,
-            rest = -1
+            rest = false
     )
     public static IRubyObject method__13$RUBY$duplicate_label_name_p_(favorites_controller self, ThreadContext context, IRubyObject receiver, IRubyObject[] args, Block block) {
         Arity.raiseArgumentError(context.runtime, args, 4, 4);
@@ -505,7 +505,7 @@ public class favorites_controller extends AbstractScript {
             frame = true,
             required = 2,
             optional = 0,
-            rest = -1
+            rest = false
     )
     public static IRubyObject method__14$RUBY$label_conflict(favorites_controller self, ThreadContext context, IRubyObject receiver, IRubyObject apiVersion, IRubyObject name, Block block) {
         IRubyObject error = self.getCallSite(223).call(context, receiver, self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 21)), context, "Error", 22), self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 23)), context, "ErrorCode", 24)), context, "FAVORITE_LABEL_EXISTS", 25), self.getCallSite(224).call(context, receiver, self.getConstant(context, "", 26), self.getString(context.runtime, 11, 32)), self.getCallSite(225).call(context, receiver, self.getConstant(context, "", 27), self.getString(context.runtime, 12, 32), RuntimeHelpers.constructHash(context.runtime, self.getSymbol(context.runtime, 24, "favorite_name"), name)));
@@ -531,7 +531,7 @@ public class favorites_controller extends AbstractScript {
             frame = true,
             required = 1,
             optional = 0,
-            rest = -1
+            rest = false
     )
     public static IRubyObject method__15$RUBY$invalid_label(favorites_controller self, ThreadContext context, IRubyObject receiver, IRubyObject apiVersion, Block block) {
         IRubyObject error = self.getCallSite(227).call(context, receiver, self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 28)), context, "Error", 29), self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 30)), context, "ErrorCode", 31)), context, "INVALID_FAVORITE_LABEL", 32), self.getCallSite(228).call(context, receiver, self.getConstant(context, "", 33), self.getString(context.runtime, 14, 32)), self.getCallSite(229).call(context, receiver, self.getConstant(context, "", 34), self.getString(context.runtime, 15, 32)));
@@ -557,7 +557,7 @@ public class favorites_controller extends AbstractScript {
             frame = true,
             required = 3,
             optional = 0,
-            rest = -1
+            rest = false
     )
     public static IRubyObject method__16$RUBY$workbook_favorite_not_found(favorites_controller self, ThreadContext context, IRubyObject receiver, IRubyObject apiVersion, IRubyObject workbookName, IRubyObject targetUser, Block block) {
         IRubyObject error = self.getCallSite(231).call(context, receiver, self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 35)), context, "Error", 36), self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 37)), context, "ErrorCode", 38)), context, "FAVORITE_NOT_FOUND", 39), self.getCallSite(232).call(context, receiver, self.getConstant(context, "", 40), self.getString(context.runtime, 16, 32)), self.getCallSite(233).call(context, receiver, self.getConstant(context, "", 41), self.getString(context.runtime, 17, 32), RuntimeHelpers.constructHash(context.runtime, self.getSymbol(context.runtime, 26, "workbook_name"), workbookName, self.getSymbol(context.runtime, 27, "target_user"), targetUser)));
@@ -583,7 +583,7 @@ public class favorites_controller extends AbstractScript {
             frame = true,
             required = 3,
             optional = 0,
-            rest = -1
+            rest = false
     )
     public static IRubyObject method__17$RUBY$view_favorite_not_found(favorites_controller self, ThreadContext context, IRubyObject receiver, IRubyObject apiVersion, IRubyObject viewName, IRubyObject targetUser, Block block) {
         IRubyObject error = self.getCallSite(235).call(context, receiver, self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 42)), context, "Error", 43), self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 44)), context, "ErrorCode", 45)), context, "FAVORITE_NOT_FOUND", 46), self.getCallSite(236).call(context, receiver, self.getConstant(context, "", 47), self.getString(context.runtime, 16, 32)), self.getCallSite(237).call(context, receiver, self.getConstant(context, "", 48), self.getString(context.runtime, 18, 32), RuntimeHelpers.constructHash(context.runtime, self.getSymbol(context.runtime, 28, "view_name"), viewName, self.getSymbol(context.runtime, 27, "target_user"), targetUser)));

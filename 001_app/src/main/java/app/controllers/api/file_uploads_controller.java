@@ -56,7 +56,7 @@ public class file_uploads_controller extends AbstractScript {
         setByteList(4, "' backtrace is '", getEncoding0());
         setByteList(8, "/file_uploads/", getEncoding0());
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(file_uploads_controller $self, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
         return class_0$RUBY$FileUploadsController($self, context, $self.getConstantFrom(RuntimeHelpers.checkIsModule($self.getConstant9(context, "Api")), context, "ApplicationController", 10), Block.NULL_BLOCK);
     }
@@ -89,7 +89,7 @@ public class file_uploads_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "create", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "create", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$create(file_uploads_controller $self, ThreadContext context, IRubyObject self, Block $block) {
         DynamicScope $scope = context.getCurrentScope();
         $scope.setValueZeroDepthZero($self.getCallSite(22).call(context, self, self));
@@ -168,7 +168,7 @@ public class file_uploads_controller extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
         return method__1$RUBY$create($self, context, self, $block);
     }
-    @JRubyMethod(name = "append", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "append", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$append(file_uploads_controller $self, ThreadContext context, IRubyObject self, Block $block) {
         DynamicScope $scope = context.getCurrentScope();
         

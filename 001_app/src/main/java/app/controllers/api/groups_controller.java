@@ -23,7 +23,7 @@ import org.jruby.runtime.builtin.IRubyObject;
 
 public class groups_controller extends AbstractScript { private static void setPosition(ThreadContext context, int line) { context.setFileAndLine("app/controllers/api/groups_controller.rb", line);
   }public groups_controller() {    filename = "app/controllers/api/groups_controller.rb";    super.runtimeCache = new RuntimeCache();    initFromDescriptor("");      setEncoding(0, "ASCII-8BIT");      setByteList(52, "Failed to update a group due to ", getEncoding0());      setByteList(39, "Failed to query groups due to ", getEncoding0());      setByteList(20, "User is not a system admin and cannot perform create group operation", getEncoding0());      setByteList(56, " and ", getEncoding0());      setByteList(28, "' was not found on ad domain '", getEncoding0());      setByteList(33, "api/group.xml", getEncoding0());      setByteList(42, "update group method called for AD group with groupId ", getEncoding0());      setByteList(57, " when syncing group ", getEncoding0());      setByteList(40, "api/groups.xml", getEncoding0());      setByteList(48, "The server is not configured to use active directory", getEncoding0());      setByteList(19, " backtrace is ", getEncoding0());      setByteList(7, "siteRole", getEncoding0());      setByteList(22, "errors.forbidden.detail.admin_only_group_operation", getEncoding0());      setByteList(53, "User is not a system admin and cannot perform update group operation", getEncoding0());      setByteList(31, "/sites/", getEncoding0());      setByteList(54, "errors.forbidden.detail.group.update", getEncoding0());      setByteList(1, "VizPortalGroupService", getEncoding0());      setByteList(43, "running update group as job.", getEncoding0());      setByteList(27, "The group '", getEncoding0());      setByteList(55, "Mismatch between AD group domain name ", getEncoding0());      setByteList(50, "", getEncoding0());      setByteList(9, "running create group as job.", getEncoding0());      setByteList(15, "' siteRole was '", getEncoding0());      setByteList(10, "GroupImport", getEncoding0());      setByteList(23, "api/error.xml", getEncoding0());      setByteList(59, "errors.resource_not_found.detail.mismatch_ad_group_domain_name_on_sync", getEncoding0());      setByteList(47, "' domain was '", getEncoding0());      setByteList(5, "ActiveDirectory", getEncoding0());      setByteList(45, "Invalid sync mode '", getEncoding0());      setByteList(58, "errors.resource_not_found.summary", getEncoding0());      setByteList(16, "'.", getEncoding0());      setByteList(46, "' group Luid was '", getEncoding0());      setByteList(30, "/api/", getEncoding0());      setByteList(65, "Asynchronous", getEncoding0());      setByteList(11, "Invalid import mode '", getEncoding0());      setByteList(41, "update group method called for local group with groupId ", getEncoding0());      setByteList(37, "Page requested was ", getEncoding0());      setByteList(63, "/jobs/", getEncoding0());      setByteList(0, "RestApiUserManagementService", getEncoding0());      setByteList(3, "import", getEncoding0());      setByteList(29, "'", getEncoding0());      setByteList(6, "domainName", getEncoding0());      setByteList(34, "User ", getEncoding0());      setByteList(36, "errors.forbidden.detail.group.list", getEncoding0());      setByteList(32, "/groups/", getEncoding0());      setByteList(14, "' group name was '", getEncoding0());      setByteList(61, "yyyy-MM-dd'T'HH:mm:ssX", getEncoding0());      setByteList(25, "' is invalid", getEncoding0());      setByteList(44, "GroupSync", getEncoding0());      setByteList(51, "errors.forbidden.detail.group.cannot_modify_ad_group_name", getEncoding0());      setByteList(13, "Malformed import element source should be 'ActiveDirectory' was '", getEncoding0());      setByteList(62, "UTC", getEncoding0());      setByteList(26, "The domain '", getEncoding0());      setByteList(21, "errors.forbidden.summary", getEncoding0());      setByteList(38, ", which is greater than the available number of pages", getEncoding0());      setByteList(24, "The site role '", getEncoding0());      setByteList(49, "Cannot modify the AD group name from ", getEncoding0());      setByteList(4, "source", getEncoding0());      setByteList(66, "0", getEncoding0());      setByteList(64, "api/job.xml", getEncoding0());      setByteList(18, "Failed to create a group due to ", getEncoding0());      setByteList(60, "' could not be found", getEncoding0());      setByteList(2, "name", getEncoding0());      setByteList(8, "as job param is ", getEncoding0());      setByteList(12, "' was passed in.", getEncoding0());      setByteList(17, "The server is not configured to use active directory'", getEncoding0());      setByteList(35, " is not a system admin and cannot perform query groups operation", getEncoding0());  }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(groups_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return class_0$RUBY$GroupsController(script, context, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 82)), context, "ApplicationController", 83), Block.NULL_BLOCK);
     }
@@ -67,7 +67,7 @@ public class groups_controller extends AbstractScript { private static void setP
             context.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "create", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "create", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$create(groups_controller script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] values = scope.getValues();
@@ -291,7 +291,7 @@ public class groups_controller extends AbstractScript { private static void setP
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__1$RUBY$create(script, context, self, block);
     }
-    @JRubyMethod(name = "list", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "list", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$list(groups_controller script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] values = scope.getValues();
@@ -395,7 +395,7 @@ public class groups_controller extends AbstractScript { private static void setP
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__10$RUBY$list(script, context, self, block);
     }
-    @JRubyMethod(name = "update", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "update", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$update(groups_controller script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] values = scope.getValues();
@@ -655,7 +655,7 @@ public class groups_controller extends AbstractScript { private static void setP
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__15$RUBY$update(script, context, self, block);
     }
-    @JRubyMethod(name = "render_job_response", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "render_job_response", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__24$RUBY$render_job_response(groups_controller script, ThreadContext context, IRubyObject self, IRubyObject job_id, IRubyObject job_type, IRubyObject created_at, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] values = scope.getValues();

@@ -51,7 +51,7 @@ public class jobs_controller extends org.jruby.ast.executable.AbstractScript {
         setByteList(9, "errors.resource_not_found.summary", getEncoding0());
     }
 
-    @org.jruby.anno.JRubyMethod(name = "__file__", optional = 0, required = 0, rest = -2, frame = true)
+    @org.jruby.anno.JRubyMethod(name = "__file__", optional = 0, required = 0, rest = true, frame = true)
     public static IRubyObject __file__(jobs_controller clazz, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, Block block) {
         return class_0$RUBY$JobsController(clazz, context, clazz.getConstantFrom(RuntimeHelpers.checkIsModule(clazz.getConstant(context, "Api", 19)), context, "ApplicationController", 20), Block.NULL_BLOCK);
     }
@@ -84,7 +84,7 @@ public class jobs_controller extends org.jruby.ast.executable.AbstractScript {
     }
 
     // Scope slots: 0 job_view_model, 1 job, 2 ex, 3 error, 4 date_formatter, 5 resource_uri
-    @org.jruby.anno.JRubyMethod(name = "show", optional = 0, required = 0, rest = -1, frame = true)
+    @org.jruby.anno.JRubyMethod(name = "show", optional = 0, required = 0, rest = false, frame = true)
     public static IRubyObject method__1$RUBY$show(jobs_controller clazz, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] scopeArray = scope.getValues();

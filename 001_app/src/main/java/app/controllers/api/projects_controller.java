@@ -73,7 +73,7 @@ public class projects_controller extends AbstractScript {
       frame = true,
       required = 0,
       optional = 0,
-      rest = -2
+      rest = true
   )
   public static IRubyObject __file__(final projects_controller script,
       final ThreadContext context, final IRubyObject $self,
@@ -159,7 +159,7 @@ public class projects_controller extends AbstractScript {
   @JRubyMethod(
       name = "create",
       frame = true,
-      required = 0, optional = 0, rest = -1
+      required = 0, optional = 0, rest = false
   )
   public static IRubyObject method__1$RUBY$create(final projects_controller script,
       final ThreadContext context, final IRubyObject $self, final Block block) {
@@ -208,7 +208,7 @@ public class projects_controller extends AbstractScript {
   @JRubyMethod(
       name = "delete",
       frame = true,
-      required = 0, optional = 0, rest = -1
+      required = 0, optional = 0, rest = false
   )
   public static IRubyObject method__2$RUBY$delete(final projects_controller script,
       final ThreadContext context, final IRubyObject $self, final Block block) {
@@ -234,7 +234,7 @@ public class projects_controller extends AbstractScript {
   @JRubyMethod(
       name = "update",
       frame = true,
-      required = 0, optional = 0, rest = -1
+      required = 0, optional = 0, rest = false
   )
   public static IRubyObject method__3$RUBY$update(final projects_controller script,
       final ThreadContext context, final IRubyObject $self, final Block block) {
@@ -307,7 +307,7 @@ public class projects_controller extends AbstractScript {
   @JRubyMethod(
       name = "list",
       frame = true,
-      required = 0, optional = 0, rest = -1
+      required = 0, optional = 0, rest = false
   )
   public static IRubyObject method__4$RUBY$list(final projects_controller script,
       final ThreadContext context, final IRubyObject $self, final Block block) {
@@ -363,7 +363,7 @@ public class projects_controller extends AbstractScript {
   @JRubyMethod(
       name = "delete_user_permission",
       frame = true,
-      required = 0, optional = 0, rest = -1
+      required = 0, optional = 0, rest = false
   )
   public static IRubyObject method__5$RUBY$delete_user_permission(final projects_controller script,
       final ThreadContext context, final IRubyObject $self, final Block block) {
@@ -470,7 +470,7 @@ public class projects_controller extends AbstractScript {
   @JRubyMethod(
       name = "delete_group_permission",
       frame = true,
-      required = 0, optional = 0, rest = -1
+      required = 0, optional = 0, rest = false
   )
   public static IRubyObject method__10$RUBY$delete_group_permission(final projects_controller script,
       final ThreadContext context, final IRubyObject $self, final Block block) {
@@ -577,7 +577,7 @@ public class projects_controller extends AbstractScript {
   @JRubyMethod(
       name = "show_permissions",
       frame = true,
-      required = 0, optional = 0, rest = -1
+      required = 0, optional = 0, rest = false
   )
   public static IRubyObject method__15$RUBY$show_permissions(final projects_controller script,
       final ThreadContext context, final IRubyObject $self, final Block block) {
@@ -616,7 +616,7 @@ public class projects_controller extends AbstractScript {
   @JRubyMethod(
       name = "add_permissions",
       frame = true,
-      required = 0, optional = 0, rest = -1
+      required = 0, optional = 0, rest = false
   )
   public static IRubyObject method__16$RUBY$add_permissions(final projects_controller script,
       final ThreadContext context, final IRubyObject $self, final Block block) {
@@ -769,7 +769,7 @@ public class projects_controller extends AbstractScript {
   @JRubyMethod(
       name = "delete_permission",
       frame = true,
-      required = 4, optional = 0, rest = -1
+      required = 4, optional = 0, rest = false
   )
   public static IRubyObject method__22$RUBY$delete_permission(final projects_controller script,
       final ThreadContext context, final IRubyObject $self,
@@ -791,7 +791,7 @@ public class projects_controller extends AbstractScript {
   @JRubyMethod(
       name = "check_system_admin",
       frame = true,
-      required = 0, optional = 0, rest = -1
+      required = 0, optional = 0, rest = false
   )
   public static IRubyObject method__23$RUBY$check_system_admin(final projects_controller script,
       final ThreadContext context, final IRubyObject $self, final Block block) {
@@ -811,7 +811,7 @@ public class projects_controller extends AbstractScript {
   @JRubyMethod(
       name = "project_operation_forbidden",
       frame = true,
-      required = 1, optional = 0, rest = -1
+      required = 1, optional = 0, rest = false
   )
   public static IRubyObject method__24$RUBY$project_operation_forbidden(final projects_controller script,
       final ThreadContext context, final IRubyObject $self,
@@ -834,7 +834,7 @@ public class projects_controller extends AbstractScript {
   @JRubyMethod(
       name = "check_project",
       frame = true,
-      required = 0, optional = 0, rest = -1
+      required = 0, optional = 0, rest = false
   )
   public static IRubyObject method__25$RUBY$check_project(final projects_controller script,
       final ThreadContext context, final IRubyObject $self, final Block block) {
@@ -889,7 +889,7 @@ public class projects_controller extends AbstractScript {
   @JRubyMethod(
       name = "check_payload",
       frame = true,
-      required = 0, optional = 0, rest = -1
+      required = 0, optional = 0, rest = false
   )
   public static IRubyObject method__28$RUBY$check_payload(final projects_controller script,
       final ThreadContext context, final IRubyObject $self, final Block block) {
@@ -945,7 +945,7 @@ public class projects_controller extends AbstractScript {
   @JRubyMethod(
       name = "render_duplicate_project_name",
       frame = true,
-      required = 0, optional = 0, rest = -1
+      required = 0, optional = 0, rest = false
   )
   public static IRubyObject method__31$RUBY$render_duplicate_project_name(final projects_controller script,
       final ThreadContext context, final IRubyObject $self, final Block block) {
@@ -968,7 +968,7 @@ public class projects_controller extends AbstractScript {
   @JRubyMethod(
       name = "render_project_not_found_error",
       frame = true,
-      required = 0, optional = 0, rest = -1
+      required = 0, optional = 0, rest = false
   )
   public static IRubyObject method__32$RUBY$render_project_not_found_error(final projects_controller script,
       final ThreadContext context, final IRubyObject $self, final Block block) {
@@ -991,7 +991,7 @@ public class projects_controller extends AbstractScript {
   @JRubyMethod(
       name = "render_cannot_delete_default_project_error",
       frame = true,
-      required = 0, optional = 0, rest = -1
+      required = 0, optional = 0, rest = false
   )
   public static IRubyObject method__33$RUBY$render_cannot_delete_default_project_error(final projects_controller script,
       final ThreadContext context, final IRubyObject $self, final Block block) {
@@ -1013,7 +1013,7 @@ public class projects_controller extends AbstractScript {
   @JRubyMethod(
       name = "render_cannot_rename_default_project_error",
       frame = true,
-      required = 0, optional = 0, rest = -1
+      required = 0, optional = 0, rest = false
   )
   public static IRubyObject method__34$RUBY$render_cannot_rename_default_project_error(final projects_controller script,
       final ThreadContext context, final IRubyObject $self, final Block block) {
@@ -1034,7 +1034,7 @@ public class projects_controller extends AbstractScript {
   @JRubyMethod(
       name = "query_projects_forbidden",
       frame = true,
-      required = 3, optional = 0, rest = -1
+      required = 3, optional = 0, rest = false
   ) 
   public static IRubyObject method__35$RUBY$query_projects_forbidden(final projects_controller script,
       final ThreadContext context, final IRubyObject $self,

@@ -92,7 +92,7 @@ public class sites_controller extends AbstractScript {
         setByteList(55, "errors.bad_request.detail.invalid_user_quota", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(sites_controller script, ThreadContext context, IRubyObject self,
             IRubyObject[] args, Block block) {
         return class_0$RUBY$SitesController(script, context,
@@ -223,7 +223,7 @@ public class sites_controller extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "create_site", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "create_site", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$create_site(sites_controller script, ThreadContext context,
             IRubyObject self, Block block) {
         DynamicScope locals = context.getCurrentScope();
@@ -517,7 +517,7 @@ public class sites_controller extends AbstractScript {
         return method__1$RUBY$create_site(script, context, self, block);
     }
 
-    @JRubyMethod(name = "update_site", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_site", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$update_site(sites_controller script, ThreadContext context,
             IRubyObject self, Block block) {
         DynamicScope locals = context.getCurrentScope();
@@ -869,7 +869,7 @@ public class sites_controller extends AbstractScript {
         return method__5$RUBY$update_site(script, context, self, block);
     }
 
-    @JRubyMethod(name = "query_site", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "query_site", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$query_site(sites_controller script, ThreadContext context,
             IRubyObject self, Block block) {
         DynamicScope locals = context.getCurrentScope();
@@ -1089,7 +1089,7 @@ public class sites_controller extends AbstractScript {
         return method__9$RUBY$query_site(script, context, self, block);
     }
 
-    @JRubyMethod(name = "delete_site", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "delete_site", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$delete_site(sites_controller script, ThreadContext context,
             IRubyObject self, Block block) {
         DynamicScope locals = context.getCurrentScope();
@@ -1348,7 +1348,7 @@ public class sites_controller extends AbstractScript {
         return method__14$RUBY$delete_site(script, context, self, block);
     }
 
-    @JRubyMethod(name = "list", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "list", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__19$RUBY$list(sites_controller script, ThreadContext context,
             IRubyObject self, Block block) {
         DynamicScope locals = context.getCurrentScope();
@@ -1445,7 +1445,7 @@ public class sites_controller extends AbstractScript {
         return method__19$RUBY$list(script, context, self, block);
     }
 
-    @JRubyMethod(name = "site_from_request_by_site_luid", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "site_from_request_by_site_luid", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__20$RUBY$site_from_request_by_site_luid(sites_controller script,
             ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(228).call(context, self, self);
@@ -1457,7 +1457,7 @@ public class sites_controller extends AbstractScript {
         return method__20$RUBY$site_from_request_by_site_luid(script, context, self, block);
     }
 
-    @JRubyMethod(name = "get_site_by_key_request_param", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_site_by_key_request_param", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__21$RUBY$get_site_by_key_request_param(sites_controller script,
             ThreadContext context, IRubyObject self, Block block) {
         DynamicScope locals = context.getCurrentScope();
@@ -1577,7 +1577,7 @@ public class sites_controller extends AbstractScript {
         return method__21$RUBY$get_site_by_key_request_param(script, context, self, block);
     }
 
-    @JRubyMethod(name = "is_authenticated_site_same_site_found?", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "is_authenticated_site_same_site_found?", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__25$RUBY$is_authenticated_site_same_site_found_p_(sites_controller script,
             ThreadContext context, IRubyObject self, IRubyObject foundSite, Block block) {
         DynamicScope locals = context.getCurrentScope();
@@ -1644,7 +1644,7 @@ public class sites_controller extends AbstractScript {
                 block);
     }
 
-    @JRubyMethod(name = "check_system_admin", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "check_system_admin", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__26$RUBY$check_system_admin(sites_controller script,
             ThreadContext context, IRubyObject self, Block block) {
         IRubyObject error = context.nil;
@@ -1691,7 +1691,7 @@ public class sites_controller extends AbstractScript {
         return method__26$RUBY$check_system_admin(script, context, self, block);
     }
 
-    @JRubyMethod(name = "site_params_from_parsed_site", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "site_params_from_parsed_site", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__27$RUBY$site_params_from_parsed_site(sites_controller script,
             ThreadContext context, IRubyObject self, IRubyObject parsedSite, IRubyObject siteToUpdate, Block block) {
         DynamicScope locals = context.getCurrentScope();
@@ -1847,7 +1847,7 @@ public class sites_controller extends AbstractScript {
                 block);
     }
 
-    @JRubyMethod(name = "get_quota_vars", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "get_quota_vars", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__28$RUBY$get_quota_vars(sites_controller script, ThreadContext context,
             IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope locals = context.getCurrentScope();
@@ -1921,7 +1921,7 @@ public class sites_controller extends AbstractScript {
         return locals.getValueOneDepthZeroOrNil(context.nil);
     }
 
-    @JRubyMethod(name = "sanitize_content_admin_mode", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "sanitize_content_admin_mode", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__29$RUBY$sanitize_content_admin_mode(sites_controller script,
             ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         IRubyObject admin_mode = arg;
@@ -1953,7 +1953,7 @@ public class sites_controller extends AbstractScript {
         return method__29$RUBY$sanitize_content_admin_mode(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "sanitize_state", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "sanitize_state", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__30$RUBY$sanitize_state(sites_controller script, ThreadContext context,
             IRubyObject self, IRubyObject arg, Block block) {
         IRubyObject state = arg;
@@ -1989,7 +1989,7 @@ public class sites_controller extends AbstractScript {
         return method__30$RUBY$sanitize_state(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "sanitize_subscriptions", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "sanitize_subscriptions", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__31$RUBY$sanitize_subscriptions(sites_controller script,
             ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         IRubyObject disable_subscriptions = arg;
@@ -2025,7 +2025,7 @@ public class sites_controller extends AbstractScript {
         return method__31$RUBY$sanitize_subscriptions(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "parse_storage_quota", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "parse_storage_quota", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__32$RUBY$parse_storage_quota(sites_controller script,
             ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         IRubyObject storage_quota = arg;
@@ -2058,7 +2058,7 @@ public class sites_controller extends AbstractScript {
         return method__32$RUBY$parse_storage_quota(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "parse_user_quota", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "parse_user_quota", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__33$RUBY$parse_user_quota(sites_controller script,
             ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         IRubyObject user_quota = arg;

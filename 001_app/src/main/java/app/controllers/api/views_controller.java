@@ -21,7 +21,7 @@ import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
 
 public class views_controller extends AbstractScript {
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(views_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return class_0$RUBY$ViewsController(script, context, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 28)), context, "ApplicationController", 29), Block.NULL_BLOCK);
     }
@@ -67,7 +67,7 @@ public class views_controller extends AbstractScript {
         
     }
     
-    @JRubyMethod(name = "show_preview", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "show_preview", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$show_preview(views_controller script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject authenticated_user = script.getCallSite(82).call(context, self, self);
         IRubyObject ids = RuntimeHelpers.constructRubyArray(context.runtime, script.getCallSite(83).call(context, self, script.getCallSite(84).call(context, self, script.getVariable(context.runtime, 0, "@view", self)), script.getCallSite(85).call(context, self, script.getCallSite(86).call(context, self, script.getCallSite(87).call(context, self, self)))));
@@ -93,7 +93,7 @@ public class views_controller extends AbstractScript {
         return method__1$RUBY$show_preview(script, context, self, block);
     }
     
-    @JRubyMethod(name = "list", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "list", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$list(views_controller script, ThreadContext context, IRubyObject self, Block block) {
         // slots: 0 authenticated_user, 1 user_is_admin, 2 ids, 3 capability, 4 allowed_to_read_workbook,
         // 5 include_usage_statistics, 6 unfiltered, 7 views, 8 filter
@@ -153,7 +153,7 @@ public class views_controller extends AbstractScript {
         return method__2$RUBY$list(script, context, self, block);
     }
     
-    @JRubyMethod(name = "get_view_count", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_view_count", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$get_view_count(views_controller script, ThreadContext context, IRubyObject self, IRubyObject id, Block block) {
         return script.getCallSite(139).call(context, self, script.getCallSite(140).call(context, self, self), id);
     }
@@ -163,7 +163,7 @@ public class views_controller extends AbstractScript {
         return method__3$RUBY$get_view_count(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "query_view_preview_image_forbidden", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "query_view_preview_image_forbidden", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$query_view_preview_image_forbidden(views_controller script, ThreadContext context, IRubyObject self, IRubyObject qapi_version, IRubyObject qcur_user_name, IRubyObject qview_luid, Block block) {
         IRubyObject api_version = qapi_version;
         IRubyObject cur_user_name = qcur_user_name;
@@ -186,7 +186,7 @@ public class views_controller extends AbstractScript {
         return method__4$RUBY$query_view_preview_image_forbidden(script, context, self, args[0], args[1], args[2], block);
     }
     
-    @JRubyMethod(name = "query_workbook_views_forbidden", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "query_workbook_views_forbidden", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$query_workbook_views_forbidden(views_controller script, ThreadContext context, IRubyObject self, IRubyObject qapi_version, IRubyObject qcur_user_name, IRubyObject qworkbook_luid, Block block) {
         IRubyObject api_version = qapi_version;
         IRubyObject cur_user_name = qcur_user_name;
@@ -209,7 +209,7 @@ public class views_controller extends AbstractScript {
         return method__5$RUBY$query_workbook_views_forbidden(script, context, self, args[0], args[1], args[2], block);
     }
     
-    @JRubyMethod(name = "check_workbook", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "check_workbook", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$check_workbook(views_controller script, ThreadContext context, IRubyObject self, Block block) {
         chained_7_rescue_1$RUBY$SYNTHETICcheck_workbook(script, context, self, block);
         if (script.getCallSite(155).call(context, self, script.getVariable(context.runtime, 11, "@workbook", self)).isTrue()) {
@@ -248,7 +248,7 @@ public class views_controller extends AbstractScript {
         return method__6$RUBY$check_workbook(script, context, self, block);
     }
     
-    @JRubyMethod(name = "check_view", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "check_view", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$check_view(views_controller script, ThreadContext context, IRubyObject self, Block block) {
         chained_9_rescue_2$RUBY$SYNTHETICcheck_view(script, context, self, block);
         IRubyObject viewRejected = script.getCallSite(164).call(context, self, script.getVariable(context.runtime, 14, "@view", self));
