@@ -51,8 +51,8 @@ public class Exception extends RuntimeException {
     return this.to_s();
   }
 
-  public Exception(SWIGTYPE_p_TableauErrorCode__ErrorCodeEnum errorCode, String message) {
-    this(LicenseJNI.new_Exception__SWIG_0(SWIGTYPE_p_TableauErrorCode__ErrorCodeEnum.getCPtr(errorCode), message), true);
+  public Exception(SWIGTYPE_p_ErrorCode__ErrorCodeEnum errorCode, String message) {
+    this(LicenseJNI.new_Exception__SWIG_0(SWIGTYPE_p_ErrorCode__ErrorCodeEnum.getCPtr(errorCode), message), true);
   }
 
   public Exception(Exception e) {
@@ -63,8 +63,8 @@ public class Exception extends RuntimeException {
     return LicenseJNI.Exception_to_s(swigCPtr, this);
   }
 
-  public SWIGTYPE_p_TableauErrorCode__ErrorCodeEnum GetErrorCode() {
-    return new SWIGTYPE_p_TableauErrorCode__ErrorCodeEnum(LicenseJNI.Exception_GetErrorCode(swigCPtr, this), true);
+  public SWIGTYPE_p_ErrorCode__ErrorCodeEnum GetErrorCode() {
+    return new SWIGTYPE_p_ErrorCode__ErrorCodeEnum(LicenseJNI.Exception_GetErrorCode(swigCPtr, this), true);
   }
 
   /**
