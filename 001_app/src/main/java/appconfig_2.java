@@ -65,7 +65,7 @@ public class appconfig_2 extends AbstractScript {
         this.setByteList(30, "../../../workgroup", this.getEncoding0());
         this.setByteList(2, "settmp", this.getEncoding0());
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(appconfig_2 script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         script.getCallSite0().call(context, self, self, script.getString0(context.runtime, 32));
         script.getCallSite1().call(context, self, self, script.getString1(context.runtime, 32));
@@ -139,7 +139,7 @@ public class appconfig_2 extends AbstractScript {
             context.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(appconfig_2 script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope locals = context.getCurrentScope();
         script.getCallSite7().call(context, self, self);
@@ -160,7 +160,7 @@ public class appconfig_2 extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return appconfig_2.method__3$RUBY$initialize(script, context, self, block);
     }
-    @JRubyMethod(name = "root_dir", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "root_dir", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$root_dir(appconfig_2 script, ThreadContext context, IRubyObject self, Block block) {
         return script.getVariable2(context.runtime, "@root_dir", self);
     }
@@ -168,7 +168,7 @@ public class appconfig_2 extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return appconfig_2.method__4$RUBY$root_dir(script, context, self, block);
     }
-    @JRubyMethod(name = "root_dir=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "root_dir=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$root_dir_equal_(appconfig_2 script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         IRubyObject dir = arg;
         script.setVariable6(context.runtime, "@root_dir", self, script.getCallSite(24).call(context, self, script.getCallSite(25).call(context, self, script.getConstant8(context, "Pathname"), dir)));
@@ -178,7 +178,7 @@ public class appconfig_2 extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return appconfig_2.method__5$RUBY$root_dir_equal_(script, context, self, args[0], block);
     }
-    @JRubyMethod(name = "config_root=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "config_root=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$config_root_equal_(appconfig_2 script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         IRubyObject dir = arg;
         return script.setVariable7(context.runtime, "@config_root", self, script.getCallSite(28).call(context, self, self, dir));
@@ -187,7 +187,7 @@ public class appconfig_2 extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return appconfig_2.method__6$RUBY$config_root_equal_(script, context, self, args[0], block);
     }
-    @JRubyMethod(name = "worker_dir", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "worker_dir", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$worker_dir(appconfig_2 script, ThreadContext context, IRubyObject self, Block block) {
         return script.getVariable3(context.runtime, "@worker_dir", self);
     }
@@ -195,7 +195,7 @@ public class appconfig_2 extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return appconfig_2.method__7$RUBY$worker_dir(script, context, self, block);
     }
-    @JRubyMethod(name = "admin_root", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "admin_root", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$admin_root(appconfig_2 script, ThreadContext context, IRubyObject self, Block block) {
         return script.getVariable4(context.runtime, "@admin_root", self).isTrue() ? script.getVariable5(context.runtime, "@admin_root", self) : script.getCallSite(29).call(context, self, script.getCallSite(30).call(context, self, self), script.getString(context.runtime, 12, 32));
     }
@@ -203,7 +203,7 @@ public class appconfig_2 extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return appconfig_2.method__8$RUBY$admin_root(script, context, self, block);
     }
-    @JRubyMethod(name = "admin_root=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "admin_root=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$admin_root_equal_(appconfig_2 script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         IRubyObject dir = arg;
         return script.setVariable8(context.runtime, "@admin_root", self, script.getCallSite(31).call(context, self, script.getCallSite(32).call(context, self, script.getConstant9(context, "Pathname"), dir)));
@@ -212,7 +212,7 @@ public class appconfig_2 extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return appconfig_2.method__9$RUBY$admin_root_equal_(script, context, self, args[0], block);
     }
-    @JRubyMethod(name = "load_by_name", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "load_by_name", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$load_by_name(appconfig_2 script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         IRubyObject config_name = arg;
         script.getCallSite(33).call(context, self, self, config_name);
@@ -222,7 +222,7 @@ public class appconfig_2 extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return appconfig_2.method__10$RUBY$load_by_name(script, context, self, args[0], block);
     }
-    @JRubyMethod(name = "load_config_yamls", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "load_config_yamls", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$load_config_yamls(appconfig_2 script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         RuntimeHelpers.fillNil(currentScope.getValues(), context.runtime);
@@ -296,7 +296,7 @@ public class appconfig_2 extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return appconfig_2.method__11$RUBY$load_config_yamls(script, context, self, args[0], block);
     }
-    @JRubyMethod(name = "load", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "load", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$load(appconfig_2 script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         RuntimeHelpers.fillNil(currentScope.getValues(), context.runtime);
@@ -369,7 +369,7 @@ public class appconfig_2 extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return appconfig_2.method__14$RUBY$load(script, context, self, args[0], block);
     }
-    @JRubyMethod(name = "config_path", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "config_path", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__17$RUBY$config_path(appconfig_2 script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         IRubyObject config_name = arg;
         return script.getCallSite(88).call(context, self, script.getVariable8(context.runtime, "@config_root", self), RubyString.newStringLight(context.runtime, 30).append(script.getString(context.runtime, 20, 32)).append(config_name.asString()).append(script.getString(context.runtime, 21, 32)));
@@ -378,7 +378,7 @@ public class appconfig_2 extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return appconfig_2.method__17$RUBY$config_path(script, context, self, args[0], block);
     }
-    @JRubyMethod(name = "connections_path", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "connections_path", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__18$RUBY$connections_path(appconfig_2 script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         IRubyObject config_name = arg;
         return script.getCallSite(89).call(context, self, script.getVariable9(context.runtime, "@config_root", self), RubyString.newStringLight(context.runtime, 30).append(script.getString(context.runtime, 20, 32)).append(config_name.asString()).append(script.getString(context.runtime, 22, 32)));
@@ -387,7 +387,7 @@ public class appconfig_2 extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return appconfig_2.method__18$RUBY$connections_path(script, context, self, args[0], block);
     }
-    @JRubyMethod(name = "_set_defaults_for_worker", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "_set_defaults_for_worker", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__19$RUBY$_set_defaults_for_worker(appconfig_2 script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(arg);
@@ -428,7 +428,7 @@ public class appconfig_2 extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return appconfig_2.method__19$RUBY$_set_defaults_for_worker(script, context, self, args[0], block);
     }
-    @JRubyMethod(name = "_find_data_dir", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "_find_data_dir", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__20$RUBY$_find_data_dir(appconfig_2 script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         DynamicScope locals = context.getCurrentScope();
         IRubyObject[] temps = locals.getValues();
@@ -493,7 +493,7 @@ public class appconfig_2 extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return appconfig_2.method__20$RUBY$_find_data_dir(script, context, self, args[0], block);
     }
-    @JRubyMethod(name = "_create_appconfig", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "_create_appconfig", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__21$RUBY$_create_appconfig(appconfig_2 script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(143).call(context, self, script.getConstant(context, "Object", 35), script.getString(context.runtime, 35, 32)).isTrue() ? context.nil : script.getCallSite(144).call(context, self, script.getConstant(context, "Object", 36), script.getString(context.runtime, 35, 32), script.getCallSite(145).call(context, self, script.getConstant(context, "HierStruct", 37)));
     }

@@ -23,7 +23,7 @@ public class config_switch extends AbstractScript {
         this.initFromDescriptor("");
     }
 
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(config_switch thisScript, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return RuntimeHelpers.def(context, self, thisScript, "config_switch", "method__0$RUBY$config_switch", "config_hash;key;off_lambda;on_lambda,4,0,-1", 4, "./config_switch.rb", 20, CallConfiguration.FrameNoneScopeFull, "qconfig_hash;qkey;qoff_lambda;qon_lambda");
     }
@@ -33,7 +33,7 @@ public class config_switch extends AbstractScript {
     }
     
     // Looked up by name through RuntimeHelpers.def
-    @JRubyMethod(name = {"config_switch"}, frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = {"config_switch"}, frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__0$RUBY$config_switch(config_switch thisScript, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope jrubyScope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 4, 4);

@@ -73,7 +73,7 @@ public class core_licenses extends AbstractScript {
         setByteList(37, "CoreLicenses: Worker with IP ", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(core_licenses $self, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
         $self.getCallSite0().call(context, self, self, $self.getString0(context.getRuntime(), 32));
         return class_0$RUBY$CoreLicenses($self, context, $self.getConstantFrom(RuntimeHelpers.checkIsModule($self.getConstant(context, "ActiveRecord", 39)), context, "Base", 40), Block.NULL_BLOCK);
@@ -146,7 +146,7 @@ public class core_licenses extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "name", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "name", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$name(core_licenses $self, ThreadContext context, IRubyObject self, Block $block) {
         return $self.getCallSite2().call(context, self, self);
     }
@@ -156,7 +156,7 @@ public class core_licenses extends AbstractScript {
         return method__1$RUBY$name($self, context, $obj, $block);
     }
 
-    @JRubyMethod(name = "is_licensed?", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "is_licensed?", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$is_licensed_p_(core_licenses $self, ThreadContext context, IRubyObject self, IRubyObject machine_ip, IRubyObject machine_cores, Block $block) {
         DynamicScope dynamicScope = context.getCurrentScope();
         dynamicScope.setValueZeroDepthZero(machine_ip);
@@ -224,7 +224,7 @@ public class core_licenses extends AbstractScript {
         return method__2$RUBY$is_licensed_p_($self, context, $obj, args[0], args[1], $block);
     }
 
-    @JRubyMethod(name = "total_allocated_cores", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "total_allocated_cores", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$total_allocated_cores(core_licenses $self, ThreadContext context, IRubyObject self, Block $block) {
         context.getCurrentScope();
         chained_6_rescue_2$RUBY$SYNTHETICtotal_allocated_cores($self, context, self, $block);
@@ -269,7 +269,7 @@ public class core_licenses extends AbstractScript {
         return method__5$RUBY$total_allocated_cores($self, context, $obj, $block);
     }
 
-    @JRubyMethod(name = "acquire_license", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "acquire_license", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$acquire_license(core_licenses $self, ThreadContext context, IRubyObject self, IRubyObject machine_ip, IRubyObject machine_cores, IRubyObject capacity_cores, Block $block) {
         DynamicScope dynamicScope = context.getCurrentScope();
         RuntimeHelpers.fillNil(dynamicScope.getValues(), context.getRuntime());
@@ -430,7 +430,7 @@ public class core_licenses extends AbstractScript {
         return method__8$RUBY$acquire_license($self, context, $obj, args[0], args[1], args[2], $block);
     }
 
-    @JRubyMethod(name = "refresh_license", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "refresh_license", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$refresh_license(core_licenses $self, ThreadContext context, IRubyObject self, IRubyObject machine_ip, IRubyObject machine_cores, Block $block) {
         DynamicScope dynamicScope = context.getCurrentScope();
         dynamicScope.setValueZeroDepthZero(machine_ip);
@@ -490,7 +490,7 @@ public class core_licenses extends AbstractScript {
         return method__13$RUBY$refresh_license($self, context, $obj, args[0], args[1], $block);
     }
 
-    @JRubyMethod(name = "capacity_valid?", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "capacity_valid?", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__16$RUBY$capacity_valid_p_(core_licenses $self, ThreadContext context, IRubyObject self, IRubyObject capacity_cores, Block $block) {
         context.getCurrentScope().setValueZeroDepthZero(capacity_cores);
         chained_17_rescue_5$RUBY$SYNTHETICcapacity_valid_p_($self, context, self, capacity_cores, $block);
@@ -536,7 +536,7 @@ public class core_licenses extends AbstractScript {
         return method__16$RUBY$capacity_valid_p_($self, context, $obj, args[0], $block);
     }
 
-    @JRubyMethod(name = "validate_license_database", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "validate_license_database", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__19$RUBY$validate_license_database(core_licenses $self, ThreadContext context, IRubyObject self, IRubyObject capacity_cores, IRubyObject workers, Block $block) {
         DynamicScope dynamicScope = context.getCurrentScope();
         dynamicScope.setValueZeroDepthZero(capacity_cores);
@@ -590,7 +590,7 @@ public class core_licenses extends AbstractScript {
         return method__19$RUBY$validate_license_database($self, context, $obj, args[0], args[1], $block);
     }
 
-    @JRubyMethod(name = "age_limit", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "age_limit", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__22$RUBY$age_limit(core_licenses $self, ThreadContext context, IRubyObject self, Block $block) {
         return $self.getFloat0(context.getRuntime(), 0.5);
     }
@@ -600,7 +600,7 @@ public class core_licenses extends AbstractScript {
         return method__22$RUBY$age_limit($self, context, $obj, $block);
     }
 
-    @JRubyMethod(name = "purge_all", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "purge_all", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__23$RUBY$purge_all(core_licenses $self, ThreadContext context, IRubyObject self, Block $block) {
         context.getCurrentScope();
         return chained_24_rescue_7$RUBY$SYNTHETICpurge_all($self, context, self, $block);
@@ -655,7 +655,7 @@ public class core_licenses extends AbstractScript {
         return method__23$RUBY$purge_all($self, context, $obj, $block);
     }
 
-    @JRubyMethod(name = "is_licensed?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "is_licensed?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__26$RUBY$is_licensed_p_(core_licenses $self, ThreadContext context, IRubyObject self, Block $block) {
         return $self.getCallSite(81).call(context, self, $self.getCallSite(82).call(context, self, self),
                 $self.getCallSite(83).call(context, self, self));
@@ -666,7 +666,7 @@ public class core_licenses extends AbstractScript {
         return method__26$RUBY$is_licensed_p_($self, context, $obj, $block);
     }
 
-    @JRubyMethod(name = "update_timestamp!", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "update_timestamp!", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__27$RUBY$update_timestamp_b_(core_licenses $self, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
         Arity.raiseArgumentError(context.getRuntime(), $args, 0, 1);
         IRubyObject given = RuntimeHelpers.elementOrNull($args, 0);
@@ -690,7 +690,7 @@ public class core_licenses extends AbstractScript {
         return RubyString.newString(runtime, value.asString().toString().replace("'", "''"));
     }
 
-    @JRubyMethod(name = "update_ts=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_ts=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__28$RUBY$update_ts_equal_(core_licenses $self, ThreadContext context, IRubyObject self, IRubyObject value, Block $block) {
         return $self.getCallSite(90).call(context, self, self, $self.getString(context.getRuntime(), 21, 32));
     }
@@ -700,7 +700,7 @@ public class core_licenses extends AbstractScript {
         return method__28$RUBY$update_ts_equal_($self, context, $obj, args[0], $block);
     }
 
-    @JRubyMethod(name = "total_allocated_cores_impl", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "total_allocated_cores_impl", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__29$RUBY$total_allocated_cores_impl(core_licenses $self, ThreadContext context, IRubyObject self, Block $block) {
         return $self.getCallSite(91).call(context, self, self, $self.getString(context.getRuntime(), 22, 32));
     }
@@ -710,7 +710,7 @@ public class core_licenses extends AbstractScript {
         return method__29$RUBY$total_allocated_cores_impl($self, context, $obj, $block);
     }
 
-    @JRubyMethod(name = "lookup", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "lookup", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__30$RUBY$lookup(core_licenses $self, ThreadContext context, IRubyObject self, IRubyObject machine_ip, IRubyObject machine_cores, Block $block) {
         IRubyObject c_l = $self.getCallSite(92).call(context, self, $self.getConstant(context, "CoreLicenses", 21), machine_ip);
         if ($self.getCallSite(93).call(context, self, c_l).isTrue()) {
@@ -738,7 +738,7 @@ public class core_licenses extends AbstractScript {
         return method__30$RUBY$lookup($self, context, $obj, args[0], args[1], $block);
     }
 
-    @JRubyMethod(name = "purge_stale_licenses", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "purge_stale_licenses", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__31$RUBY$purge_stale_licenses(core_licenses $self, ThreadContext context, IRubyObject self, IRubyObject[] args, Block $block) {
         DynamicScope dynamicScope = context.getCurrentScope();
         Arity.raiseArgumentError(context.getRuntime(), args, 0, 1);
@@ -824,7 +824,7 @@ public class core_licenses extends AbstractScript {
         return $self.getCallSite(118).call(context, self, self, dynamicScope.getValueOneDepthZeroOrNil(context.nil));
     }
 
-    @JRubyMethod(name = "purge_invalid_licenses", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "purge_invalid_licenses", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__35$RUBY$purge_invalid_licenses(core_licenses $self, ThreadContext context, IRubyObject self, Block $block) {
         context.getCurrentScope();
         return chained_36_rescue_9$RUBY$SYNTHETICpurge_invalid_licenses($self, context, self, $block);
@@ -893,7 +893,7 @@ public class core_licenses extends AbstractScript {
         return method__35$RUBY$purge_invalid_licenses($self, context, $obj, $block);
     }
 
-    @JRubyMethod(name = "purge_missing_workers", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "purge_missing_workers", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__39$RUBY$purge_missing_workers(core_licenses $self, ThreadContext context, IRubyObject self, IRubyObject cluster_worker_ips, Block $block) {
         context.getCurrentScope().setValueZeroDepthZero(cluster_worker_ips);
         return chained_40_rescue_10$RUBY$SYNTHETICpurge_missing_workers($self, context, self, cluster_worker_ips, $block);
@@ -988,7 +988,7 @@ public class core_licenses extends AbstractScript {
         return method__39$RUBY$purge_missing_workers($self, context, $obj, args[0], $block);
     }
 
-    @JRubyMethod(name = "lock_nowait!", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "lock_nowait!", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__42$RUBY$lock_nowait_b_(core_licenses $self, ThreadContext context, IRubyObject self, Block $block) {
         context.getCurrentScope();
         return chained_43_rescue_11$RUBY$SYNTHETIClock_nowait_b_($self, context, self, $block);
@@ -1042,7 +1042,7 @@ public class core_licenses extends AbstractScript {
         return method__42$RUBY$lock_nowait_b_($self, context, $obj, $block);
     }
 
-    @JRubyMethod(name = "log_exception", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "log_exception", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__45$RUBY$log_exception(core_licenses $self, ThreadContext context, IRubyObject self, IRubyObject err, Block $block) {
         RubyString header = RubyString.newStringLight(context.getRuntime(), 50)
                 .append($self.getCallSite(153).call(context, self, $self.getCallSite(154).call(context, self, err)).asString())

@@ -56,7 +56,7 @@ extends AbstractScript {
     return;
   }
 
-  @JRubyMethod(name="__file__", frame=true, required=0, optional=0, rest=-2)
+  @JRubyMethod(name="__file__", frame=true, required=0, optional=0, rest=true)
   public static IRubyObject __file__(final customization script,final ThreadContext context, final IRubyObject self, final IRubyObject[] args, final Block block) {
     // requires of the script
     script.getCallSite0().call(context, self, self, script.getString0(context.runtime, 32));
@@ -90,7 +90,7 @@ extends AbstractScript {
     } finally { context.postCompiledClass(); }
   }
 
-  @JRubyMethod(name="initialize", frame=true, required=0, optional=0, rest=-1)
+  @JRubyMethod(name="initialize", frame=true, required=0, optional=0, rest=false)
   public static IRubyObject method__1$RUBY$initialize(final customization script,final ThreadContext context, final IRubyObject self, final Block block) {
     DynamicScope locals = context.getCurrentScope();
     script.getCallSite5().call(context, self, self);
@@ -110,7 +110,7 @@ extends AbstractScript {
     return method__1$RUBY$initialize(script, context, self, block);
   }
 
-  @JRubyMethod(name="root_dir", frame=true, required=0, optional=0, rest=-1)
+  @JRubyMethod(name="root_dir", frame=true, required=0, optional=0, rest=false)
   public static IRubyObject method__2$RUBY$root_dir(final customization script, final ThreadContext context, final IRubyObject self, final Block block) {
     return script.getVariable1(context.runtime, "@root_dir", self);
   }
@@ -120,7 +120,7 @@ extends AbstractScript {
     return method__2$RUBY$root_dir(script, context, self, block);
   }
 
-  @JRubyMethod(name="root_dir=", frame=true, required=1, optional=0, rest=-1)
+  @JRubyMethod(name="root_dir=", frame=true, required=1, optional=0, rest=false)
   public static IRubyObject method__3$RUBY$root_dir_equal_(final customization script,final ThreadContext context, final IRubyObject self, final IRubyObject arg, final Block block) {
     IRubyObject dir = arg;
     script.setVariable2(context.runtime, "@root_dir", self, script.getCallSite(22).call(context, self, script.getCallSite(23).call(context, self, script.getConstant6(context, "Pathname"), dir)));
@@ -132,7 +132,7 @@ extends AbstractScript {
     return method__3$RUBY$root_dir_equal_(script, context, self, args[0], block);
   }
 
-  @JRubyMethod(name="config_root=", frame=true, required=1, optional=0, rest=-1)
+  @JRubyMethod(name="config_root=", frame=true, required=1, optional=0, rest=false)
   public static IRubyObject method__4$RUBY$config_root_equal_(final customization script,final ThreadContext context, final IRubyObject self, final IRubyObject arg, final Block block) {
     IRubyObject dir = arg;
     return script.setVariable3(context.runtime, "@config_root", self, script.getCallSite(26).call(context, self, self, dir));
@@ -143,7 +143,7 @@ extends AbstractScript {
     return method__4$RUBY$config_root_equal_(script, context, self, args[0], block);
   }
 
-  @JRubyMethod(name="load_by_name", frame=true, required=1, optional=0, rest=-1)
+  @JRubyMethod(name="load_by_name", frame=true, required=1, optional=0, rest=false)
   public static IRubyObject method__5$RUBY$load_by_name(final customization script,final ThreadContext context, final IRubyObject self, final IRubyObject arg, final Block block) {
     IRubyObject configName = arg;
     return script.getCallSite(27).call(context, self, self, script.getCallSite(28).call(context, self, self, configName));
@@ -154,7 +154,7 @@ extends AbstractScript {
     return method__5$RUBY$load_by_name(script, context, self, args[0], block);
   }
 
-  @JRubyMethod(name="load", frame=true, required=1, optional=0, rest=-1)
+  @JRubyMethod(name="load", frame=true, required=1, optional=0, rest=false)
   public static IRubyObject method__6$RUBY$load(final customization script,final ThreadContext context, final IRubyObject self, final IRubyObject arg, final Block block) {
     DynamicScope locals = context.getCurrentScope();
     RuntimeHelpers.fillNil(locals.getValues(), context.runtime);
@@ -208,7 +208,7 @@ extends AbstractScript {
     return method__6$RUBY$load(script, context, self, args[0], block);
   }
 
-  @JRubyMethod(name="config_path", frame=true, required=1, optional=0, rest=-1)
+  @JRubyMethod(name="config_path", frame=true, required=1, optional=0, rest=false)
   public static IRubyObject method__9$RUBY$config_path(final customization script,final ThreadContext context, final IRubyObject self, final IRubyObject arg, final Block block) {
     IRubyObject configName = arg;
     return script.getCallSite(41).call(context, self, script.getVariable2(context.runtime, "@config_root", self), RubyString.newStringLight(context.runtime, 30).append(script.getString(context.runtime, 14, 32)).append(configName.asString()).append(script.getString(context.runtime, 15, 32)));
@@ -219,7 +219,7 @@ extends AbstractScript {
     return method__9$RUBY$config_path(script, context, self, args[0], block);
   }
 
-  @JRubyMethod(name="_find_data_dir", frame=true, required=1, optional=0, rest=-1)
+  @JRubyMethod(name="_find_data_dir", frame=true, required=1, optional=0, rest=false)
   public static IRubyObject method__10$RUBY$_find_data_dir(final customization script,final ThreadContext context, final IRubyObject self, final IRubyObject arg, final Block block) {
     DynamicScope locals = context.getCurrentScope(); IRubyObject[] values = locals.getValues();
     RuntimeHelpers.fillNil(values, context.runtime);
@@ -285,7 +285,7 @@ extends AbstractScript {
     return method__10$RUBY$_find_data_dir(script, context, self, args[0], block);
   }
 
-  @JRubyMethod(name="_create_customization", frame=true, required=0, optional=0, rest=-1)
+  @JRubyMethod(name="_create_customization", frame=true, required=0, optional=0, rest=false)
   public static IRubyObject method__11$RUBY$_create_customization(final customization script,final ThreadContext context, final IRubyObject self, final Block block) {
     return script.getCallSite(84).call(context, self, script.getConstant(context, "Object", 22), script.getString(context.runtime, 26, 32)).isTrue() ? context.nil : script.getCallSite(85).call(context, self, script.getConstant(context, "Object", 23), script.getString(context.runtime, 26, 32), script.getCallSite(86).call(context, self, script.getConstant(context, "HierStruct", 24)));
   }

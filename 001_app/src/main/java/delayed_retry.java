@@ -27,7 +27,7 @@ public class delayed_retry extends AbstractScript {
         this.setByteList(0, "No exceptions specified", getEncoding0());
     }
 
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(delayed_retry thisScript, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return RuntimeHelpers.def(context, self, thisScript, "delayed_retry", "method__0$RUBY$delayed_retry", "opts;defaults;tries;interval,1,0,-1", 1, "./delayed_retry.rb", 11, CallConfiguration.FrameFullScopeFull, "qopts");
     }
@@ -37,7 +37,7 @@ public class delayed_retry extends AbstractScript {
     }
     
     // Looked up by name through RuntimeHelpers.def
-    @JRubyMethod(name = {"delayed_retry"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"delayed_retry"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__0$RUBY$delayed_retry(delayed_retry thisScript, ThreadContext context, IRubyObject self, IRubyObject opts, Block block) {
         DynamicScope jrubyScope = context.getCurrentScope();
         jrubyScope.setValueZeroDepthZero(opts);

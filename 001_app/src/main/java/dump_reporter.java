@@ -30,7 +30,7 @@ public class dump_reporter extends AbstractScript {
         this.setByteList(1, "/", getEncoding0());
     }
 
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(dump_reporter thisScript, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         thisScript.getCallSite0().call(context, self, self, thisScript.getString0(context.runtime, 32));
         return dumpReporterClass(thisScript, context, self, Block.NULL_BLOCK);
@@ -53,7 +53,7 @@ public class dump_reporter extends AbstractScript {
     }
     
     // Looked up by name through RuntimeHelpers.def
-    @JRubyMethod(name = {"initialize"}, frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = {"initialize"}, frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$initialize(dump_reporter thisScript, ThreadContext context, IRubyObject self, IRubyObject app_name, IRubyObject log_dir, IRubyObject exit_on_exception, Block block) {
         DynamicScope jrubyScope = context.getCurrentScope();
         jrubyScope.setValueZeroDepthZero(app_name);
@@ -82,7 +82,7 @@ public class dump_reporter extends AbstractScript {
         return method__1$RUBY$initialize(thisScript, context, self, args[0], args[1], args[2], block);
     }
 
-    @JRubyMethod(name = {"setup"}, frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = {"setup"}, frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$setup(dump_reporter thisScript, ThreadContext context, IRubyObject self, IRubyObject app_name, IRubyObject log_dir, IRubyObject exit_on_exception, Block block) {
         return RuntimeHelpers.setGlobalVariable(thisScript.getCallSite7().call(context, self, thisScript.getConstant4(context, "DumpReporter"), app_name, log_dir, exit_on_exception), context.runtime, "$dump_reporter");
     }
@@ -92,7 +92,7 @@ public class dump_reporter extends AbstractScript {
         return method__2$RUBY$setup(thisScript, context, self, args[0], args[1], args[2], block);
     }
 
-    @JRubyMethod(name = {"force_crash"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"force_crash"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$force_crash(dump_reporter thisScript, ThreadContext context, IRubyObject self, Block block) {
         return thisScript.getCallSite8().call(context, self, thisScript.getConstant5(context, "Tabutil"));
     }

@@ -20,7 +20,7 @@ public class encrypted_password extends org.jruby.ast.executable.AbstractScript 
         setByteList(0, "digest/sha1", getEncoding0());
     }
 
-    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(encrypted_password script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         script.getCallSite0().call(context, self, self, script.getString0(context.runtime, 32));
         return class_0$RUBY$EncryptedPassword(script, context, self, Block.NULL_BLOCK);
@@ -45,7 +45,7 @@ public class encrypted_password extends org.jruby.ast.executable.AbstractScript 
         }
     }
 
-    @org.jruby.anno.JRubyMethod(name = "initialize", frame = true, required = 2, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "initialize", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$initialize(encrypted_password script, ThreadContext context, IRubyObject self, IRubyObject plaintext_password, IRubyObject salt_seed, Block block) {
         script.setVariable0(context.runtime, "@salt", self, script.getCallSite3().call(context, self, script.getCallSite4().call(context, self, salt_seed), script.getCallSite5().call(context, self, script.getCallSite6().call(context, self, self))));
         return script.setVariable1(context.runtime, "@crypted_password", self, script.getCallSite7().call(context, self, script.getCallSite8().call(context, self, self), plaintext_password, script.getVariable0(context.runtime, "@salt", self)));
@@ -56,7 +56,7 @@ public class encrypted_password extends org.jruby.ast.executable.AbstractScript 
         return method__1$RUBY$initialize(script, context, mySelf, args[0], args[1], block);
     }
 
-    @org.jruby.anno.JRubyMethod(name = "verify", frame = true, required = 3, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "verify", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$verify(encrypted_password script, ThreadContext context, IRubyObject self, IRubyObject plaintext_password, IRubyObject crypted_password, IRubyObject salt, Block block) {
         return script.getCallSite9().call(context, self, crypted_password, script.getCallSite(10).call(context, self, self, plaintext_password, salt));
     }
@@ -66,7 +66,7 @@ public class encrypted_password extends org.jruby.ast.executable.AbstractScript 
         return method__2$RUBY$verify(script, context, mySelf, args[0], args[1], args[2], block);
     }
 
-    @org.jruby.anno.JRubyMethod(name = "crypt", frame = true, required = 2, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "crypt", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$crypt(encrypted_password script, ThreadContext context, IRubyObject self, IRubyObject plaintext_password, IRubyObject salt, Block block) {
         return script.getCallSite(12).call(context, self, script.getConstantFrom1(RuntimeHelpers.checkIsModule(script.getConstant0(context, "Digest")), context, "SHA1"), script.getCallSite(13).call(context, self, script.getCallSite(14).call(context, self, plaintext_password, script.getString1(context.runtime, 32)), script.getCallSite(15).call(context, self, salt)));
     }

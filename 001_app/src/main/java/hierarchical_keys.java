@@ -38,7 +38,7 @@ public class hierarchical_keys
         setByteList( 1, "Invalid key of class ", getEncoding0() );
     }
 
-    @JRubyMethod( name = "__file__", frame = true, required = 0, optional = 0, rest = -2 )
+    @JRubyMethod( name = "__file__", frame = true, required = 0, optional = 0, rest = true )
     public static IRubyObject __file__( hierarchical_keys script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block )
     {
         return module__0$RUBY$HierarchicalKeys( script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK );
@@ -72,7 +72,7 @@ public class hierarchical_keys
         }
     }
 
-    @JRubyMethod( name = "[]", frame = true, required = 1, optional = 0, rest = -1 )
+    @JRubyMethod( name = "[]", frame = true, required = 1, optional = 0, rest = false )
     public static IRubyObject method__1$RUBY$_aref_( hierarchical_keys script, ThreadContext context, IRubyObject self, IRubyObject keylist, Block aBlock )
     {
         DynamicScope currentScope = context.getCurrentScope();
@@ -125,7 +125,7 @@ public class hierarchical_keys
         return method__1$RUBY$_aref_( script, context, self, args[0], aBlock);
     }
 
-    @JRubyMethod( name = "[]=", frame = true, required = 2, optional = 0, rest = -1 )
+    @JRubyMethod( name = "[]=", frame = true, required = 2, optional = 0, rest = false )
     public static IRubyObject method__2$RUBY$_aref_equal_( hierarchical_keys script, ThreadContext context, IRubyObject self, IRubyObject keylist, IRubyObject value, Block aBlock )
     {
         DynamicScope currentScope = context.getCurrentScope();
@@ -172,7 +172,7 @@ public class hierarchical_keys
         return method__2$RUBY$_aref_equal_( script, context, self, args[0], args[1], aBlock);
     }
 
-    @JRubyMethod( name = "<<", frame = true, required = 1, optional = 0, rest = -1 )
+    @JRubyMethod( name = "<<", frame = true, required = 1, optional = 0, rest = false )
     public static IRubyObject method__3$RUBY$_lt_lt_( hierarchical_keys script, ThreadContext context, IRubyObject self, IRubyObject key, Block aBlock )
     {
         DynamicScope currentScope = context.getCurrentScope();
@@ -197,7 +197,7 @@ public class hierarchical_keys
         return method__3$RUBY$_lt_lt_( script, context, self, args[0], aBlock);
     }
 
-    @JRubyMethod( name = "_hk_hash_is_self?", frame = true, required = 0, optional = 0, rest = -1 )
+    @JRubyMethod( name = "_hk_hash_is_self?", frame = true, required = 0, optional = 0, rest = false )
     public static IRubyObject method__4$RUBY$_hk_hash_is_self_p_( hierarchical_keys script, ThreadContext context, IRubyObject self, Block aBlock )
     {
         return script.getCallSite( 62 ).call( context, self, script.getCallSite( 63 ).call( context, self, self ), self );
@@ -209,7 +209,7 @@ public class hierarchical_keys
         return method__4$RUBY$_hk_hash_is_self_p_( script, context, self, aBlock);
     }
 
-    @JRubyMethod( name = "_hk_get_hash", frame = true, required = 0, optional = 0, rest = -1 )
+    @JRubyMethod( name = "_hk_get_hash", frame = true, required = 0, optional = 0, rest = false )
     public static IRubyObject method__5$RUBY$_hk_get_hash( hierarchical_keys script, ThreadContext context, IRubyObject self, Block aBlock )
     {
         return self;
@@ -221,7 +221,7 @@ public class hierarchical_keys
         return method__5$RUBY$_hk_get_hash( script, context, self, aBlock);
     }
 
-    @JRubyMethod( name = "_hk_set_hash", frame = true, required = 2, optional = 0, rest = -1 )
+    @JRubyMethod( name = "_hk_set_hash", frame = true, required = 2, optional = 0, rest = false )
     public static IRubyObject method__6$RUBY$_hk_set_hash( hierarchical_keys script, ThreadContext context, IRubyObject self, IRubyObject key, IRubyObject value, Block aBlock )
     {
         IRubyObject k = key;
@@ -235,7 +235,7 @@ public class hierarchical_keys
         return method__6$RUBY$_hk_set_hash( script, context, self, args[0], args[1], aBlock);
     }
 
-    @JRubyMethod( name = "_hk_convert_key", frame = true, required = 1, optional = 0, rest = -1 )
+    @JRubyMethod( name = "_hk_convert_key", frame = true, required = 1, optional = 0, rest = false )
     public static IRubyObject method__7$RUBY$_hk_convert_key( hierarchical_keys script, ThreadContext context, IRubyObject self, IRubyObject subkey, Block aBlock )
     {
         IRubyObject key = subkey;
@@ -248,7 +248,7 @@ public class hierarchical_keys
         return method__7$RUBY$_hk_convert_key( script, context, self, args[0], aBlock);
     }
 
-    @JRubyMethod( name = "_hk_atomic_key?", frame = true, required = 1, optional = 0, rest = -1 )
+    @JRubyMethod( name = "_hk_atomic_key?", frame = true, required = 1, optional = 0, rest = false )
     public static IRubyObject method__8$RUBY$_hk_atomic_key_p_( hierarchical_keys script, ThreadContext context, IRubyObject self, IRubyObject key, Block aBlock )
     {
         DynamicScope currentScope = context.getCurrentScope();

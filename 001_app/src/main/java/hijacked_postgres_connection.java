@@ -38,7 +38,7 @@ public class hijacked_postgres_connection extends AbstractScript {
         this.setByteList(3, "active_record", getEncoding0());
         this.setByteList(9, "/", getEncoding0());
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(final hijacked_postgres_connection script, final ThreadContext context, final IRubyObject self, final IRubyObject[] args, final Block block) {
         Ruby runtime = context.runtime;
         script.getCallSite0().call(context, self, self, script.getString0(runtime, 32));
@@ -64,7 +64,7 @@ public class hijacked_postgres_connection extends AbstractScript {
             context.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "initialize", frame = true, required = 6, optional = 1, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 6, optional = 1, rest = false)
     public static IRubyObject method__1$RUBY$initialize(final hijacked_postgres_connection script, final ThreadContext context, final IRubyObject self, final IRubyObject[] args, final Block block) {
         Ruby runtime = context.runtime;
         DynamicScope scope = context.getCurrentScope();
@@ -174,7 +174,7 @@ public class hijacked_postgres_connection extends AbstractScript {
         dynamicScope.setValueZeroDepthZero(RuntimeHelpers.getGlobalVariable(runtime, "$!"));
         return script.getCallSite(18).call(context, self, script.getCallSite(19).call(context, self, script.getCallSite(20).call(context, self, dynamicScope.getValueZeroDepthZeroOrNil(context.nil))), script.getString(runtime, 11, 32)).isTrue() ? script.getCallSite(21).call(context, self, self, script.getConstant(context, "StartingUpException", 11)) : script.getCallSite(22).call(context, self, self);
     }
-    @JRubyMethod(name = "execute_query", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "execute_query", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$execute_query(final hijacked_postgres_connection script, final ThreadContext context, final IRubyObject self, final IRubyObject arg_0, final Block block) {
         IRubyObject sql = arg_0;
         IRubyObject rs = script.getCallSite(23).call(context, self, script.getVariable0(context.runtime, "@conn", self), sql);
@@ -184,7 +184,7 @@ public class hijacked_postgres_connection extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return method__6$RUBY$execute_query(script, context, self, args[0], block);
     }
-    @JRubyMethod(name = "execute_update", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "execute_update", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$execute_update(final hijacked_postgres_connection script, final ThreadContext context, final IRubyObject self, final IRubyObject arg_0, final Block block) {
         IRubyObject sql = arg_0;
         return script.getCallSite(24).call(context, self, script.getVariable1(context.runtime, "@conn", self), sql);
@@ -193,7 +193,7 @@ public class hijacked_postgres_connection extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return method__7$RUBY$execute_update(script, context, self, args[0], block);
     }
-    @JRubyMethod(name = "close", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "close", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$close(final hijacked_postgres_connection script, final ThreadContext context, final IRubyObject self, final Block block) {
         Ruby runtime = context.runtime;
         script.getCallSite(25).call(context, self, script.getVariable2(runtime, "@conn", self));

@@ -44,7 +44,7 @@ public class ip_util extends AbstractScript {
         setByteList(9, "", this.getEncoding0());
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(ip_util self, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         self.getCallSite0().call(context, $self, $self, self.getString0(context.runtime, 32));
         self.getCallSite1().call(context, $self, $self, self.getString1(context.runtime, 32));
@@ -75,7 +75,7 @@ public class ip_util extends AbstractScript {
             context.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "with_all_local_addresses", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "with_all_local_addresses", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$with_all_local_addresses(ip_util self, ThreadContext context, IRubyObject $self, Block $block) {
         return self.getCallSite2().callIter(context, $self, self.getCallSite3().call(context, $self, self.getCallSite4().call(context, $self, self.getCallSite5().call(context, $self, self.getCallSite6().call(context, $self, $self)))), RuntimeHelpers.createBlock(context, $self, self.getBlockBody1(context, "block_0$RUBY$with_all_local_addresses,1,interface,false,2,./ip_util.rb,20,false")));
     }
@@ -103,7 +103,7 @@ public class ip_util extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
         return method__1$RUBY$with_all_local_addresses(self, context, $self, $block);
     }
-    @JRubyMethod(name = "numeric_scope_id_filter", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "numeric_scope_id_filter", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$numeric_scope_id_filter(ip_util self, ThreadContext context, IRubyObject $self, IRubyObject address$$, Block $block) {
         DynamicScope $dynamic_scope = context.getCurrentScope();
         $dynamic_scope.setValueZeroDepthZero(address$$);
@@ -125,7 +125,7 @@ public class ip_util extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, $args, 1);
         return method__2$RUBY$numeric_scope_id_filter(self, context, $self, $args[0], $block);
     }
-    @JRubyMethod(name = "with_all_local_ips", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "with_all_local_ips", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$with_all_local_ips(ip_util self, ThreadContext context, IRubyObject $self, Block $block) {
         return self.getCallSite(21).callIter(context, $self, $self, RuntimeHelpers.createBlock(context, $self, self.getBlockBody2(context, "block_2$RUBY$with_all_local_ips,1,address;mask_length,false,2,./ip_util.rb,53,true")));
     }
@@ -141,7 +141,7 @@ public class ip_util extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
         return method__3$RUBY$with_all_local_ips(self, context, $self, $block);
     }
-    @JRubyMethod(name = "with_all_remote_addresses", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "with_all_remote_addresses", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$with_all_remote_addresses(ip_util self, ThreadContext context, IRubyObject $self, IRubyObject hostnameOrIp$$, Block $block) {
         DynamicScope $dynamic_scope = context.getCurrentScope();
         $dynamic_scope.setValueZeroDepthZero(hostnameOrIp$$);
@@ -210,7 +210,7 @@ public class ip_util extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, $args, 1);
         return method__4$RUBY$with_all_remote_addresses(self, context, $self, $args[0], $block);
     }
-    @JRubyMethod(name = "get_address", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_address", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$get_address(ip_util self, ThreadContext context, IRubyObject $self, IRubyObject hostnameOrIp$$, Block $block) {
         context.getCurrentScope().setValueZeroDepthZero(hostnameOrIp$$);
         return chained_6_rescue_1$RUBY$SYNTHETICget_address(self, context, $self, hostnameOrIp$$, $block);
@@ -250,7 +250,7 @@ public class ip_util extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, $args, 1);
         return method__5$RUBY$get_address(self, context, $self, $args[0], $block);
     }
-    @JRubyMethod(name = "get_all_remote_addresses", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_all_remote_addresses", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$get_all_remote_addresses(ip_util self, ThreadContext context, IRubyObject $self, IRubyObject hostnameOrIp$$, Block $block) {
         DynamicScope $dynamic_scope = context.getCurrentScope();
         $dynamic_scope.setValueZeroDepthZero(hostnameOrIp$$);
@@ -270,7 +270,7 @@ public class ip_util extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, $args, 1);
         return method__8$RUBY$get_all_remote_addresses(self, context, $self, $args[0], $block);
     }
-    @JRubyMethod(name = "with_regex_for_ips", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "with_regex_for_ips", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$with_regex_for_ips(ip_util self, ThreadContext context, IRubyObject $self, IRubyObject ipaddr$$, Block $block) {
         DynamicScope $dynamic_scope = context.getCurrentScope();
         $dynamic_scope.setValueZeroDepthZero(ipaddr$$);
@@ -284,7 +284,7 @@ public class ip_util extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, $args, 1);
         return method__9$RUBY$with_regex_for_ips(self, context, $self, $args[0], $block);
     }
-    @JRubyMethod(name = "with_all_addresses", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "with_all_addresses", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$with_all_addresses(ip_util self, ThreadContext context, IRubyObject $self, IRubyObject hostnames$$, Block $block) {
         DynamicScope $dynamic_scope = context.getCurrentScope();
         $dynamic_scope.setValueZeroDepthZero(hostnames$$);
@@ -316,7 +316,7 @@ public class ip_util extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, $args, 1);
         return method__10$RUBY$with_all_addresses(self, context, $self, $args[0], $block);
     }
-    @JRubyMethod(name = "get_all_local_addresses", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_all_local_addresses", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$get_all_local_addresses(ip_util self, ThreadContext context, IRubyObject $self, IRubyObject hostnameOrIp$$, Block $block) {
         DynamicScope $dynamic_scope = context.getCurrentScope();
         $dynamic_scope.setValueZeroDepthZero(hostnameOrIp$$);
@@ -336,7 +336,7 @@ public class ip_util extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, $args, 1);
         return method__11$RUBY$get_all_local_addresses(self, context, $self, $args[0], $block);
     }
-    @JRubyMethod(name = "host_can_talk_ipv4?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "host_can_talk_ipv4?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$host_can_talk_ipv4_p_(ip_util self, ThreadContext context, IRubyObject $self, Block $block) {
         DynamicScope $dynamic_scope = context.getCurrentScope();
         RubyBoolean ipv4 = context.runtime.getFalse();
@@ -374,7 +374,7 @@ public class ip_util extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
         return method__12$RUBY$host_can_talk_ipv4_p_(self, context, $self, $block);
     }
-    @JRubyMethod(name = "host_can_talk_ipv6?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "host_can_talk_ipv6?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$host_can_talk_ipv6_p_(ip_util self, ThreadContext context, IRubyObject $self, Block $block) {
         DynamicScope $dynamic_scope = context.getCurrentScope();
         RubyBoolean ipv6 = context.runtime.getFalse();
@@ -408,7 +408,7 @@ public class ip_util extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
         return method__13$RUBY$host_can_talk_ipv6_p_(self, context, $self, $block);
     }
-    @JRubyMethod(name = "is_ipv6_link_local?", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "is_ipv6_link_local?", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$is_ipv6_link_local_p_(ip_util self, ThreadContext context, IRubyObject $self, IRubyObject addr$$, Block $block) {
         DynamicScope $dynamic_scope = context.getCurrentScope();
         $dynamic_scope.setValueZeroDepthZero(addr$$);
@@ -419,7 +419,7 @@ public class ip_util extends AbstractScript {
         return method__14$RUBY$is_ipv6_link_local_p_(self, context, $self, $args[0], $block);
     }
 
-    @JRubyMethod(name = "get_host_and_port_from_string", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_host_and_port_from_string", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$get_host_and_port_from_string(ip_util self, ThreadContext context, IRubyObject $self, IRubyObject input$$, Block $block) {
         DynamicScope $dynamic_scope = context.getCurrentScope();
         IRubyObject[] $scope_values = $dynamic_scope.getValues();

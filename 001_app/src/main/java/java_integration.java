@@ -38,7 +38,7 @@ public class java_integration extends AbstractScript {
         setByteList(6, "\n      ", getEncoding0());
         setByteList(3, "self.", getEncoding0());
         setByteList(4, ".class", getEncoding0());}
-    @JRubyMethod(required = 0, optional = 0, rest = -2, name = "__file__", frame = true)
+    @JRubyMethod(required = 0, optional = 0, rest = true, name = "__file__", frame = true)
     public static IRubyObject __file__(java_integration script, ThreadContext context, IRubyObject rubySelf, IRubyObject[] args, Block block) {
 		return class_0$RUBY$Module(script, context, rubySelf, Block.NULL_BLOCK);}
     public IRubyObject __file__(ThreadContext context, IRubyObject rubySelf, IRubyObject[] args, Block block) {
@@ -55,7 +55,7 @@ public class java_integration extends AbstractScript {
             return RuntimeHelpers.def(context, metaClass, script, "java_spring", "method__5$RUBY$java_spring", "ruby_name;spring_object_id;is_variable;is_instance;storage_identifier;method_identifier;variable_name;return_value;initialization;code,4,0,-1", 4, "./java_integration.rb", 69, CallConfiguration.FrameFullScopeFull, "qruby_name;qspring_object_id;qis_variable;qis_instance");
         } finally {
             context.postCompiledClass();}}
-    @JRubyMethod(required = 2, optional = 0, rest = -1, name = "java_spring_object", frame = true)
+    @JRubyMethod(required = 2, optional = 0, rest = false, name = "java_spring_object", frame = true)
     public static IRubyObject method__1$RUBY$java_spring_object(java_integration script, ThreadContext context, IRubyObject rubySelf, IRubyObject _arg0, IRubyObject _arg1, Block jrubyMethodBlock) {
         final IRubyObject ruby_name = _arg0;
         final IRubyObject spring_object_id = _arg1;
@@ -67,7 +67,7 @@ public class java_integration extends AbstractScript {
         return callSite.call(context, rubySelf, rubySelf, RuntimeHelpers.constructObjectArray(ruby_name, spring_object_id, boolean1, boolean2));}
     public static IRubyObject method__1$RUBY$java_spring_object(java_integration script, ThreadContext context, IRubyObject rubySelf, IRubyObject[] args, Block jrubyMethodBlock) {
         RuntimeHelpers.checkArgumentCount(context, args, 2);        return method__1$RUBY$java_spring_object(script, context, rubySelf, args[0], args[1], jrubyMethodBlock);}
-    @JRubyMethod(required = 2, optional = 0, rest = -1, name = "java_spring_class", frame = true)
+    @JRubyMethod(required = 2, optional = 0, rest = false, name = "java_spring_class", frame = true)
     public static IRubyObject method__2$RUBY$java_spring_class(java_integration script, ThreadContext context, IRubyObject rubySelf, IRubyObject _arg0, IRubyObject _arg1, Block jrubyMethodBlock) {
         final IRubyObject ruby_name = _arg0;
         final IRubyObject spring_class_id = _arg1;
@@ -79,7 +79,7 @@ public class java_integration extends AbstractScript {
         return callSite.call(context, rubySelf, rubySelf, RuntimeHelpers.constructObjectArray(ruby_name, spring_class_id, boolean1, boolean2));}
     public static IRubyObject method__2$RUBY$java_spring_class(java_integration script, ThreadContext context, IRubyObject rubySelf, IRubyObject[] args, Block jrubyMethodBlock) {
         RuntimeHelpers.checkArgumentCount(context, args, 2);        return method__2$RUBY$java_spring_class(script, context, rubySelf, args[0], args[1], jrubyMethodBlock);}
-    @JRubyMethod(required = 2, optional = 0, rest = -1, name = "java_spring_object_static", frame = true)
+    @JRubyMethod(required = 2, optional = 0, rest = false, name = "java_spring_object_static", frame = true)
     public static IRubyObject method__3$RUBY$java_spring_object_static(java_integration script, ThreadContext context, IRubyObject rubySelf, IRubyObject _arg0, IRubyObject _arg1, Block jrubyMethodBlock) {
         final IRubyObject ruby_name = _arg0;
         final IRubyObject spring_object_id = _arg1;
@@ -91,7 +91,7 @@ public class java_integration extends AbstractScript {
         return callSite.call(context, rubySelf, rubySelf, RuntimeHelpers.constructObjectArray(ruby_name, spring_object_id, boolean1, boolean2));}
     public static IRubyObject method__3$RUBY$java_spring_object_static(java_integration script, ThreadContext context, IRubyObject rubySelf, IRubyObject[] args, Block jrubyMethodBlock) {
         RuntimeHelpers.checkArgumentCount(context, args, 2);        return method__3$RUBY$java_spring_object_static(script, context, rubySelf, args[0], args[1], jrubyMethodBlock);}
-    @JRubyMethod(required = 2, optional = 0, rest = -1, name = "java_spring_class_static", frame = true)
+    @JRubyMethod(required = 2, optional = 0, rest = false, name = "java_spring_class_static", frame = true)
     public static IRubyObject method__4$RUBY$java_spring_class_static(java_integration script, ThreadContext context, IRubyObject rubySelf, IRubyObject _arg0, IRubyObject _arg1, Block jrubyMethodBlock) {
         final IRubyObject ruby_name = _arg0;
         final IRubyObject spring_class_id = _arg1;
@@ -103,7 +103,7 @@ public class java_integration extends AbstractScript {
         return callSite.call(context, rubySelf, rubySelf, RuntimeHelpers.constructObjectArray(ruby_name, spring_class_id, boolean1, boolean2));}
     public static IRubyObject method__4$RUBY$java_spring_class_static(java_integration script, ThreadContext context, IRubyObject rubySelf, IRubyObject[] args, Block jrubyMethodBlock) {
         RuntimeHelpers.checkArgumentCount(context, args, 2);        return method__4$RUBY$java_spring_class_static(script, context, rubySelf, args[0], args[1], jrubyMethodBlock);}
-    @JRubyMethod(required = 4, optional = 0, rest = -1, name = "java_spring", frame = true)
+    @JRubyMethod(required = 4, optional = 0, rest = false, name = "java_spring", frame = true)
     public static IRubyObject method__5$RUBY$java_spring(java_integration script, ThreadContext context, IRubyObject rubySelf, IRubyObject[] args, Block jrubyMethodBlock) {
         final DynamicScope scope = context.getCurrentScope();
         final IRubyObject[] temp = scope.getValues();

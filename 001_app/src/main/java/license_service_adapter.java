@@ -65,7 +65,7 @@ public class license_service_adapter extends AbstractScript {
                 getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(
             license_service_adapter document, ThreadContext baseContext,
             IRubyObject self, IRubyObject[] IRubyObjectArray, Block block_) {
@@ -474,7 +474,7 @@ public class license_service_adapter extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$initialize(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, IRubyObject licenseServiceArg, Block block_) {
         IRubyObject license_service = licenseServiceArg;
@@ -487,7 +487,7 @@ public class license_service_adapter extends AbstractScript {
         return method__4$RUBY$initialize(document, baseContext, self, IRubyObjectArray[0], block_);
     }
 
-    @JRubyMethod(name = "get_max", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_max", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$get_max(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, IRubyObject role, Block block_) {
         DynamicScope locals = baseContext.getCurrentScope();
@@ -506,7 +506,7 @@ public class license_service_adapter extends AbstractScript {
         return method__5$RUBY$get_max(document, baseContext, self, IRubyObjectArray[0], block_);
     }
 
-    @JRubyMethod(name = "total_allocated_cores", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "total_allocated_cores", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$total_allocated_cores(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         baseContext.getCurrentScope();
@@ -617,7 +617,7 @@ public class license_service_adapter extends AbstractScript {
         return method__6$RUBY$total_allocated_cores(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "periodic_check", frame = true, required = 0, optional = 3, rest = -1)
+    @JRubyMethod(name = "periodic_check", frame = true, required = 0, optional = 3, rest = false)
     public static IRubyObject method__11$RUBY$periodic_check(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, IRubyObject[] IRubyObjectArray, Block block_) {
         IRubyObject nil = baseContext.nil;
@@ -661,7 +661,7 @@ public class license_service_adapter extends AbstractScript {
                 session_id);
     }
 
-    @JRubyMethod(name = "lookup_capacities", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "lookup_capacities", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$lookup_capacities(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(71)
@@ -675,7 +675,7 @@ public class license_service_adapter extends AbstractScript {
         return method__12$RUBY$lookup_capacities(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "license_state", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "license_state", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$license_state(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(72)
@@ -691,7 +691,7 @@ public class license_service_adapter extends AbstractScript {
         return method__13$RUBY$license_state(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "warn_expiration?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "warn_expiration?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$warn_expiration_p_(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(74)
@@ -705,7 +705,7 @@ public class license_service_adapter extends AbstractScript {
         return method__14$RUBY$warn_expiration_p_(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "get_expiration", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_expiration", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$get_expiration(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(75)
@@ -721,7 +721,7 @@ public class license_service_adapter extends AbstractScript {
         return method__15$RUBY$get_expiration(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "get_maintenance_expiration", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_maintenance_expiration", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__16$RUBY$get_maintenance_expiration(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(78)
@@ -737,7 +737,7 @@ public class license_service_adapter extends AbstractScript {
         return method__16$RUBY$get_maintenance_expiration(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "get_registration_form", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_registration_form", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__17$RUBY$get_registration_form(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(81)
@@ -753,7 +753,7 @@ public class license_service_adapter extends AbstractScript {
         return method__17$RUBY$get_registration_form(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "need_license?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "need_license?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__18$RUBY$need_license_p_(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         baseContext.getCurrentScope();
@@ -863,7 +863,7 @@ public class license_service_adapter extends AbstractScript {
         return method__18$RUBY$need_license_p_(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "need_valid_license?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "need_valid_license?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__23$RUBY$need_valid_license_p_(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(95)
@@ -877,7 +877,7 @@ public class license_service_adapter extends AbstractScript {
         return method__23$RUBY$need_valid_license_p_(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "need_registration?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "need_registration?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__24$RUBY$need_registration_p_(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(96)
@@ -891,7 +891,7 @@ public class license_service_adapter extends AbstractScript {
         return method__24$RUBY$need_registration_p_(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "requests_registration?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "requests_registration?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__25$RUBY$requests_registration_p_(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(97)
@@ -905,7 +905,7 @@ public class license_service_adapter extends AbstractScript {
         return method__25$RUBY$requests_registration_p_(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "no_periodic_check?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "no_periodic_check?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__26$RUBY$no_periodic_check_p_(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(98)
@@ -919,7 +919,7 @@ public class license_service_adapter extends AbstractScript {
         return method__26$RUBY$no_periodic_check_p_(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "is_asr?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "is_asr?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__27$RUBY$is_asr_p_(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(99)
@@ -933,7 +933,7 @@ public class license_service_adapter extends AbstractScript {
         return method__27$RUBY$is_asr_p_(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "is_trial?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "is_trial?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__28$RUBY$is_trial_p_(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(100)
@@ -947,7 +947,7 @@ public class license_service_adapter extends AbstractScript {
         return method__28$RUBY$is_trial_p_(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "is_oemlicense?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "is_oemlicense?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__29$RUBY$is_oemlicense_p_(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(101)
@@ -961,7 +961,7 @@ public class license_service_adapter extends AbstractScript {
         return method__29$RUBY$is_oemlicense_p_(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "log_license_info", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "log_license_info", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__30$RUBY$log_license_info(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(102)
@@ -975,7 +975,7 @@ public class license_service_adapter extends AbstractScript {
         return method__30$RUBY$log_license_info(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "is_core_license?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "is_core_license?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__31$RUBY$is_core_license_p_(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(103)
@@ -989,7 +989,7 @@ public class license_service_adapter extends AbstractScript {
         return method__31$RUBY$is_core_license_p_(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "machine_cores", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "machine_cores", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__32$RUBY$machine_cores(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(104)
@@ -1003,7 +1003,7 @@ public class license_service_adapter extends AbstractScript {
         return method__32$RUBY$machine_cores(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "capacity_cores", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "capacity_cores", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__33$RUBY$capacity_cores(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(105)
@@ -1017,7 +1017,7 @@ public class license_service_adapter extends AbstractScript {
         return method__33$RUBY$capacity_cores(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "capacity_interactors", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "capacity_interactors", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__34$RUBY$capacity_interactors(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(106)
@@ -1031,7 +1031,7 @@ public class license_service_adapter extends AbstractScript {
         return method__34$RUBY$capacity_interactors(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "capacity_viewers", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "capacity_viewers", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__35$RUBY$capacity_viewers(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(107)
@@ -1045,7 +1045,7 @@ public class license_service_adapter extends AbstractScript {
         return method__35$RUBY$capacity_viewers(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "has_guest_user?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "has_guest_user?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__36$RUBY$has_guest_user_p_(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(108)
@@ -1059,7 +1059,7 @@ public class license_service_adapter extends AbstractScript {
         return method__36$RUBY$has_guest_user_p_(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "has_guest_branding?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "has_guest_branding?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__37$RUBY$has_guest_branding_p_(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(109)
@@ -1073,7 +1073,7 @@ public class license_service_adapter extends AbstractScript {
         return method__37$RUBY$has_guest_branding_p_(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "no_initial_sql?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "no_initial_sql?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__38$RUBY$no_initial_sql_p_(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(110)
@@ -1087,7 +1087,7 @@ public class license_service_adapter extends AbstractScript {
         return method__38$RUBY$no_initial_sql_p_(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "machine_cores_consistent", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "machine_cores_consistent", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__39$RUBY$machine_cores_consistent(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(111)
@@ -1101,7 +1101,7 @@ public class license_service_adapter extends AbstractScript {
         return method__39$RUBY$machine_cores_consistent(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "data_source_capabilities", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "data_source_capabilities", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__40$RUBY$data_source_capabilities(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(112)
@@ -1115,7 +1115,7 @@ public class license_service_adapter extends AbstractScript {
         return method__40$RUBY$data_source_capabilities(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "map_source_capabilities", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "map_source_capabilities", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__41$RUBY$map_source_capabilities(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(113)
@@ -1129,7 +1129,7 @@ public class license_service_adapter extends AbstractScript {
         return method__41$RUBY$map_source_capabilities(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "activate", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "activate", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__42$RUBY$activate(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, IRubyObject serialArg, Block block_) {
         IRubyObject serial = serialArg;
@@ -1144,7 +1144,7 @@ public class license_service_adapter extends AbstractScript {
         return method__42$RUBY$activate(document, baseContext, self, IRubyObjectArray[0], block_);
     }
 
-    @JRubyMethod(name = "return", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "return", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__43$RUBY$return(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, IRubyObject serialArg, Block block_) {
         IRubyObject serial = serialArg;
@@ -1159,7 +1159,7 @@ public class license_service_adapter extends AbstractScript {
         return method__43$RUBY$return(document, baseContext, self, IRubyObjectArray[0], block_);
     }
 
-    @JRubyMethod(name = "resync_licenses", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "resync_licenses", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__44$RUBY$resync_licenses(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(116)
@@ -1184,7 +1184,7 @@ public class license_service_adapter extends AbstractScript {
         return method__44$RUBY$resync_licenses(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "activate_trial", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "activate_trial", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__45$RUBY$activate_trial(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(118)
@@ -1198,7 +1198,7 @@ public class license_service_adapter extends AbstractScript {
         return method__45$RUBY$activate_trial(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "activate_grace", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "activate_grace", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__46$RUBY$activate_grace(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(119)
@@ -1212,7 +1212,7 @@ public class license_service_adapter extends AbstractScript {
         return method__46$RUBY$activate_grace(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "activate_server_asr", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "activate_server_asr", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__47$RUBY$activate_server_asr(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, IRubyObject arg, Block block_) {
         IRubyObject s = arg;
@@ -1227,7 +1227,7 @@ public class license_service_adapter extends AbstractScript {
         return method__47$RUBY$activate_server_asr(document, baseContext, self, IRubyObjectArray[0], block_);
     }
 
-    @JRubyMethod(name = "process_offline_activation_response", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "process_offline_activation_response", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__48$RUBY$process_offline_activation_response(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, IRubyObject arg, Block block_) {
         IRubyObject nil;
@@ -1266,7 +1266,7 @@ public class license_service_adapter extends AbstractScript {
                 IRubyObjectArray[0], block_);
     }
 
-    @JRubyMethod(name = "process_offline_return_response", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "process_offline_return_response", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__49$RUBY$process_offline_return_response(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, IRubyObject arg, Block block_) {
         IRubyObject s = arg;
@@ -1282,7 +1282,7 @@ public class license_service_adapter extends AbstractScript {
                 block_);
     }
 
-    @JRubyMethod(name = "validate_license_database", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "validate_license_database", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__50$RUBY$validate_license_database(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         baseContext.getCurrentScope();
@@ -1393,7 +1393,7 @@ public class license_service_adapter extends AbstractScript {
         return method__50$RUBY$validate_license_database(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "testing?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "testing?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__55$RUBY$testing_p_(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getCallSite(142)
@@ -1407,7 +1407,7 @@ public class license_service_adapter extends AbstractScript {
         return method__55$RUBY$testing_p_(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "testing=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "testing=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__56$RUBY$testing_equal_(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, IRubyObject valueArg, Block block_) {
         IRubyObject value = valueArg;
@@ -1422,7 +1422,7 @@ public class license_service_adapter extends AbstractScript {
         return method__56$RUBY$testing_equal_(document, baseContext, self, IRubyObjectArray[0], block_);
     }
 
-    @JRubyMethod(name = "logger", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "logger", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__57$RUBY$logger(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, Block block_) {
         return document.getVariable(baseContext.runtime, 40, "@logger", self);
@@ -1434,7 +1434,7 @@ public class license_service_adapter extends AbstractScript {
         return method__57$RUBY$logger(document, baseContext, self, block_);
     }
 
-    @JRubyMethod(name = "set_logger", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_logger", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__58$RUBY$set_logger(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, IRubyObject loggerArg, Block block_) {
         IRubyObject logger = loggerArg;
@@ -1459,7 +1459,7 @@ public class license_service_adapter extends AbstractScript {
         return method__58$RUBY$set_logger(document, baseContext, self, IRubyObjectArray[0], block_);
     }
 
-    @JRubyMethod(name = "convert_to_ruby_date", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "convert_to_ruby_date", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__59$RUBY$convert_to_ruby_date(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, IRubyObject calendarArg, Block block_) {
         IRubyObject java_calendar = calendarArg;
@@ -1491,7 +1491,7 @@ public class license_service_adapter extends AbstractScript {
         return method__59$RUBY$convert_to_ruby_date(document, baseContext, self, IRubyObjectArray[0], block_);
     }
 
-    @JRubyMethod(name = "convert_to_ruby_string", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "convert_to_ruby_string", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__60$RUBY$convert_to_ruby_string(license_service_adapter document,
             ThreadContext baseContext, IRubyObject self, IRubyObject calendarArg, Block block_) {
         IRubyObject java_calendar = calendarArg;

@@ -52,7 +52,7 @@ public class licensing extends AbstractScript {
         setByteList(5,"../../../../../../lib/",getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(licensing script, ThreadContext ctx, IRubyObject self, IRubyObject[] args, Block block) {
         CallSite cs0 = script.getCallSite(0);
         cs0.call(ctx,self, self, script.getString0(ctx.runtime, 0x20));
@@ -94,7 +94,7 @@ public class licensing extends AbstractScript {
             ctx.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "instance", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "instance", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$instance(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         RubyModule cvc = ctx.getCurrentScope().getStaticScope().getModule();
         ByteList cvn = null;
@@ -319,7 +319,7 @@ public class licensing extends AbstractScript {
             ctx.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "setup", frame = true, required = 2, optional = 1, rest = -1)
+    @JRubyMethod(name = "setup", frame = true, required = 2, optional = 1, rest = false)
     public static IRubyObject method__3$RUBY$setup(licensing script, ThreadContext ctx, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope scopevar = ctx.getCurrentScope();
         Arity.raiseArgumentError(ctx.runtime, args, 2, 3);
@@ -413,7 +413,7 @@ r = ctx.nil;
 }
         return r;
     }
-    @JRubyMethod(name = "need_license?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "need_license?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$need_license_p_(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         IRubyObject has_license;
@@ -494,7 +494,7 @@ r = ctx.nil;
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__4$RUBY$need_license_p_(script, ctx, self, block);
     }
-    @JRubyMethod(name = "need_valid_license?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "need_valid_license?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$need_valid_license_p_(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         CallSite cs0 = script.getCallSite(63);
@@ -511,7 +511,7 @@ r = ctx.nil;
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__5$RUBY$need_valid_license_p_(script, ctx, self, block);
     }
-    @JRubyMethod(name = "need_registration?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "need_registration?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$need_registration_p_(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         CallSite cs0 = script.getCallSite(64);
@@ -524,7 +524,7 @@ r = cs0.call(ctx,self, self, r);
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__6$RUBY$need_registration_p_(script, ctx, self, block);
     }
-    @JRubyMethod(name = "requests_registration?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "requests_registration?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$requests_registration_p_(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         CallSite cs0 = script.getCallSite(65);
@@ -537,7 +537,7 @@ r = cs0.call(ctx,self, self, r);
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__7$RUBY$requests_registration_p_(script, ctx, self, block);
     }
-    @JRubyMethod(name = "no_periodic_check?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "no_periodic_check?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$no_periodic_check_p_(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         CallSite cs0 = script.getCallSite(66);
@@ -557,7 +557,7 @@ r = cs0.call(ctx,self, r);
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__8$RUBY$no_periodic_check_p_(script, ctx, self, block);
     }
-    @JRubyMethod(name = "is_asr?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "is_asr?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$is_asr_p_(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         CallSite cs0 = script.getCallSite(69);
@@ -570,7 +570,7 @@ r = cs0.call(ctx,self, r);
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__9$RUBY$is_asr_p_(script, ctx, self, block);
     }
-    @JRubyMethod(name = "is_trial?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "is_trial?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$is_trial_p_(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         CallSite cs0 = script.getCallSite(71);
@@ -583,7 +583,7 @@ r = cs0.call(ctx,self, r);
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__10$RUBY$is_trial_p_(script, ctx, self, block);
     }
-    @JRubyMethod(name = "is_oemlicense?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "is_oemlicense?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$is_oemlicense_p_(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         CallSite cs0 = script.getCallSite(73);
@@ -596,7 +596,7 @@ r = cs0.call(ctx,self, r);
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__11$RUBY$is_oemlicense_p_(script, ctx, self, block);
     }
-    @JRubyMethod(name = "log_license_info", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "log_license_info", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$log_license_info(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         CallSite cs0 = script.getCallSite(75);
@@ -609,7 +609,7 @@ r = cs0.call(ctx,self, r);
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__12$RUBY$log_license_info(script, ctx, self, block);
     }
-    @JRubyMethod(name = "is_core_license?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "is_core_license?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$is_core_license_p_(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         CallSite cs0 = script.getCallSite(77);
@@ -629,7 +629,7 @@ r = ctx.runtime.getFalse();
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__13$RUBY$is_core_license_p_(script, ctx, self, block);
     }
-    @JRubyMethod(name = "capacity_cores", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "capacity_cores", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$capacity_cores(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         CallSite cs0 = script.getCallSite(80);
@@ -648,7 +648,7 @@ r = cs0.call(ctx,self, r);
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__14$RUBY$capacity_cores(script, ctx, self, block);
     }
-    @JRubyMethod(name = "capacity_interactors", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "capacity_interactors", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$capacity_interactors(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         CallSite cs0 = script.getCallSite(83);
@@ -667,7 +667,7 @@ r = cs0.call(ctx,self, r);
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__15$RUBY$capacity_interactors(script, ctx, self, block);
     }
-    @JRubyMethod(name = "capacity_viewers", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "capacity_viewers", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__16$RUBY$capacity_viewers(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         CallSite cs0 = script.getCallSite(86);
@@ -686,7 +686,7 @@ r = cs0.call(ctx,self, r);
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__16$RUBY$capacity_viewers(script, ctx, self, block);
     }
-    @JRubyMethod(name = "has_guest_user?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "has_guest_user?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__17$RUBY$has_guest_user_p_(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         CallSite cs0;
@@ -705,7 +705,7 @@ if (r.isTrue()) {
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__17$RUBY$has_guest_user_p_(script, ctx, self, block);
     }
-    @JRubyMethod(name = "has_guest_branding?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "has_guest_branding?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__18$RUBY$has_guest_branding_p_(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         CallSite cs0;
@@ -724,7 +724,7 @@ if (r.isTrue()) {
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__18$RUBY$has_guest_branding_p_(script, ctx, self, block);
     }
-    @JRubyMethod(name = "no_initial_sql?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "no_initial_sql?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__19$RUBY$no_initial_sql_p_(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         CallSite cs0;
@@ -743,7 +743,7 @@ if (r.isTrue()) {
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__19$RUBY$no_initial_sql_p_(script, ctx, self, block);
     }
-    @JRubyMethod(name = "data_source_capabilities", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "data_source_capabilities", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__20$RUBY$data_source_capabilities(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         CallSite cs0 = script.getCallSite(98);
@@ -782,7 +782,7 @@ if (r.isTrue()) {
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__20$RUBY$data_source_capabilities(script, ctx, self, block);
     }
-    @JRubyMethod(name = "map_source_capabilities", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "map_source_capabilities", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__21$RUBY$map_source_capabilities(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         CallSite cs0 = script.getCallSite(110);
@@ -821,7 +821,7 @@ if (r.isTrue()) {
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__21$RUBY$map_source_capabilities(script, ctx, self, block);
     }
-    @JRubyMethod(name = "reset_core_refresh", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "reset_core_refresh", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__22$RUBY$reset_core_refresh(licensing script, ThreadContext ctx, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject r;
         Arity.raiseArgumentError(ctx.runtime, args, 0, 1);
@@ -841,7 +841,7 @@ r = ctx.nil;
         r = RuntimeHelpers.fastSetClassVariable(ctx, ctx.runtime, self,"@@last_core_refresh_check", r);
         return r;
     }
-    @JRubyMethod(name = "periodic_core_refresh", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "periodic_core_refresh", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__23$RUBY$periodic_core_refresh(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         CallSite cs0 = script.getCallSite(126);
@@ -871,7 +871,7 @@ r = ctx.nil;
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__23$RUBY$periodic_core_refresh(script, ctx, self, block);
     }
-    @JRubyMethod(name = "machine_ip", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "machine_ip", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__24$RUBY$machine_ip(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         ByteList existence_check_result = !self.getInstanceVariables().fastHasInstanceVariable("@worker_ip") ? null : script.getByteList(16);
@@ -916,7 +916,7 @@ r = ctx.nil;
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__24$RUBY$machine_ip(script, ctx, self, block);
     }
-    @JRubyMethod(name = "machine_cores", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "machine_cores", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__25$RUBY$machine_cores(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         ByteList existence_check_result = !self.getInstanceVariables().fastHasInstanceVariable("@machine_cores") ? null : script.getByteList(16);
@@ -943,7 +943,7 @@ r = ctx.nil;
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__25$RUBY$machine_cores(script, ctx, self, block);
     }
-    @JRubyMethod(name = "machine_cores_consistent", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "machine_cores_consistent", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__26$RUBY$machine_cores_consistent(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         CallSite cs0 = script.getCallSite(147);
@@ -977,7 +977,7 @@ if (r.isTrue()) {
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__26$RUBY$machine_cores_consistent(script, ctx, self, block);
     }
-    @JRubyMethod(name = "machine_is_primary_server", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "machine_is_primary_server", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__27$RUBY$machine_is_primary_server(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         CallSite cs0 = script.getCallSite(152);
@@ -991,7 +991,7 @@ if (r.isTrue()) {
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__27$RUBY$machine_is_primary_server(script, ctx, self, block);
     }
-    @JRubyMethod(name = "machine_needs_no_license", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "machine_needs_no_license", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__28$RUBY$machine_needs_no_license(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         r = script.getVariable(ctx.runtime, 16, "@opts", self);
@@ -1006,7 +1006,7 @@ if (r.isTrue()) {
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__28$RUBY$machine_needs_no_license(script, ctx, self, block);
     }
-    @JRubyMethod(name = "is_server_ha_enabled?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "is_server_ha_enabled?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__29$RUBY$is_server_ha_enabled_p_(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         CallSite cs0 = script.getCallSite(155);
@@ -1022,7 +1022,7 @@ r = r.isTrue() ? script.getCallSite(157).call(ctx,self, script.getVariable(ctx.r
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__29$RUBY$is_server_ha_enabled_p_(script, ctx, self, block);
     }
-    @JRubyMethod(name = "testing?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "testing?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__30$RUBY$testing_p_(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         IRubyObject vl0 = RuntimeHelpers.fastFetchClassVariable(ctx, ctx.runtime, self, "@@testing");
@@ -1033,7 +1033,7 @@ r = r.isTrue() ? script.getCallSite(157).call(ctx,self, script.getVariable(ctx.r
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__30$RUBY$testing_p_(script, ctx, self, block);
     }
-    @JRubyMethod(name = "testing=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "testing=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__31$RUBY$testing_equal_(licensing script, ThreadContext ctx, IRubyObject self, IRubyObject newValue, Block block) {
         IRubyObject r;
         IRubyObject value = newValue;
@@ -1053,7 +1053,7 @@ if (r.isTrue()) {
         RuntimeHelpers.checkArgumentCount(ctx, args, 1);
         return method__31$RUBY$testing_equal_(script, ctx, self, args[0], block);
     }
-    @JRubyMethod(name = "clear_cached_license", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "clear_cached_license", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__32$RUBY$clear_cached_license(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         IRubyObject vl0 = ctx.nil;
@@ -1064,7 +1064,7 @@ if (r.isTrue()) {
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__32$RUBY$clear_cached_license(script, ctx, self, block);
     }
-    @JRubyMethod(name = "criteria", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "criteria", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__33$RUBY$criteria(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         DynamicScope scopevar = ctx.getCurrentScope();
         CallSite cs0 = script.getCallSite(161);
@@ -1135,7 +1135,7 @@ if (r.isTrue()) {
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__33$RUBY$criteria(script, ctx, self, block);
     }
-    @JRubyMethod(name = "capacity_criteria", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "capacity_criteria", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__34$RUBY$capacity_criteria(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         DynamicScope scopevar = ctx.getCurrentScope();
         CallSite cs0 = script.getCallSite(181);
@@ -1206,7 +1206,7 @@ if (r.isTrue()) {
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__34$RUBY$capacity_criteria(script, ctx, self, block);
     }
-    @JRubyMethod(name = "verifier", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "verifier", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__35$RUBY$verifier(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         IRubyObject tries = ctx.nil;
@@ -1285,7 +1285,7 @@ if (r.isTrue()) {
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__35$RUBY$verifier(script, ctx, self, block);
     }
-    @JRubyMethod(name = "strategy", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "strategy", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__36$RUBY$strategy(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         ByteList existence_check_result = !self.getInstanceVariables().fastHasInstanceVariable("@strategy") ? null : script.getByteList(16);
@@ -1366,7 +1366,7 @@ if (r.isTrue()) {
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__36$RUBY$strategy(script, ctx, self, block);
     }
-    @JRubyMethod(name = "no_license?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "no_license?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__37$RUBY$no_license_p_(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         CallSite cs0 = script.getCallSite(243);
@@ -1379,7 +1379,7 @@ if (r.isTrue()) {
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__37$RUBY$no_license_p_(script, ctx, self, block);
     }
-    @JRubyMethod(name = "info", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "info", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__38$RUBY$info(licensing script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject r;
         CallSite cs0 = script.getCallSite(245);
@@ -1408,7 +1408,7 @@ if (r.isTrue()) {
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return method__38$RUBY$info(script, ctx, self, block);
     }
-    @JRubyMethod(name = "check_registration", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "check_registration", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__39$RUBY$check_registration(licensing script, ThreadContext ctx, IRubyObject self, IRubyObject consider_grace_arg, Block block) {
         IRubyObject r;
         IRubyObject consider_grace = consider_grace_arg;

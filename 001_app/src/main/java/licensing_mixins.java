@@ -23,7 +23,7 @@ import org.jruby.util.ByteList;
 public class licensing_mixins extends AbstractScript {
     private static void setPosition(ThreadContext context, int line) { context.setFileAndLine("./licensing_mixins.rb", line); }
     public licensing_mixins() { filename = "./licensing_mixins.rb"; runtimeCache = new RuntimeCache(); initFromDescriptor(""); setEncoding(0, "ASCII-8BIT"); setByteList(2, "class variable", getEncoding0()); setByteList(1, "singleton", getEncoding0()); setByteList(4, "Your license has been initialized. To complete the activation, ", getEncoding0()); setByteList(7, "instance-variable", getEncoding0()); setByteList(0, "licensing", getEncoding0()); setByteList(3, "-", getEncoding0()); setByteList(5, "we need one more exchange. Please run Manage Product Keys again ", getEncoding0()); setByteList(6, "and generate a second Activation request file to send to Examplesoft.", getEncoding0()); }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(licensing_mixins self, ThreadContext context, IRubyObject arg$self, IRubyObject[] args, Block block) {
         self.getCallSite0().call(context, arg$self, arg$self, self.getString0(context.runtime, 32));
         self.getCallSite1().call(context, arg$self, arg$self, self.getString1(context.runtime, 32));
@@ -36,7 +36,7 @@ public class licensing_mixins extends AbstractScript {
     public static IRubyObject defineServerLicenseActivation(licensing_mixins self, ThreadContext context, IRubyObject arg$self, Block block) {RubyClass $class; context.preCompiledClassDummyScope($class = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("ServerLicenseActivation", null), self.getScope0(context, ",0,0,-1"));
         try {RuntimeHelpers.defs(context, $class, $class, self, "instance", "method__1$RUBY$instance", ",0,0,-1", 0, "./licensing_mixins.rb", 20, CallConfiguration.FrameNoneScopeDummy, "NONE"); return self.getCallSite5().call(context, $class, $class, self.getSymbol0(context.runtime, "new"));
         } finally {context.postCompiledClass();}}
-    @JRubyMethod(name = "instance", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "instance", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$instance(licensing_mixins self, ThreadContext context, IRubyObject arg$self, Block block) {
         // defined?(@@inst): non-null when the class variable exists on the module, its metaclass or a singleton's attached module
         RubyModule cf$self = context.getCurrentScope().getStaticScope().getModule();
@@ -70,13 +70,13 @@ public class licensing_mixins extends AbstractScript {
     public static IRubyObject defineServerLicenseActivationHelper(licensing_mixins self, ThreadContext context, IRubyObject arg$self, Block block) {RubyClass $class; context.preCompiledClassDummyScope($class = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("ServerLicenseActivationHelper", null), self.getScope1(context, ",0,0,-1"));
         try {self.getCallSite6().call(context, $class, $class, self.getConstant2(context, "Singleton")); RuntimeHelpers.def(context, $class, self, "initialize", "method__3$RUBY$initialize", ",0,0,-1", 0, "./licensing_mixins.rb", 38, CallConfiguration.FrameNoneScopeDummy, "NONE"); return RuntimeHelpers.def(context, $class, self, "get_server_license", "method__4$RUBY$get_server_license", ",0,0,-1", 0, "./licensing_mixins.rb", 43, CallConfiguration.FrameNoneScopeNone, "NONE");
         } finally {context.postCompiledClass();}}
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(licensing_mixins self, ThreadContext context, IRubyObject arg$self, Block block) {self.setVariable0(context.runtime, "@server_license", arg$self, self.getCallSite7().call(context, arg$self, self.getConstant3(context, "ServerLicense")));
         return self.getCallSite8().call(context, arg$self, self.getVariable0(context.runtime, "@server_license", arg$self), self.getConstant4(context, "ServerLicenseActivationMixins"));}
     
     public static IRubyObject method__3$RUBY$initialize(licensing_mixins self, ThreadContext context, IRubyObject arg$self, IRubyObject[] args, Block block) {RuntimeHelpers.checkArgumentCount(context, args, 0); return method__3$RUBY$initialize(self, context, arg$self, block);}
     
-    @JRubyMethod(name = "get_server_license", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_server_license", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$get_server_license(licensing_mixins self, ThreadContext context, IRubyObject arg$self, Block block) {return self.getVariable1(context.runtime, "@server_license", arg$self);}
     
     public static IRubyObject method__4$RUBY$get_server_license(licensing_mixins self, ThreadContext context, IRubyObject arg$self, IRubyObject[] args, Block block) {RuntimeHelpers.checkArgumentCount(context, args, 0); return method__4$RUBY$get_server_license(self, context, arg$self, block);}
@@ -85,12 +85,12 @@ public class licensing_mixins extends AbstractScript {
     public static IRubyObject defineCOleDateTime(licensing_mixins self, ThreadContext context, IRubyObject arg$self, Block block) {RubyClass $class; context.preCompiledClassDummyScope($class = RuntimeHelpers.prepareClassNamespace(context, self.getConstant5(context, "License")).defineOrGetClassUnder("COleDateTime", null), self.getScope2(context, ",0,0,-1"));
         try {RuntimeHelpers.def(context, $class, self, "to_date", "method__6$RUBY$to_date", ",0,0,-1", 0, "./licensing_mixins.rb", 52, CallConfiguration.FrameNoneScopeDummy, "NONE"); return RuntimeHelpers.def(context, $class, self, "", "method__7$RUBY$to_s", ",0,0,-1", 0, "./licensing_mixins.rb", 56, CallConfiguration.FrameNoneScopeNone, "NONE");
         } finally {context.postCompiledClass();}}
-    @JRubyMethod(name = "to_date", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_date", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$to_date(licensing_mixins self, ThreadContext context, IRubyObject arg$self, Block block) {return self.getCallSite9().call(context, arg$self, self.getConstant6(context, "Date"), self.getCallSite(10).call(context, arg$self, arg$self), self.getCallSite(11).call(context, arg$self, arg$self), self.getCallSite(12).call(context, arg$self, arg$self));}
     
     public static IRubyObject method__6$RUBY$to_date(licensing_mixins self, ThreadContext context, IRubyObject arg$self, IRubyObject[] args, Block block) {RuntimeHelpers.checkArgumentCount(context, args, 0); return method__6$RUBY$to_date(self, context, arg$self, block);}
     
-    @JRubyMethod(name = "to_s", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_s", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$to_s(licensing_mixins self, ThreadContext context, IRubyObject arg$self, Block block) {return RubyString.newStringLight(context.runtime, 50).append(self.getCallSite(13).call(context, arg$self, arg$self).asString()).append(self.getString3(context.runtime, 32)).append(self.getCallSite(14).call(context, arg$self, arg$self).asString()).append(self.getString3(context.runtime, 32)).append(self.getCallSite(15).call(context, arg$self, arg$self).asString());}
     
     public static IRubyObject method__7$RUBY$to_s(licensing_mixins self, ThreadContext context, IRubyObject arg$self, IRubyObject[] args, Block block) {RuntimeHelpers.checkArgumentCount(context, args, 0); return method__7$RUBY$to_s(self, context, arg$self, block);}
@@ -134,19 +134,19 @@ public class licensing_mixins extends AbstractScript {
             RuntimeHelpers.def(context, $module, self, "set_logger", "method__26$RUBY$set_logger", "logger,1,0,-1", 1, "./licensing_mixins.rb", 189, CallConfiguration.FrameNoneScopeNone, "qlogger");
             return(context.nil);
         } finally {context.postCompiledClass();}}
-    @JRubyMethod(name = "activate", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "activate", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$activate(licensing_mixins self, ThreadContext context, IRubyObject arg$self, IRubyObject arg$serial, Block block) {IRubyObject serial = arg$serial;
         return self.getCallSite(16).call(context, arg$self, self.getCallSite(17).call(context, arg$self, arg$self), serial);}
     
     public static IRubyObject method__9$RUBY$activate(licensing_mixins self, ThreadContext context, IRubyObject arg$self, IRubyObject[] args, Block block) {RuntimeHelpers.checkArgumentCount(context, args, 1); return method__9$RUBY$activate(self, context, arg$self, args[0], block);}
     
-    @JRubyMethod(name = "return", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "return", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$return(licensing_mixins self, ThreadContext context, IRubyObject arg$self, IRubyObject arg$serial, Block block) {IRubyObject serial = arg$serial;
         return self.getCallSite(18).call(context, arg$self, self.getCallSite(19).call(context, arg$self, arg$self), serial);}
     
     public static IRubyObject method__10$RUBY$return(licensing_mixins self, ThreadContext context, IRubyObject arg$self, IRubyObject[] args, Block block) {RuntimeHelpers.checkArgumentCount(context, args, 1); return method__10$RUBY$return(self, context, arg$self, args[0], block);}
     
-    @JRubyMethod(name = "resync_licenses", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "resync_licenses", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$resync_licenses(licensing_mixins self, ThreadContext context, IRubyObject arg$self, Block block) {
         return self.getCallSite(20).callIter(context, arg$self, self.getConstant7(context, "SetTmp"), RuntimeHelpers.createBlock(context, arg$self, self.getBlockBody0(context, "block_0$RUBY$resync_licenses,-1,,false,0,./licensing_mixins.rb,77,true")));}
     public static IRubyObject block_0$RUBY$resync_licenses(licensing_mixins self, ThreadContext context, IRubyObject arg$self, IRubyObject arg$t, Block block) {context.getCurrentScope(); RuntimeHelpers.processBlockArgument(context.runtime, block);
@@ -154,23 +154,23 @@ public class licensing_mixins extends AbstractScript {
     
     public static IRubyObject method__11$RUBY$resync_licenses(licensing_mixins self, ThreadContext context, IRubyObject arg$self, IRubyObject[] args, Block block) {RuntimeHelpers.checkArgumentCount(context, args, 0); return method__11$RUBY$resync_licenses(self, context, arg$self, block);}
     
-    @JRubyMethod(name = "activate_trial", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "activate_trial", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$activate_trial(licensing_mixins self, ThreadContext context, IRubyObject arg$self, Block block) {return (self.getCallSite(23).call(context, arg$self, RuntimeHelpers.constructRubyArray(context.runtime, self.getSymbol1(context.runtime, "trial_active"), self.getSymbol2(context.runtime, "trial_expired"), self.getSymbol3(context.runtime, "maint_expired")), self.getCallSite(24).call(context, arg$self, arg$self)).isTrue()) ? context.nil : self.getCallSite(25).call(context, arg$self, self.getCallSite(26).call(context, arg$self, arg$self));}
     
     public static IRubyObject method__12$RUBY$activate_trial(licensing_mixins self, ThreadContext context, IRubyObject arg$self, IRubyObject[] args, Block block) {RuntimeHelpers.checkArgumentCount(context, args, 0); return method__12$RUBY$activate_trial(self, context, arg$self, block);}
     
-    @JRubyMethod(name = "activate_grace", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "activate_grace", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$activate_grace(licensing_mixins self, ThreadContext context, IRubyObject arg$self, Block block) {return (self.getCallSite(27).call(context, arg$self, self.getCallSite(28).call(context, arg$self, arg$self), self.getSymbol4(context.runtime, "grace_active")).isTrue()) ? context.nil : self.getCallSite(29).call(context, arg$self, self.getCallSite(30).call(context, arg$self, arg$self));}
     
     public static IRubyObject method__13$RUBY$activate_grace(licensing_mixins self, ThreadContext context, IRubyObject arg$self, IRubyObject[] args, Block block) {RuntimeHelpers.checkArgumentCount(context, args, 0); return method__13$RUBY$activate_grace(self, context, arg$self, block);}
     
-    @JRubyMethod(name = "activate_server_asr", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "activate_server_asr", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$activate_server_asr(licensing_mixins self, ThreadContext context, IRubyObject arg$self, IRubyObject arg$s, Block block) {IRubyObject s = arg$s;
         return self.getCallSite(31).call(context, arg$self, self.getCallSite(32).call(context, arg$self, arg$self), s);}
     
     public static IRubyObject method__14$RUBY$activate_server_asr(licensing_mixins self, ThreadContext context, IRubyObject arg$self, IRubyObject[] args, Block block) {RuntimeHelpers.checkArgumentCount(context, args, 1); return method__14$RUBY$activate_server_asr(self, context, arg$self, args[0], block);}
     
-    @JRubyMethod(name = "process_offline_activation_response", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "process_offline_activation_response", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$process_offline_activation_response(licensing_mixins self, ThreadContext context, IRubyObject arg$self, IRubyObject arg$s, Block block) {IRubyObject s = arg$s;
         IRubyObject $config_only = self.getCallSite(33).call(context, arg$self, self.getCallSite(34).call(context, arg$self, arg$self), s);
         IRubyObject result;
@@ -187,18 +187,18 @@ public class licensing_mixins extends AbstractScript {
     
     public static IRubyObject method__15$RUBY$process_offline_activation_response(licensing_mixins self, ThreadContext context, IRubyObject arg$self, IRubyObject[] args, Block block) {RuntimeHelpers.checkArgumentCount(context, args, 1); return method__15$RUBY$process_offline_activation_response(self, context, arg$self, args[0], block);}
     
-    @JRubyMethod(name = "process_offline_return_response", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "process_offline_return_response", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__16$RUBY$process_offline_return_response(licensing_mixins self, ThreadContext context, IRubyObject arg$self, IRubyObject arg$s, Block block) {IRubyObject s = arg$s;
         return self.getCallSite(42).call(context, arg$self, self.getCallSite(43).call(context, arg$self, arg$self), s);}
     
     public static IRubyObject method__16$RUBY$process_offline_return_response(licensing_mixins self, ThreadContext context, IRubyObject arg$self, IRubyObject[] args, Block block) {RuntimeHelpers.checkArgumentCount(context, args, 1); return method__16$RUBY$process_offline_return_response(self, context, arg$self, args[0], block);}
     
-    @JRubyMethod(name = "license_state", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "license_state", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__17$RUBY$license_state(licensing_mixins self, ThreadContext context, IRubyObject arg$self, Block block) {return self.getCallSite(44).call(context, arg$self, self.getConstant8(context, "LICENSE_STATE"), self.getCallSite(45).call(context, arg$self, self.getCallSite(46).call(context, arg$self, self.getCallSite(47).call(context, arg$self, arg$self))));}
     
     public static IRubyObject method__17$RUBY$license_state(licensing_mixins self, ThreadContext context, IRubyObject arg$self, IRubyObject[] args, Block block) {RuntimeHelpers.checkArgumentCount(context, args, 0); return method__17$RUBY$license_state(self, context, arg$self, block);}
     
-    @JRubyMethod(name = "warn_expiration?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "warn_expiration?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__18$RUBY$warn_expiration_p_(licensing_mixins self, ThreadContext context, IRubyObject arg$self, Block block) {return warnExpirationRescue(self, context, arg$self, block);}
     public static IRubyObject warnExpirationRescue(licensing_mixins self, ThreadContext context, IRubyObject arg$self, Block block) {
         context.getCurrentScope(); IRubyObject $errInfo = context.getErrorInfo();
@@ -220,7 +220,7 @@ public class licensing_mixins extends AbstractScript {
     
     public static IRubyObject method__18$RUBY$warn_expiration_p_(licensing_mixins self, ThreadContext context, IRubyObject arg$self, IRubyObject[] args, Block block) {RuntimeHelpers.checkArgumentCount(context, args, 0); return method__18$RUBY$warn_expiration_p_(self, context, arg$self, block);}
     
-    @JRubyMethod(name = "get_expiration", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_expiration", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__20$RUBY$get_expiration(licensing_mixins self, ThreadContext context, IRubyObject arg$self, Block block) {return getExpirationRescue(self, context, arg$self, block);}
     public static IRubyObject getExpirationRescue(licensing_mixins self, ThreadContext context, IRubyObject arg$self, Block block) {
         context.getCurrentScope(); IRubyObject $errInfo = context.getErrorInfo();
@@ -240,7 +240,7 @@ public class licensing_mixins extends AbstractScript {
     
     public static IRubyObject method__20$RUBY$get_expiration(licensing_mixins self, ThreadContext context, IRubyObject arg$self, IRubyObject[] args, Block block) {RuntimeHelpers.checkArgumentCount(context, args, 0); return method__20$RUBY$get_expiration(self, context, arg$self, block);}
     
-    @JRubyMethod(name = "get_maintenance_expiration", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_maintenance_expiration", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__22$RUBY$get_maintenance_expiration(licensing_mixins self, ThreadContext context, IRubyObject arg$self, Block block) {return getMaintenanceExpirationRescue(self, context, arg$self, block);}
     public static IRubyObject getMaintenanceExpirationRescue(licensing_mixins self, ThreadContext context, IRubyObject arg$self, Block block) {
         context.getCurrentScope(); IRubyObject $errInfo = context.getErrorInfo();
@@ -260,7 +260,7 @@ public class licensing_mixins extends AbstractScript {
     
     public static IRubyObject method__22$RUBY$get_maintenance_expiration(licensing_mixins self, ThreadContext context, IRubyObject arg$self, IRubyObject[] args, Block block) {RuntimeHelpers.checkArgumentCount(context, args, 0); return method__22$RUBY$get_maintenance_expiration(self, context, arg$self, block);}
     
-    @JRubyMethod(name = "get_registration_form", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_registration_form", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__24$RUBY$get_registration_form(licensing_mixins self, ThreadContext context, IRubyObject arg$self, Block block) {DynamicScope $dScope = context.getCurrentScope();
             $dScope.setValueZeroDepthZero(self.getCallSite(58).call(context, arg$self, self.getCallSite(59).call(context, arg$self, arg$self)));
             $dScope.setValueOneDepthZero(self.getCallSite(60).call(context, arg$self, $dScope.getValueZeroDepthZeroOrNil(context.nil)));
@@ -268,12 +268,12 @@ public class licensing_mixins extends AbstractScript {
     
     public static IRubyObject method__24$RUBY$get_registration_form(licensing_mixins self, ThreadContext context, IRubyObject arg$self, IRubyObject[] args, Block block) {RuntimeHelpers.checkArgumentCount(context, args, 0); return method__24$RUBY$get_registration_form(self, context, arg$self, block);}
     
-    @JRubyMethod(name = "logger", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "logger", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__25$RUBY$logger(licensing_mixins self, ThreadContext context, IRubyObject arg$self, Block block) {return self.getVariable2(context.runtime, "@logger", arg$self);}
     
     public static IRubyObject method__25$RUBY$logger(licensing_mixins self, ThreadContext context, IRubyObject arg$self, IRubyObject[] args, Block block) {RuntimeHelpers.checkArgumentCount(context, args, 0); return method__25$RUBY$logger(self, context, arg$self, block);}
     
-    @JRubyMethod(name = "set_logger", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_logger", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__26$RUBY$set_logger(licensing_mixins self, ThreadContext context, IRubyObject arg$self, IRubyObject arg$logger, Block block) {IRubyObject result, logger = arg$logger;
         // @logger ||= logger
         if ((!arg$self.getInstanceVariables().fastHasInstanceVariable("@logger") ? null : self.getByteList7()) == null) {

@@ -17,7 +17,7 @@ public class local_ip_address extends AbstractScript {
   private static void setPosition(ThreadContext context, int i) { context.setFileAndLine("./local_ip_address.rb", i); }
   public local_ip_address() {filename = "./local_ip_address.rb";super.runtimeCache = new RuntimeCache();((AbstractScript)this).initFromDescriptor("");((AbstractScript)this).setEncoding(0,"ASCII-8BIT");((AbstractScript)this).setByteList(2,"ip_util", getEncoding0());((AbstractScript)this).setByteList(5,"::1", getEncoding0());((AbstractScript)this).setByteList(6,"localhost", getEncoding0());((AbstractScript)this).setByteList(4,"", getEncoding0());((AbstractScript)this).setByteList(3,",", getEncoding0());((AbstractScript)this).setByteList(1,"resolv", getEncoding0());((AbstractScript)this).setByteList(0,"socket", getEncoding0());}
   
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
   public static IRubyObject __file__(
       local_ip_address script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block
   ) {
@@ -50,7 +50,7 @@ public class local_ip_address extends AbstractScript {
     }
   }
   
-  @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__1$RUBY$initialize(local_ip_address script, ThreadContext context, IRubyObject self, Block block) {
     return script.setVariable0(context.runtime,"@local_ips",self,script.getCallSite3().call(context, self, self));
   }
@@ -60,7 +60,7 @@ public class local_ip_address extends AbstractScript {
     return local_ip_address.method__1$RUBY$initialize(script, context, self, block);
   }
   
-  @JRubyMethod(name = "include?", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "include?", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__2$RUBY$include_p_(local_ip_address script, ThreadContext context, IRubyObject self, IRubyObject value, Block block) {
     IRubyObject ip = value;
     return script.getCallSite4().call(context, self, script.getVariable0(context.runtime,"@local_ips",self), ip);
@@ -71,7 +71,7 @@ public class local_ip_address extends AbstractScript {
     return local_ip_address.method__2$RUBY$include_p_(script, context, self, args[0], block);
   }
   
-  @JRubyMethod(name = "to_s", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "to_s", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__3$RUBY$to_s(local_ip_address script, ThreadContext context, IRubyObject self, Block block) {
 
     return script.getCallSite5().call(context, self, script.getVariable1(context.runtime,"@local_ips",self), script.getString3(context.runtime,32));
@@ -82,7 +82,7 @@ public class local_ip_address extends AbstractScript {
     return local_ip_address.method__3$RUBY$to_s(script, context, self, block);
   }
   
-  @JRubyMethod(name = "each", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "each", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__4$RUBY$each(local_ip_address script, ThreadContext context, IRubyObject self, Block block) {
     return script.getCallSite6().callIter(context, self, script.getVariable2(context.runtime,"@local_ips",self), RuntimeHelpers.createBlock(context, self, script.getBlockBody0(context,"block_0$RUBY$each,1,address,false,2,./local_ip_address.rb,32,true")));
   }
@@ -100,7 +100,7 @@ public class local_ip_address extends AbstractScript {
     return local_ip_address.method__4$RUBY$each(script, context, self, block);
   }
   
-  @JRubyMethod(name = "is_local_machine?", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "is_local_machine?", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__5$RUBY$is_local_machine_p_(local_ip_address script, ThreadContext context, IRubyObject self, IRubyObject address, Block block) {
     DynamicScope jitScope0 = context.getCurrentScope();
     jitScope0.setValueZeroDepthZero(address);
@@ -176,7 +176,7 @@ public class local_ip_address extends AbstractScript {
     return local_ip_address.method__5$RUBY$is_local_machine_p_(script, context, self, args[0], block);
   }
   
-  @JRubyMethod(name = "local_to_network_address", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "local_to_network_address", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__6$RUBY$local_to_network_address(local_ip_address script, ThreadContext context, IRubyObject self, IRubyObject address, Block block) {
     DynamicScope jitScope1 = context.getCurrentScope();
     jitScope1.setValueZeroDepthZero(address);
@@ -240,7 +240,7 @@ public class local_ip_address extends AbstractScript {
     return local_ip_address.method__6$RUBY$local_to_network_address(script, context, self, args[0], block);
   }
   
-  @JRubyMethod(name = "get_local_ips", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "get_local_ips", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__7$RUBY$get_local_ips(local_ip_address script, ThreadContext context, IRubyObject self, Block block) {
     DynamicScope jitScope2 = context.getCurrentScope();
     IRubyObject localIps0 = context.runtime.newArray();

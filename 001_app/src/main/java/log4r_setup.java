@@ -52,7 +52,7 @@ public class log4r_setup extends AbstractScript {
       setByteList(14, "application_name", getEncoding0());
   }
 
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
   public static IRubyObject __file__(log4r_setup script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
       IRubyObject allowed_outputters = context.nil;
 
@@ -155,7 +155,7 @@ public class log4r_setup extends AbstractScript {
       }
   }
 
-  @JRubyMethod(name = "disable", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "disable", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__2$RUBY$disable(log4r_setup script, ThreadContext context, IRubyObject self, Block block) {
       DynamicScope locals = context.getCurrentScope();
 
@@ -189,7 +189,7 @@ public class log4r_setup extends AbstractScript {
       return class_1$RUBY$Logger(script, context, self, block);
   }
 
-  @JRubyMethod(name = "log_exception", frame = true, required = 3, optional = 1, rest = -1)
+  @JRubyMethod(name = "log_exception", frame = true, required = 3, optional = 1, rest = false)
   public static IRubyObject method__4$RUBY$log_exception(log4r_setup script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
       IRubyObject i;
       IRubyObject nil = context.nil;
@@ -293,7 +293,7 @@ public class log4r_setup extends AbstractScript {
       return module__0$RUBY$Log4r(script, context, self, block);
   }
 
-  @JRubyMethod(name = "convert_and_format_time_for_logging", frame = true, required = 2, optional = 0, rest = -1)
+  @JRubyMethod(name = "convert_and_format_time_for_logging", frame = true, required = 2, optional = 0, rest = false)
   public static IRubyObject method__5$RUBY$convert_and_format_time_for_logging(log4r_setup script, ThreadContext context, IRubyObject self, IRubyObject timezone, IRubyObject format, Block block) {
       DynamicScope locals = context.getCurrentScope();
       locals.setValueZeroDepthZero(timezone);

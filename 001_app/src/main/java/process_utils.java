@@ -41,7 +41,7 @@ public class process_utils extends AbstractScript {
         this.setByteList(10, ", result was ", this.getEncoding0());
         this.setByteList(11, "", this.getEncoding0());
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(process_utils self, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
         return module__0$RUBY$ProcessUtils(self, context, recv, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -71,7 +71,7 @@ public class process_utils extends AbstractScript {
             context.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "initialize", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$initialize(process_utils self, ThreadContext context, IRubyObject recv, IRubyObject outputArg, IRubyObject cmdStrArg, Block block) {
         IRubyObject output = outputArg;
         IRubyObject cmd_str = cmdStrArg;
@@ -97,7 +97,7 @@ public class process_utils extends AbstractScript {
             context.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "initialize", frame = true, required = 2, optional = 1, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 2, optional = 1, rest = false)
     public static IRubyObject method__4$RUBY$initialize(process_utils self, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
         IRubyObject nil = context.nil;
         Arity.raiseArgumentError(context.runtime, args, 2, 3);
@@ -129,7 +129,7 @@ public class process_utils extends AbstractScript {
             context.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "exitval", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "exitval", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$exitval(process_utils self, ThreadContext context, IRubyObject recv, Block block) {
         return self.getVariable0(context.runtime, "@exitval", recv);
     }
@@ -137,7 +137,7 @@ public class process_utils extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__6$RUBY$exitval(self, context, recv, block);
     }
-    @JRubyMethod(name = "execute", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "execute", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__7$RUBY$execute(process_utils self, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
         // slots: cmd_arr, options, block, cmd_str, result, processbuilder, jenv, process, fin, fout, logfile, ex
         DynamicScope scope = context.getCurrentScope();
@@ -323,7 +323,7 @@ public class process_utils extends AbstractScript {
         slots[11] = RuntimeHelpers.getGlobalVariable(context.runtime, "$!");
         return self.getCallSite(66).call(context, recv, scope.getValueOneDepthZeroOrNil(context.nil), self.getSymbol8(context.runtime, "ignore_errors")).isTrue() ? context.nil : self.getCallSite(67).call(context, recv, recv, self.getCallSite(68).call(context, recv, self.getConstant8(context, "UnableToRunCommandError"), self.getCallSite(69).call(context, recv, slots[11]), scope.getValueThreeDepthZeroOrNil(context.nil)), RubyString.newStringLight(context.runtime, 30).append(self.getString5(context.runtime, 32)).append(scope.getValueThreeDepthZeroOrNil(context.nil).asString()).append(self.getString6(context.runtime, 32)));
     }
-    @JRubyMethod(name = "command_args_to_str", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "command_args_to_str", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__10$RUBY$command_args_to_str(process_utils self, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 1, 2);

@@ -56,7 +56,7 @@ public class product_version extends AbstractScript {
         setByteList(10, "codename", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(product_version script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         script.getCallSite0().call(context, self, self, script.getString0(context.runtime, 32));
@@ -85,7 +85,7 @@ public class product_version extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "make_product_version", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "make_product_version", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$make_product_version(product_version script, ThreadContext context, IRubyObject self, IRubyObject fn, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(fn);

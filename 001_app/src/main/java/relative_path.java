@@ -25,7 +25,7 @@ public class relative_path extends AbstractScript {
          this.setByteList(0, "java", this.getEncoding0());
     }
     
-    @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=-2)
+    @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=true)
     public static IRubyObject __file__(relative_path script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) {
         return module__0$RUBY$RelativePath(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -52,7 +52,7 @@ public class relative_path extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name={"fix_path"}, frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name={"fix_path"}, frame=true, required=1, optional=0, rest=false)
     public static IRubyObject method__1$RUBY$fix_path(relative_path script, ThreadContext context, IRubyObject self, IRubyObject incoming, Block blk) {
         IRubyObject nil = context.nil;
         

@@ -33,7 +33,7 @@ public class server_license_workgroup extends AbstractScript {
          this.setByteList(6, "serverLicenseService", this.getEncoding0());
     }
     
-    @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=-2)
+    @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=true)
     public static IRubyObject __file__(server_license_workgroup script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) {
         script.getCallSite0().call(context, self, self, script.getString0(context.runtime, 32));
         
@@ -76,7 +76,7 @@ public class server_license_workgroup extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name={"instance"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"instance"}, frame=true, required=0, optional=0, rest=false)
     public static IRubyObject method__1$RUBY$instance(server_license_workgroup script, ThreadContext context, IRubyObject self, Block blk) {
         DynamicScope localvars = context.getCurrentScope();
         

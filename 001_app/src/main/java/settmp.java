@@ -33,7 +33,7 @@ public class settmp extends org.jruby.ast.executable.AbstractScript {
         this.setByteList(6, "TMP", this.getEncoding0());
     }
 
-    @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=-2)
+    @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=true)
     public static IRubyObject __file__(settmp $script, ThreadContext context, IRubyObject $self, IRubyObject[] args, Block $block) {
         $script.getCallSite0().call(context, $self, $self, $script.getString0(context.runtime, 32));
         return module__0$RUBY$SetTmp($script, context, $self, org.jruby.runtime.builtin.IRubyObject.NULL_ARRAY, org.jruby.runtime.Block.NULL_BLOCK);
@@ -57,7 +57,7 @@ public class settmp extends org.jruby.ast.executable.AbstractScript {
         }
     }
 
-    @JRubyMethod(name={"normalize_pathsep"}, frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name={"normalize_pathsep"}, frame=true, required=1, optional=0, rest=false)
     public static IRubyObject method__1$RUBY$normalize_pathsep(settmp $script, ThreadContext context, IRubyObject $self, IRubyObject path, Block $block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(path);
@@ -68,7 +68,7 @@ public class settmp extends org.jruby.ast.executable.AbstractScript {
         return method__1$RUBY$normalize_pathsep($script, context, $self, args[0], $block);
     }
 
-    @JRubyMethod(name={"tmp_set?"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"tmp_set?"}, frame=true, required=0, optional=0, rest=false)
     public static IRubyObject method__2$RUBY$tmp_set_p_(settmp $script, ThreadContext context, IRubyObject $self, Block $block) {
         return RuntimeHelpers.stringOrNil(context.runtime.getGlobalVariables().isDefined("$saved_environment") ? $script.getByteList3(): null, context);
     }
@@ -77,7 +77,7 @@ public class settmp extends org.jruby.ast.executable.AbstractScript {
         return method__2$RUBY$tmp_set_p_($script, context, $self, $block);
     }
 
-    @JRubyMethod(name={"tmpdir="}, frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name={"tmpdir="}, frame=true, required=1, optional=0, rest=false)
     public static IRubyObject method__3$RUBY$tmpdir_equal_(settmp $script, ThreadContext context, IRubyObject $self, IRubyObject tmpdir, Block $block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(tmpdir);
@@ -131,7 +131,7 @@ public class settmp extends org.jruby.ast.executable.AbstractScript {
         return method__3$RUBY$tmpdir_equal_($script, context, $self, args[0], $block);
     }
 
-    @JRubyMethod(name={"with_saved_tmp"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"with_saved_tmp"}, frame=true, required=0, optional=0, rest=false)
     public static IRubyObject method__4$RUBY$with_saved_tmp(settmp $script, ThreadContext context, IRubyObject $self, Block $block) {
         DynamicScope scope = context.getCurrentScope();
         if (RuntimeHelpers.stringOrNil(context.runtime.getGlobalVariables().isDefined("$saved_environment") ? $script.getByteList3(): null, context).isTrue()) {

@@ -11,7 +11,7 @@ public class simple_service_connection extends org.jruby.ast.executable.Abstract
     setByteList(0, "delayed_retry", getEncoding0());
   }
   
-  @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
   public static org.jruby.runtime.builtin.IRubyObject __file__(simple_service_connection script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject recv, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {
     
     script.getCallSite0().call(
@@ -83,7 +83,7 @@ public class simple_service_connection extends org.jruby.ast.executable.Abstract
     }
   }
   
-  @org.jruby.anno.JRubyMethod(name = "initialize", frame = true, required = 2, optional = 2, rest = -1)
+  @org.jruby.anno.JRubyMethod(name = "initialize", frame = true, required = 2, optional = 2, rest = false)
   public static org.jruby.runtime.builtin.IRubyObject method__1$RUBY$initialize(simple_service_connection script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject recv, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {
     org.jruby.runtime.builtin.IRubyObject host = context.nil;
     org.jruby.runtime.builtin.IRubyObject port = context.nil;
@@ -202,7 +202,7 @@ public class simple_service_connection extends org.jruby.ast.executable.Abstract
     return sourceName;
   }
   
-  @org.jruby.anno.JRubyMethod(name = "close", frame = true, required = 0, optional = 0, rest = -1)
+  @org.jruby.anno.JRubyMethod(name = "close", frame = true, required = 0, optional = 0, rest = false)
   public static org.jruby.runtime.builtin.IRubyObject method__2$RUBY$close(simple_service_connection script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject recv, org.jruby.runtime.Block block) {
     
     org.jruby.runtime.builtin.IRubyObject sourceName = 

@@ -8,7 +8,7 @@ public class static_asset_exception extends org.jruby.ast.executable.AbstractScr
     initFromDescriptor("");
   }
   
-  @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
   public static org.jruby.runtime.builtin.IRubyObject __file__(static_asset_exception script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject recv, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {
     
     org.jruby.runtime.builtin.IRubyObject sourceName = 

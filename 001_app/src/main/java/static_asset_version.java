@@ -92,7 +92,7 @@ public class static_asset_version extends AbstractScript {
         ((AbstractScript) this).setByteList(20, "automatically", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(static_asset_version script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.runtime;
         script.getCallSite0().call(context, self, self, script.getString0(runtime, 32));
@@ -118,7 +118,7 @@ public class static_asset_version extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$initialize(static_asset_version script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject nil = context.nil;
         return nil;
@@ -129,7 +129,7 @@ public class static_asset_version extends AbstractScript {
         return method__1$RUBY$initialize(script, context, self, block);
     }
 
-    @JRubyMethod(name = "method_missing", frame = true, required = 1, optional = 0, rest = 1)
+    @JRubyMethod(name = "method_missing", frame = true, required = 1, optional = 0, rest = true)
     public static IRubyObject method__2$RUBY$method_missing(static_asset_version script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject nil = context.nil;
         Ruby runtime = context.runtime;
@@ -177,7 +177,7 @@ public class static_asset_version extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__4$RUBY$initialize(static_asset_version script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope texts = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 0, 1);
@@ -240,7 +240,7 @@ public class static_asset_version extends AbstractScript {
         return script.setVariable(context.runtime, 13, "@roots", self, context.runtime.newArray());
     }
 
-    @JRubyMethod(name = "automated_version_string_or_base_version", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "automated_version_string_or_base_version", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$automated_version_string_or_base_version(static_asset_version script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope texts = context.getCurrentScope();
         Ruby runtime = context.runtime;
@@ -278,7 +278,7 @@ public class static_asset_version extends AbstractScript {
         return method__5$RUBY$automated_version_string_or_base_version(script, context, self, block);
     }
 
-    @JRubyMethod(name = "base_version_name", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "base_version_name", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$base_version_name(static_asset_version script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(47).call(context, self, script.getConstant(context, "VERSION_PREFIX", 15), script.getConstant(context, "BASE_VERSION_NAME", 16));
     }
@@ -288,7 +288,7 @@ public class static_asset_version extends AbstractScript {
         return method__6$RUBY$base_version_name(script, context, self, block);
     }
 
-    @JRubyMethod(name = "setup_for_config", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "setup_for_config", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$setup_for_config(static_asset_version script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.runtime;
         return script.setVariable(runtime, 14, "@roots", self, RuntimeHelpers.constructRubyArray(context.runtime, script.getCallSite(49).call(context, self, script.getConstant(context, "File", 17), script.getCallSite(50).call(context, self, script.getConstant(context, "File", 18), RubyString.newString(runtime, script.filename)), script.getString(runtime, 25, 32)), script.getCallSite(51).call(context, self, script.getConstant(context, "File", 19), script.getCallSite(52).call(context, self, script.getConstant(context, "File", 20), RubyString.newString(runtime, script.filename)), script.getString(runtime, 26, 32))));
@@ -299,7 +299,7 @@ public class static_asset_version extends AbstractScript {
         return method__7$RUBY$setup_for_config(script, context, self, block);
     }
 
-    @JRubyMethod(name = "write_installer_files", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "write_installer_files", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$write_installer_files(static_asset_version script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope texts = context.getCurrentScope();
         Ruby runtime = context.runtime;
@@ -336,7 +336,7 @@ public class static_asset_version extends AbstractScript {
         return method__8$RUBY$write_installer_files(script, context, self, block);
     }
 
-    @JRubyMethod(name = "make_versioned_directories", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "make_versioned_directories", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$make_versioned_directories(static_asset_version script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(84).call(context, self, self);
     }
@@ -346,7 +346,7 @@ public class static_asset_version extends AbstractScript {
         return method__9$RUBY$make_versioned_directories(script, context, self, block);
     }
 
-    @JRubyMethod(name = "make_versioned_directories_by_linking", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "make_versioned_directories_by_linking", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$make_versioned_directories_by_linking(static_asset_version script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope texts = context.getCurrentScope();
         Ruby runtime = context.runtime;
@@ -404,7 +404,7 @@ public class static_asset_version extends AbstractScript {
         return method__10$RUBY$make_versioned_directories_by_linking(script, context, self, block);
     }
 
-    @JRubyMethod(name = "make_versioned_directories_by_copying", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "make_versioned_directories_by_copying", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$make_versioned_directories_by_copying(static_asset_version script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope texts = context.getCurrentScope();
         Ruby runtime = context.runtime;
@@ -510,7 +510,7 @@ public class static_asset_version extends AbstractScript {
         return method__11$RUBY$make_versioned_directories_by_copying(script, context, self, block);
     }
 
-    @JRubyMethod(name = "version_static_assets!", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "version_static_assets!", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$version_static_assets_b_(static_asset_version script, ThreadContext context, IRubyObject self, Block block) {
         script.getCallSite(155).call(context, self, self);
         return script.getCallSite(156).call(context, self, self);
@@ -521,7 +521,7 @@ public class static_asset_version extends AbstractScript {
         return method__12$RUBY$version_static_assets_b_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "version_static_assets_for_builder!", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "version_static_assets_for_builder!", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$version_static_assets_for_builder_b_(static_asset_version script, ThreadContext context, IRubyObject self, Block block) {
         script.getCallSite(157).call(context, self, self);
         script.getCallSite(158).call(context, self, self);

@@ -26,14 +26,14 @@ public class stream_mapper extends AbstractScript {
         setEncoding(0, "ASCII-8BIT");
         setByteList(0, "", getEncoding0());
     }
-    @JRubyMethod(name="__file__", frame=true, required=0, optional=0, rest=-2)
+    @JRubyMethod(name="__file__", frame=true, required=0, optional=0, rest=true)
     public static IRubyObject __file__(stream_mapper script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return RuntimeHelpers.def(context, self, script, "map_streams_to_file", "method__0$RUBY$map_streams_to_file", "streams;outfile;logfile,2,0,-1", 2, "./stream_mapper.rb", 14, CallConfiguration.FrameFullScopeFull, "qstreams;qoutfile");
     }
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return __file__(this, context, self, args, block);
     }
-    @JRubyMethod(name="map_streams_to_file", frame=true, required=2, optional=0, rest=-1)
+    @JRubyMethod(name="map_streams_to_file", frame=true, required=2, optional=0, rest=false)
     public static IRubyObject method__0$RUBY$map_streams_to_file(stream_mapper script, ThreadContext context, IRubyObject self, IRubyObject _streams, IRubyObject _outfile, Block block) {
         DynamicScope ds = context.getCurrentScope();
         ds.setValueZeroDepthZero(_streams);

@@ -302,7 +302,7 @@ public class string_escaping extends AbstractScript {
         setByteList(100, "ecirc", getEncoding0());
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(string_escaping script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         class_0$RUBY$Array(script, context, self, Block.NULL_BLOCK);
         class_2$RUBY$String(script, context, self, Block.NULL_BLOCK);
@@ -327,7 +327,7 @@ public class string_escaping extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "to_browser_json", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_browser_json", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$to_browser_json(string_escaping script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite0().call(context, self, script.getConstant0(context, "StringEscaping"), self);
         return result;
@@ -356,7 +356,7 @@ public class string_escaping extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "to_html_content", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_html_content", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$to_html_content(string_escaping script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite1().call(context, self, script.getConstant1(context, "StringEscaping"), self);
         return result;
@@ -367,7 +367,7 @@ public class string_escaping extends AbstractScript {
         return method__3$RUBY$to_html_content(script, context, self, block);
     }
     
-    @JRubyMethod(name = "to_html_attr", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "to_html_attr", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__4$RUBY$to_html_attr(string_escaping script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject allow_double_escaping;
         IRubyObject nil = context.nil;
@@ -384,7 +384,7 @@ public class string_escaping extends AbstractScript {
         return result;
     }
     
-    @JRubyMethod(name = "to_browser_json", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_browser_json", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$to_browser_json(string_escaping script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite3().call(context, self, script.getConstant3(context, "StringEscaping"), self);
         return result;
@@ -395,7 +395,7 @@ public class string_escaping extends AbstractScript {
         return method__5$RUBY$to_browser_json(script, context, self, block);
     }
     
-    @JRubyMethod(name = "to_js_string", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "to_js_string", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__6$RUBY$to_js_string(string_escaping script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject quote_char;
         IRubyObject nil = context.nil;
@@ -428,7 +428,7 @@ public class string_escaping extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "to_html_content", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_html_content", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$to_html_content(string_escaping script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite5().call(context, self, self);
         return result;
@@ -439,7 +439,7 @@ public class string_escaping extends AbstractScript {
         return method__8$RUBY$to_html_content(script, context, self, block);
     }
     
-    @JRubyMethod(name = "to_html_attr", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_html_attr", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$to_html_attr(string_escaping script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite6().call(context, self, script.getConstant5(context, "StringEscaping"), script.getCallSite7().call(context, self, self));
         return result;
@@ -450,7 +450,7 @@ public class string_escaping extends AbstractScript {
         return method__9$RUBY$to_html_attr(script, context, self, block);
     }
     
-    @JRubyMethod(name = "to_browser_json", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_browser_json", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$to_browser_json(string_escaping script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite8().call(context, self, self);
         return result;
@@ -461,7 +461,7 @@ public class string_escaping extends AbstractScript {
         return method__10$RUBY$to_browser_json(script, context, self, block);
     }
     
-    @JRubyMethod(name = "to_js_string", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "to_js_string", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__11$RUBY$to_js_string(string_escaping script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject quote_char;
         IRubyObject nil = context.nil;
@@ -494,7 +494,7 @@ public class string_escaping extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "to_html_content", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_html_content", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$to_html_content(string_escaping script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getString0(context.getRuntime(), 32);
         return result;
@@ -505,7 +505,7 @@ public class string_escaping extends AbstractScript {
         return method__13$RUBY$to_html_content(script, context, self, block);
     }
     
-    @JRubyMethod(name = "to_html_attr", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_html_attr", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$to_html_attr(string_escaping script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getString0(context.getRuntime(), 32);
         return result;
@@ -516,7 +516,7 @@ public class string_escaping extends AbstractScript {
         return method__14$RUBY$to_html_attr(script, context, self, block);
     }
     
-    @JRubyMethod(name = "to_browser_json", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_browser_json", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$to_browser_json(string_escaping script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getString0(context.getRuntime(), 32);
         return result;
@@ -527,7 +527,7 @@ public class string_escaping extends AbstractScript {
         return method__15$RUBY$to_browser_json(script, context, self, block);
     }
     
-    @JRubyMethod(name = "to_js_string", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "to_js_string", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__16$RUBY$to_js_string(string_escaping script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject quote_char;
         IRubyObject nil = context.nil;
@@ -560,7 +560,7 @@ public class string_escaping extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "to_html_content", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_html_content", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__18$RUBY$to_html_content(string_escaping script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getString1(context.getRuntime(), 32);
         return result;
@@ -571,7 +571,7 @@ public class string_escaping extends AbstractScript {
         return method__18$RUBY$to_html_content(script, context, self, block);
     }
     
-    @JRubyMethod(name = "to_html_attr", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_html_attr", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__19$RUBY$to_html_attr(string_escaping script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getString1(context.getRuntime(), 32);
         return result;
@@ -582,7 +582,7 @@ public class string_escaping extends AbstractScript {
         return method__19$RUBY$to_html_attr(script, context, self, block);
     }
     
-    @JRubyMethod(name = "to_browser_json", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_browser_json", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__20$RUBY$to_browser_json(string_escaping script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getString1(context.getRuntime(), 32);
         return result;
@@ -593,7 +593,7 @@ public class string_escaping extends AbstractScript {
         return method__20$RUBY$to_browser_json(script, context, self, block);
     }
     
-    @JRubyMethod(name = "to_js_string", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "to_js_string", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__21$RUBY$to_js_string(string_escaping script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject quote_char;
         IRubyObject nil = context.nil;
@@ -626,7 +626,7 @@ public class string_escaping extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "to_html_content", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_html_content", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__23$RUBY$to_html_content(string_escaping script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getString2(context.getRuntime(), 32);
         return result;
@@ -637,7 +637,7 @@ public class string_escaping extends AbstractScript {
         return method__23$RUBY$to_html_content(script, context, self, block);
     }
     
-    @JRubyMethod(name = "to_html_attr", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_html_attr", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__24$RUBY$to_html_attr(string_escaping script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getString2(context.getRuntime(), 32);
         return result;
@@ -648,7 +648,7 @@ public class string_escaping extends AbstractScript {
         return method__24$RUBY$to_html_attr(script, context, self, block);
     }
     
-    @JRubyMethod(name = "to_browser_json", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_browser_json", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__25$RUBY$to_browser_json(string_escaping script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getString3(context.getRuntime(), 32);
         return result;
@@ -659,7 +659,7 @@ public class string_escaping extends AbstractScript {
         return method__25$RUBY$to_browser_json(script, context, self, block);
     }
     
-    @JRubyMethod(name = "to_js_string", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "to_js_string", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__26$RUBY$to_js_string(string_escaping script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject quote_char;
         IRubyObject nil = context.nil;
@@ -701,7 +701,7 @@ public class string_escaping extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "to_html_content", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_html_content", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__28$RUBY$to_html_content(string_escaping script, ThreadContext context, IRubyObject self, IRubyObject str, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject result;
@@ -735,7 +735,7 @@ public class string_escaping extends AbstractScript {
         return method__28$RUBY$to_html_content(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "to_html_attr", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "to_html_attr", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__29$RUBY$to_html_attr(string_escaping script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject temp;
@@ -829,7 +829,7 @@ public class string_escaping extends AbstractScript {
         return scope.getValueThreeDepthZeroOrNil(context.nil);
     }
     
-    @JRubyMethod(name = "to_browser_json", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_browser_json", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__30$RUBY$to_browser_json(string_escaping script, ThreadContext context, IRubyObject self, IRubyObject obj, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject result;
@@ -860,7 +860,7 @@ public class string_escaping extends AbstractScript {
         return method__30$RUBY$to_browser_json(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "to_js_string", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "to_js_string", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__31$RUBY$to_js_string(string_escaping script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject temp;
@@ -903,7 +903,7 @@ public class string_escaping extends AbstractScript {
         return result;
     }
     
-    @JRubyMethod(name = "is_alphanum?", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "is_alphanum?", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__32$RUBY$is_alphanum_p_(string_escaping script, ThreadContext context, IRubyObject self, IRubyObject c, Block block) {
         // '0'..'9'
         IRubyObject result = script.getCallSite(81).call(context, self, c, 48L);
@@ -932,7 +932,7 @@ public class string_escaping extends AbstractScript {
         return method__32$RUBY$is_alphanum_p_(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "to_html_hex_entity", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_html_hex_entity", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__33$RUBY$to_html_hex_entity(string_escaping script, ThreadContext context, IRubyObject self, IRubyObject cval, Block block) {
         IRubyObject temp;
         IRubyObject l, h, hex_str;
@@ -964,7 +964,7 @@ public class string_escaping extends AbstractScript {
         return method__33$RUBY$to_html_hex_entity(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "to_char", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_char", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__34$RUBY$to_char(string_escaping script, ThreadContext context, IRubyObject self, IRubyObject html_entity, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject result;

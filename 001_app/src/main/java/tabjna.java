@@ -23,7 +23,7 @@ public class tabjna extends AbstractScript {
         setByteList(0, "java", getEncoding0());
         setByteList(2, "platform.jar", getEncoding0());
     }
-    @JRubyMethod(name="__file__", frame=true, required=0, optional=0, rest=-2)
+    @JRubyMethod(name="__file__", frame=true, required=0, optional=0, rest=true)
     public static IRubyObject __file__(tabjna script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         script.getCallSite0().call(context, self, self, script.getString0(context.getRuntime(), 32));
         script.getCallSite1().call(context, self, self, script.getString1(context.getRuntime(), 32));

@@ -22,7 +22,7 @@ public class tabutil extends AbstractScript {
         setByteList(1, "tab-tabutil-dll.jar", getEncoding0());
         setByteList(0, "java", getEncoding0());
     }
-    @JRubyMethod(name="__file__", frame=true, required=0, optional=0, rest=-2)
+    @JRubyMethod(name="__file__", frame=true, required=0, optional=0, rest=true)
     public static IRubyObject __file__(tabutil script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         script.getCallSite0().call(context, self, self, script.getString0(context.getRuntime(), 32));
         script.getCallSite1().call(context, self, self, script.getString1(context.getRuntime(), 32));

@@ -32,7 +32,7 @@ public class benchmark extends AbstractScript {
         
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(benchmark script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         context.getCurrentScope();
         

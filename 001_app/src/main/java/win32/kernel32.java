@@ -30,7 +30,7 @@ public class kernel32 extends AbstractScript {
         
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(kernel32 script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         script.getCallSite0().call(context, self, self, script.getString0(context.runtime, 32));
         return defineModule(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
@@ -95,7 +95,7 @@ public class kernel32 extends AbstractScript {
         return defineMemoryStatusEx(script, context, self, block);
     }
     
-    @JRubyMethod(name = "TotalPhysicalMemory", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "TotalPhysicalMemory", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$TotalPhysicalMemory(kernel32 script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(script.getCallSite6().call(context, self, script.getConstant4(context, "MemoryStatusEx")));

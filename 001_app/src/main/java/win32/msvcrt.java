@@ -25,7 +25,7 @@ public msvcrt() {
     ((AbstractScript)this).setByteList(1, "", getEncoding0());
     ((AbstractScript)this).setByteList(2, "=", getEncoding0());
 }
-@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
 public static IRubyObject __file__(msvcrt self, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
     self.getCallSite0().call(context, $self, $self, self.getString0(context.runtime, 32));
     return module__0$RUBY$MSVCRT(self, context, $self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
@@ -42,7 +42,7 @@ public static IRubyObject module__0$RUBY$MSVCRT(msvcrt self, ThreadContext conte
         return context.nil;
     } finally {context.postCompiledClass();}
 }
-@JRubyMethod(name = "putenv", frame = true, required = 2, optional = 0, rest = -1)
+@JRubyMethod(name = "putenv", frame = true, required = 2, optional = 0, rest = false)
 public static IRubyObject method__1$RUBY$putenv(msvcrt self, ThreadContext context, IRubyObject $self, IRubyObject name, IRubyObject val, Block $block) {
     IRubyObject $constant = self.getConstant2(context, "ENV");
     RuntimeHelpers.doAttrAsgn($constant, RuntimeHelpers.selectAttrAsgnCallSite($constant, $self, self.getCallSite5(), self.getCallSite6()), name, val, context, $self);

@@ -40,7 +40,7 @@ public class admin_helper extends AbstractScript {
         setByteList(5, "\" ", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(admin_helper recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$AdminHelper(recv, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -67,7 +67,7 @@ public class admin_helper extends AbstractScript {
         return context.nil;
     }
 
-    @JRubyMethod(name = "render_boolean_setting", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "render_boolean_setting", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__1$RUBY$render_boolean_setting(admin_helper recv, ThreadContext context, IRubyObject AdminHelper, IRubyObject[] args, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject unused = nil;
@@ -94,7 +94,7 @@ public class admin_helper extends AbstractScript {
         return recv.getCallSite4().call(context, AdminHelper, RubyString.newStringLight(context.runtime, 80).append(recv.getString4(context.runtime, 32)).append(recv.getCallSite5().call(context, AdminHelper, s).asString()).append(recv.getString5(context.runtime, 32)).append(disabled.asString()).append(truth.asString()).append(recv.getString6(context.runtime, 32)).append(recv.getCallSite6().call(context, AdminHelper, s).asString()).append(recv.getString7(context.runtime, 32)));
     }
 
-    @JRubyMethod(name = "unix_epoch_integer_to_friendly_datetime", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "unix_epoch_integer_to_friendly_datetime", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$unix_epoch_integer_to_friendly_datetime(admin_helper recv, ThreadContext context, IRubyObject AdminHelper, IRubyObject ms, Block block) {
         return recv.getCallSite7().call(context, AdminHelper, ms, recv.getConstant1(context, "Integer")).isTrue() ? recv.getCallSite8().call(context, AdminHelper, recv.getConstant2(context, "FriendlyTime"), recv.getCallSite9().call(context, AdminHelper, recv.getConstant3(context, "Time"), recv.getCallSite(10).call(context, AdminHelper, ms, recv.getFixnum0(context.runtime, 1000)))) : context.nil;
     }
@@ -104,7 +104,7 @@ public class admin_helper extends AbstractScript {
         return method__2$RUBY$unix_epoch_integer_to_friendly_datetime(recv, context, AdminHelper, args[0], block);
     }
 
-    @JRubyMethod(name = "tabadminservice_uri", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "tabadminservice_uri", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__3$RUBY$tabadminservice_uri(admin_helper recv, ThreadContext context, IRubyObject AdminHelper, IRubyObject[] args, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject unused = nil;
@@ -125,7 +125,7 @@ public class admin_helper extends AbstractScript {
         return recv.getCallSite(13).call(context, AdminHelper, recv.getConstant4(context, "URI"), RubyString.newStringLight(context.runtime, 30).append(root.asString()).append(recv.getString8(context.runtime, 32)).append(params.asString()));
     }
 
-    @JRubyMethod(name = "tabadminservice_root_url", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "tabadminservice_root_url", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$tabadminservice_root_url(admin_helper recv, ThreadContext context, IRubyObject AdminHelper, IRubyObject internal_only, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject url;

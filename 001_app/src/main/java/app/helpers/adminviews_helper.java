@@ -26,7 +26,7 @@ public class adminviews_helper extends AbstractScript {
         initFromDescriptor("");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(adminviews_helper recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$AdminviewsHelper(recv, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -51,7 +51,7 @@ public class adminviews_helper extends AbstractScript {
         return context.nil;
     }
 
-    @JRubyMethod(name = "should_show_whohasseenthisview", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "should_show_whohasseenthisview", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$should_show_whohasseenthisview(adminviews_helper recv, ThreadContext context, IRubyObject AdminviewsHelper, IRubyObject is_embedded, IRubyObject view, IRubyObject cur_user, Block block) {
         RubyBoolean false_ = context.runtime.getFalse();
 
@@ -64,7 +64,7 @@ public class adminviews_helper extends AbstractScript {
         return method__1$RUBY$should_show_whohasseenthisview(recv, context, AdminviewsHelper, args[0], args[1], args[2], block);
     }
 
-    @JRubyMethod(name = "should_show_belowview", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "should_show_belowview", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$should_show_belowview(adminviews_helper recv, ThreadContext context, IRubyObject AdminviewsHelper, Block block) {
         RubyBoolean false_ = context.runtime.getFalse();
 
@@ -77,7 +77,7 @@ public class adminviews_helper extends AbstractScript {
         return method__2$RUBY$should_show_belowview(recv, context, AdminviewsHelper, block);
     }
 
-    @JRubyMethod(name = "view_invalid?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "view_invalid?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$view_invalid_p_(adminviews_helper recv, ThreadContext context, IRubyObject AdminviewsHelper, Block block) {
         RubyBoolean false_ = context.runtime.getFalse();
 
@@ -90,7 +90,7 @@ public class adminviews_helper extends AbstractScript {
         return method__3$RUBY$view_invalid_p_(recv, context, AdminviewsHelper, block);
     }
 
-    @JRubyMethod(name = "view_disabled?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "view_disabled?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$view_disabled_p_(adminviews_helper recv, ThreadContext context, IRubyObject AdminviewsHelper, Block block) {
         RubyBoolean false_ = context.runtime.getFalse();
 
@@ -103,7 +103,7 @@ public class adminviews_helper extends AbstractScript {
         return method__4$RUBY$view_disabled_p_(recv, context, AdminviewsHelper, block);
     }
 
-    @JRubyMethod(name = "tab_name", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "tab_name", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$tab_name(adminviews_helper recv, ThreadContext context, IRubyObject AdminviewsHelper, Block block) {
         return recv.getVariable0(context.runtime, "@view_id", AdminviewsHelper);
     }

@@ -132,7 +132,7 @@ public class application_helper extends AbstractScript {
         setByteList(69, "\">\n            </span>\n            <ul style=\"z-index:100\">\n              <li class=\"first\" style=\"margin-top:-2px;\">", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
                 helper.getCallSite0().call(context, self, self, helper.getString0(context.runtime, 32));
                 helper.getCallSite1().call(context, self, self, helper.getString1(context.runtime, 32));
@@ -205,7 +205,7 @@ public class application_helper extends AbstractScript {
         } finally {context.postCompiledClass();}
     }
 
-    @JRubyMethod(name = "get_shopping_cart", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_shopping_cart", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$get_shopping_cart(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject selectionArg, IRubyObject domainArg, Block block) {
         IRubyObject nil;
         nil = context.nil;
@@ -222,7 +222,7 @@ public class application_helper extends AbstractScript {
         return method__1$RUBY$get_shopping_cart(helper, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "csrf_token_tag", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "csrf_token_tag", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$csrf_token_tag(application_helper helper, ThreadContext context, IRubyObject self, Block block) {
         return helper.getCallSite(25).call(context, self, self).isTrue() ? helper.getCallSite(26).call(context, self, self, helper.getSymbol0(context.runtime, "input"), RuntimeHelpers.constructHash(context.runtime, helper.getSymbol1(context.runtime, "type"), helper.getString2(context.runtime, 32), helper.getSymbol2(context.runtime, "name"), helper.getCallSite(27).call(context, self, helper.getCallSite(28).call(context, self, self)), helper.getSymbol3(context.runtime, "value"), helper.getCallSite(29).call(context, self, self))) : helper.getString3(context.runtime, 32);
     }
@@ -232,7 +232,7 @@ public class application_helper extends AbstractScript {
         return method__2$RUBY$csrf_token_tag(helper, context, self, block);
     }
 
-    @JRubyMethod(name = "multiselect_url", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "multiselect_url", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$multiselect_url(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject controllerArg, IRubyObject idArg, IRubyObject queryStringArg, Block block) {
         IRubyObject nil = context.nil;
         
@@ -256,7 +256,7 @@ public class application_helper extends AbstractScript {
         return method__3$RUBY$multiselect_url(helper, context, self, args[0], args[1], args[2], block);
     }
 
-    @JRubyMethod(name = "calculate_all_recents", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "calculate_all_recents", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$calculate_all_recents(application_helper helper, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope locals = context.getCurrentScope();
         Ruby runtime = context.runtime;
@@ -312,7 +312,7 @@ public class application_helper extends AbstractScript {
         return method__4$RUBY$calculate_all_recents(helper, context, self, block);
     }
 
-    @JRubyMethod(name = "recent_things", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "recent_things", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$recent_things(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject klass, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(klass);
@@ -327,7 +327,7 @@ public class application_helper extends AbstractScript {
         return method__5$RUBY$recent_things(helper, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "encode_id", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "encode_id", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$encode_id(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject idArg, Block block) {
         IRubyObject id = idArg;
         return helper.getCallSite(76).call(context, self, helper.getConstant(context, "LinkHelper", 26), id);
@@ -338,7 +338,7 @@ public class application_helper extends AbstractScript {
         return method__6$RUBY$encode_id(helper, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "decode_id", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "decode_id", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$decode_id(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject idArg, Block block) {
         IRubyObject id = idArg;
         return helper.getCallSite(77).call(context, self, helper.getConstant(context, "LinkHelper", 27), id);
@@ -349,7 +349,7 @@ public class application_helper extends AbstractScript {
         return method__7$RUBY$decode_id(helper, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "to_pretty_s", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "to_pretty_s", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__8$RUBY$to_pretty_s(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope locals = context.getCurrentScope();
         IRubyObject[] values = locals.getValues();
@@ -415,7 +415,7 @@ public class application_helper extends AbstractScript {
         return currentScope.setValue(4, helper.getCallSite(118).call(context, self, currentScope.getValueOrNil(4, 1, context.nil), helper.getCallSite(119).call(context, self, self, elt, currentScope.getValueOrNil(5, 1, context.nil))), 1);
     }
 
-    @JRubyMethod(name = "formatted_error_messages_for", frame = true, required = 0, optional = 0, rest = 0)
+    @JRubyMethod(name = "formatted_error_messages_for", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject method__9$RUBY$formatted_error_messages_for(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(RuntimeHelpers.createSubarray(args, context.runtime, 0));
@@ -506,7 +506,7 @@ public class application_helper extends AbstractScript {
         return context.getCurrentScope().setValueTwoDepthZero(helper.getString3(context.runtime, 32));
     }
 
-    @JRubyMethod(name = "pretty_error_messages_for", frame = true, required = 0, optional = 0, rest = 0)
+    @JRubyMethod(name = "pretty_error_messages_for", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject method__12$RUBY$pretty_error_messages_for(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(RuntimeHelpers.createSubarray(args, context.runtime, 0));
@@ -530,7 +530,7 @@ public class application_helper extends AbstractScript {
         return (helper.getCallSite(142)).call(context, self, self, helper.getSymbol(context.runtime, 12, ""), (helper.getCallSite(143)).call(context, self, msg));
     }
 
-    @JRubyMethod(name = "pretty_escaped_error_messages_for", frame = true, required = 0, optional = 0, rest = 0)
+    @JRubyMethod(name = "pretty_escaped_error_messages_for", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject method__13$RUBY$pretty_escaped_error_messages_for(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(RuntimeHelpers.createSubarray(args, context.runtime, 0));
@@ -554,7 +554,7 @@ public class application_helper extends AbstractScript {
         return (helper.getCallSite(152)).call(context, self, self, helper.getSymbol(context.runtime, 12, ""), msg);
     }
 
-    @JRubyMethod(name = "authenticate_locally?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "authenticate_locally?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$authenticate_locally_p_(application_helper helper, ThreadContext context, IRubyObject self, Block block) {
         return helper.getCallSite(157).call(context, self, helper.getConstant(context, "ConfigurationSupport", 32));
     }
@@ -564,7 +564,7 @@ public class application_helper extends AbstractScript {
         return method__14$RUBY$authenticate_locally_p_(helper, context, self, block);
     }
 
-    @JRubyMethod(name = "strip_html", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "strip_html", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$strip_html(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject messageArg, Block block) {
         IRubyObject nil = context.nil;
         
@@ -583,7 +583,7 @@ public class application_helper extends AbstractScript {
         return method__15$RUBY$strip_html(helper, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "sanitize_comment", frame = true, required = 1, optional = 2, rest = -1)
+    @JRubyMethod(name = "sanitize_comment", frame = true, required = 1, optional = 2, rest = false)
     public static IRubyObject method__16$RUBY$sanitize_comment(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope locals = context.getCurrentScope();
         IRubyObject[] values = locals.getValues();
@@ -644,7 +644,7 @@ public class application_helper extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "human_size", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "human_size", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__18$RUBY$human_size(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject szArg, Block block) {
         IRubyObject sz = szArg;
         sz = (helper.getCallSite(186)).call(context, self, sz);
@@ -668,7 +668,7 @@ public class application_helper extends AbstractScript {
         return method__18$RUBY$human_size(helper, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "human_float", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "human_float", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__19$RUBY$human_float(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject fArg, Block block) {
         IRubyObject f = fArg;
         context.pollThreadEvents();
@@ -680,7 +680,7 @@ public class application_helper extends AbstractScript {
         return method__19$RUBY$human_float(helper, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "column_header_class", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "column_header_class", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__20$RUBY$column_header_class(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject nil;
         nil = context.nil;
@@ -699,7 +699,7 @@ public class application_helper extends AbstractScript {
         return (helper.getCallSite(208)).call(context, self, RuntimeHelpers.constructRubyArray(context.runtime, base_class, possibly_active, first, field), helper.getString(context.runtime, 18, 32));
     }
 
-    @JRubyMethod(name = "sanitize_for_css", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "sanitize_for_css", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__21$RUBY$sanitize_for_css(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject input, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(input);
@@ -711,7 +711,7 @@ public class application_helper extends AbstractScript {
         return method__21$RUBY$sanitize_for_css(helper, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "formatted_request_id_string", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "formatted_request_id_string", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__22$RUBY$formatted_request_id_string(application_helper helper, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(helper.getString3(context.runtime, 32));
@@ -729,7 +729,7 @@ public class application_helper extends AbstractScript {
         return method__22$RUBY$formatted_request_id_string(helper, context, self, block);
     }
 
-    @JRubyMethod(name = "formatted_request_id_msg", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "formatted_request_id_msg", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__23$RUBY$formatted_request_id_msg(application_helper helper, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject msg = context.nil;
         msg = helper.getCallSite(220).call(context, self, self);
@@ -742,7 +742,7 @@ public class application_helper extends AbstractScript {
         return method__23$RUBY$formatted_request_id_msg(helper, context, self, block);
     }
 
-    @JRubyMethod(name = "get_content_url", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "get_content_url", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__24$RUBY$get_content_url(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope locals = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 1, 2);
@@ -767,7 +767,7 @@ public class application_helper extends AbstractScript {
                 : context.nil, locals.getValueOneDepthZeroOrNil(context.nil)));
     }
 
-    @JRubyMethod(name = "with_format", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "with_format", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__25$RUBY$with_format(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject formatArg, Block block) {
         IRubyObject nil;
         nil = context.nil;
@@ -786,7 +786,7 @@ public class application_helper extends AbstractScript {
         return method__25$RUBY$with_format(helper, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "relative_route", frame = true, required = 0, optional = 0, rest = 0)
+    @JRubyMethod(name = "relative_route", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject method__26$RUBY$relative_route(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject nil = context.nil;
         
@@ -794,7 +794,7 @@ public class application_helper extends AbstractScript {
         return (helper.getCallSite(234)).call(context, self, (helper.getCallSite(235)).call(context, self, self), (helper.getCallSite(236)).call(context, self, rargs, helper.getString(context.runtime, 17, 32)));
     }
 
-    @JRubyMethod(name = "absolute_path", frame = true, required = 0, optional = 0, rest = 0)
+    @JRubyMethod(name = "absolute_path", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject method__27$RUBY$absolute_path(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject nil = context.nil;
         
@@ -802,7 +802,7 @@ public class application_helper extends AbstractScript {
         return (helper.getCallSite(237)).call(context, self, self, rargs);
     }
 
-    @JRubyMethod(name = "remote_ajax_route", frame = true, required = 0, optional = 0, rest = 0)
+    @JRubyMethod(name = "remote_ajax_route", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject method__28$RUBY$remote_ajax_route(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject nil = context.nil;
         
@@ -810,7 +810,7 @@ public class application_helper extends AbstractScript {
         return (helper.getCallSite(238)).call(context, self, (helper.getCallSite(239)).call(context, self, self), (helper.getCallSite(240)).call(context, self, rargs, helper.getString(context.runtime, 17, 32)));
     }
 
-    @JRubyMethod(name = "redirect_path", frame = true, required = 0, optional = 0, rest = 0)
+    @JRubyMethod(name = "redirect_path", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject method__29$RUBY$redirect_path(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(RuntimeHelpers.createSubarray(args, context.runtime, 0));
@@ -819,7 +819,7 @@ public class application_helper extends AbstractScript {
         return redirectBlank.isTrue() ? (helper.getCallSite(245)).call(context, self, locals.getValueZeroDepthZeroOrNil(context.nil), helper.getString(context.runtime, 17, 32)) : (helper.getCallSite(246)).call(context, self, helper.getString(context.runtime, 17, 32), (helper.getCallSite(247)).call(context, self, locals.getValueZeroDepthZeroOrNil(context.nil), helper.getString(context.runtime, 17, 32)));
     }
 
-    @JRubyMethod(name = "base_view_thumb_link", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "base_view_thumb_link", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__30$RUBY$base_view_thumb_link(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject viewArg, IRubyObject userArg, Block block) {
         
         IRubyObject view = viewArg;
@@ -832,7 +832,7 @@ public class application_helper extends AbstractScript {
         return method__30$RUBY$base_view_thumb_link(helper, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "ensure_utf8", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "ensure_utf8", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__31$RUBY$ensure_utf8(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject textArg, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(textArg);
@@ -874,7 +874,7 @@ public class application_helper extends AbstractScript {
         return method__31$RUBY$ensure_utf8(helper, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "to_bool", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "to_bool", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__33$RUBY$to_bool(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope locals = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 1, 2);
@@ -915,7 +915,7 @@ public class application_helper extends AbstractScript {
         return (helper.getCallSite(257)).call(context, self, self, (helper.getCallSite(258)).call(context, self, (helper.getConstant(context, "ArgumentError", 61)), RubyString.newStringLight(context.runtime, 30).append(helper.getString(context.runtime, 56, 32)).append(locals.getValueZeroDepthZeroOrNil(context.nil).asString()).append(helper.getString(context.runtime, 57, 32))));
     }
 
-    @JRubyMethod(name = "page_selection_control", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "page_selection_control", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__34$RUBY$page_selection_control(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope locals = context.getCurrentScope();
         IRubyObject[] values = locals.getValues();
@@ -948,7 +948,7 @@ public class application_helper extends AbstractScript {
         return values[14];
     }
 
-    @JRubyMethod(name = "single_click_multiselector", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "single_click_multiselector", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__35$RUBY$single_click_multiselector(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject textArg, IRubyObject onclickArg, Block block) {
         
         IRubyObject text = textArg;
@@ -961,7 +961,7 @@ public class application_helper extends AbstractScript {
         return method__35$RUBY$single_click_multiselector(helper, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "escapeScriptTagInJavaScriptStringLiteral", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "escapeScriptTagInJavaScriptStringLiteral", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__36$RUBY$escapeScriptTagInJavaScriptStringLiteral(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject input, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(input);
@@ -973,7 +973,7 @@ public class application_helper extends AbstractScript {
         return method__36$RUBY$escapeScriptTagInJavaScriptStringLiteral(helper, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "logo_image", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "logo_image", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__37$RUBY$logo_image(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope locals = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 0, 1);
@@ -990,7 +990,7 @@ public class application_helper extends AbstractScript {
         return (helper.getCallSite(279)).call(context, self, (helper.getCallSite(280)).call(context, self, self, (helper.getCallSite(281)).call(context, self, locals.getValueOneDepthZeroOrNil(context.nil), helper.getString(context.runtime, 31, 32)), locals.getValueTwoDepthZeroOrNil(context.nil)));
     }
 
-    @JRubyMethod(name = "favorite_id_for_path", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "favorite_id_for_path", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__38$RUBY$favorite_id_for_path(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject asset_typeArg, IRubyObject current_pathArg, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(asset_typeArg);
@@ -1004,7 +1004,7 @@ public class application_helper extends AbstractScript {
         return method__38$RUBY$favorite_id_for_path(helper, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "favorite_id_for_view", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "favorite_id_for_view", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__39$RUBY$favorite_id_for_view(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject url_idArg, Block block) {
         
         IRubyObject url_id = url_idArg;
@@ -1016,7 +1016,7 @@ public class application_helper extends AbstractScript {
         return method__39$RUBY$favorite_id_for_view(helper, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "favorite_id_for_workbook", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "favorite_id_for_workbook", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__40$RUBY$favorite_id_for_workbook(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject url_idArg, Block block) {
         
         IRubyObject url_id = url_idArg;

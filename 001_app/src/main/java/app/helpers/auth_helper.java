@@ -27,7 +27,7 @@ public class auth_helper extends AbstractScript {
         setByteList(0, "/auth/forgot", getEncoding0());
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(auth_helper scriptObject, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$AuthHelper(scriptObject, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -49,7 +49,7 @@ public class auth_helper extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "show_forgot_password?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "show_forgot_password?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$show_forgot_password_p_(auth_helper scriptObject, ThreadContext context, IRubyObject self, Block block) {
         // Returns the first truthy of the two configuration checks
         IRubyObject result = scriptObject.getCallSite1().call(context, self, scriptObject.getConstant1(context, "ConfigurationSupport"));
@@ -64,7 +64,7 @@ public class auth_helper extends AbstractScript {
         return method__1$RUBY$show_forgot_password_p_(scriptObject, context, self, block);
     }
     
-    @JRubyMethod(name = "forgot_password_path", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "forgot_password_path", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$forgot_password_path(auth_helper scriptObject, ThreadContext context, IRubyObject self, Block block) {
         if (scriptObject.getCallSite3().call(context, self, scriptObject.getConstant3(context, "ConfigurationSupport")).isTrue()) {
             return scriptObject.getString0(context.runtime, 32);

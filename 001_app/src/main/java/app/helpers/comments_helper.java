@@ -24,7 +24,7 @@ public class comments_helper extends AbstractScript {
         initFromDescriptor("");
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(comments_helper scriptObject, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$CommentsHelper(scriptObject, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }

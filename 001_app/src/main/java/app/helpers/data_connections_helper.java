@@ -40,7 +40,7 @@ public class data_connections_helper extends AbstractScript {
         this.setByteList(7, "Tableau.EditConnection.edit(null, '", getEncoding0());
     }
     
-    @JRubyMethod(name = { "__file__" }, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = { "__file__" }, frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(final data_connections_helper runningScript, final ThreadContext context, final IRubyObject self, final IRubyObject[] args, final Block block) {
         return module__0$RUBY$DataConnectionsHelper(runningScript, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -61,7 +61,7 @@ public class data_connections_helper extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = { "create_data_connection_edit_action" }, frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = { "create_data_connection_edit_action" }, frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$create_data_connection_edit_action(final data_connections_helper runningScript, final ThreadContext context, final IRubyObject self, final IRubyObject dcs, final IRubyObject actions, final IRubyObject curUser, final Block block) {
         final DynamicScope currentScope = context.getCurrentScope();
         final IRubyObject[] valuesWithScopeMod = currentScope.getValues();

@@ -22,7 +22,7 @@ public class datasources_helper extends AbstractScript {
         this.initFromDescriptor("");
     }
     
-    @JRubyMethod(name = { "__file__" }, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = { "__file__" }, frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(final datasources_helper runningScript, final ThreadContext context, final IRubyObject self, final IRubyObject[] args, final Block block) {
         return module__0$RUBY$DatasourcesHelper(runningScript, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }

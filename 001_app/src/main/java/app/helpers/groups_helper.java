@@ -23,7 +23,7 @@ public class groups_helper extends AbstractScript {
         this.initFromDescriptor("");
     }
 
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(groups_helper self, ThreadContext context, IRubyObject selfArg, IRubyObject[] args, Block block) {
         return module__0$RUBY$GroupsHelper(self, context, selfArg, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }

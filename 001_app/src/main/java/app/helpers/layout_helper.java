@@ -28,7 +28,7 @@ public class layout_helper extends AbstractScript {
         context.setFileAndLine("app/helpers/layout_helper.rb", position);
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(layout_helper script, ThreadContext context, IRubyObject callerSelf,
             IRubyObject[] args, Block block) {
         return module__0$RUBY$LayoutHelper(script, context, callerSelf, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
@@ -38,7 +38,7 @@ public class layout_helper extends AbstractScript {
         return __file__(this, context, callerSelf, args, block);
     }
 
-    @JRubyMethod(name = "store_global_jval", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "store_global_jval", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$store_global_jval(layout_helper script, ThreadContext context,
             IRubyObject callerSelf, IRubyObject name, IRubyObject val, Block block) {
         return script.getCallSite0()
@@ -56,7 +56,7 @@ public class layout_helper extends AbstractScript {
         return method__1$RUBY$store_global_jval(script, context, callerSelf, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "should_expose_user_settings", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "should_expose_user_settings", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$should_expose_user_settings(layout_helper script,
             ThreadContext context, IRubyObject callerSelf, Block block) {
         return RuntimeHelpers.negate(script.getCallSite3()
@@ -69,7 +69,7 @@ public class layout_helper extends AbstractScript {
         return method__2$RUBY$should_expose_user_settings(script, context, callerSelf, block);
     }
 
-    @JRubyMethod(name = "show_motd", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "show_motd", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__3$RUBY$show_motd(layout_helper script, ThreadContext context,
             IRubyObject callerSelf, IRubyObject[] args, Block block) {
         DynamicScope d$scope = context.getCurrentScope();
@@ -112,7 +112,7 @@ public class layout_helper extends AbstractScript {
         return d$scope.getValueOneDepthZeroOrNil(context.nil);
     }
 
-    @JRubyMethod(name = "public_non_admin?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "public_non_admin?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$public_non_admin_p_(layout_helper script, ThreadContext context,
             IRubyObject callerSelf, Block block) {
         IRubyObject value$0 = script.getCallSite9()
@@ -130,7 +130,7 @@ public class layout_helper extends AbstractScript {
         return method__4$RUBY$public_non_admin_p_(script, context, callerSelf, block);
     }
 
-    @JRubyMethod(name = "do_user_sidebar", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "do_user_sidebar", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$do_user_sidebar(layout_helper script, ThreadContext context,
             IRubyObject callerSelf, Block block) {
         IRubyObject sidebar_html = context.nil;
@@ -190,7 +190,7 @@ public class layout_helper extends AbstractScript {
         return method__5$RUBY$do_user_sidebar(script, context, callerSelf, block);
     }
 
-    @JRubyMethod(name = "render_sidebar_section", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "render_sidebar_section", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$render_sidebar_section(layout_helper script, ThreadContext context,
             IRubyObject callerSelf, IRubyObject kind, Block block) {
         DynamicScope d$scope = context.getCurrentScope();
@@ -255,7 +255,7 @@ public class layout_helper extends AbstractScript {
         return method__6$RUBY$render_sidebar_section(script, context, callerSelf, args[0], block);
     }
 
-    @JRubyMethod(name = "do_raw_render", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "do_raw_render", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$do_raw_render(layout_helper script, ThreadContext context,
             IRubyObject callerSelf, IRubyObject hash_arg, Block block) {
         return script.getCallSite(51)
@@ -268,7 +268,7 @@ public class layout_helper extends AbstractScript {
         return method__7$RUBY$do_raw_render(script, context, callerSelf, args[0], block);
     }
 
-    @JRubyMethod(name = "render_sidebar_projects", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "render_sidebar_projects", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$render_sidebar_projects(layout_helper script,
             ThreadContext context, IRubyObject callerSelf, Block block) {
         IRubyObject result = context.nil;
@@ -295,7 +295,7 @@ public class layout_helper extends AbstractScript {
         return method__8$RUBY$render_sidebar_projects(script, context, callerSelf, block);
     }
 
-    @JRubyMethod(name = "render_sidebar_datasources", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "render_sidebar_datasources", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$render_sidebar_datasources(layout_helper script,
             ThreadContext context, IRubyObject callerSelf, Block block) {
         IRubyObject result = context.nil;
@@ -322,7 +322,7 @@ public class layout_helper extends AbstractScript {
         return method__9$RUBY$render_sidebar_datasources(script, context, callerSelf, block);
     }
 
-    @JRubyMethod(name = "render_sidebar_mru", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "render_sidebar_mru", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$render_sidebar_mru(layout_helper script, ThreadContext context,
             IRubyObject callerSelf, Block block) {
         DynamicScope d$scope = context.getCurrentScope();
@@ -405,7 +405,7 @@ public class layout_helper extends AbstractScript {
         return method__10$RUBY$render_sidebar_mru(script, context, callerSelf, block);
     }
 
-    @JRubyMethod(name = "render_sidebar_quota", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "render_sidebar_quota", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$render_sidebar_quota(layout_helper script, ThreadContext context,
             IRubyObject callerSelf, Block block) {
         DynamicScope d$scope = context.getCurrentScope();
@@ -447,7 +447,7 @@ public class layout_helper extends AbstractScript {
         return method__11$RUBY$render_sidebar_quota(script, context, callerSelf, block);
     }
 
-    @JRubyMethod(name = "render_sidebar_favorites", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "render_sidebar_favorites", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$render_sidebar_favorites(layout_helper script,
             ThreadContext context, IRubyObject callerSelf, Block block) {
         return script.getCallSite(83)

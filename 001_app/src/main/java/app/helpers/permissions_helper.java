@@ -40,7 +40,7 @@ public class permissions_helper extends AbstractScript {
         frame = true,
         required = 0,
         optional = 0,
-        rest = -2
+        rest = true
     )
     public static IRubyObject __file__(permissions_helper script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$PermissionsHelper(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
@@ -69,7 +69,7 @@ public class permissions_helper extends AbstractScript {
         frame = true,
         required = 4,
         optional = 0,
-        rest = -1
+        rest = false
     )
     public static IRubyObject method__1$RUBY$permissions_inheritence_warning(permissions_helper script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject nil = context.nil;

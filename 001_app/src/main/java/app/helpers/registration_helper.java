@@ -28,7 +28,7 @@ public class registration_helper extends AbstractScript {
         frame = true,
         required = 0,
         optional = 0,
-        rest = -2
+        rest = true
     )
     public static IRubyObject __file__(registration_helper script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$RegistrationHelper(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);

@@ -46,7 +46,7 @@ public class schedules_helper extends AbstractScript {
         setByteList(7, "6 hours", this.getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(schedules_helper schedulesHelper, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$SchedulesHelper(schedulesHelper, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -72,7 +72,7 @@ public class schedules_helper extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "hourly_choices", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "hourly_choices", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$hourly_choices(schedules_helper schedulesHelper, ThreadContext context, IRubyObject self, Block block) {
         return RubyArray.newArrayNoCopy(context.runtime, RuntimeHelpers.aastoreIRubyObjects(RuntimeHelpers.anewarrayIRubyObjects(8), RuntimeHelpers.constructRubyArray(context.runtime, schedulesHelper.getCallSite0().call(context, self, schedulesHelper.getConstant0(context, ""), schedulesHelper.getString0(context.runtime, 32), RuntimeHelpers.constructHash(context.runtime, schedulesHelper.getSymbol0(context.runtime, "count"), schedulesHelper.getFixnum0(context.runtime, 15))), schedulesHelper.getString1(context.runtime, 32)), RuntimeHelpers.constructRubyArray(context.runtime, schedulesHelper.getCallSite1().call(context, self, schedulesHelper.getConstant1(context, ""), schedulesHelper.getString0(context.runtime, 32), RuntimeHelpers.constructHash(context.runtime, schedulesHelper.getSymbol0(context.runtime, "count"), schedulesHelper.getFixnum1(context.runtime, 30))), schedulesHelper.getString2(context.runtime, 32)), RuntimeHelpers.constructRubyArray(context.runtime, schedulesHelper.getCallSite2().call(context, self, schedulesHelper.getConstant2(context, ""), schedulesHelper.getString3(context.runtime, 32), RuntimeHelpers.constructHash(context.runtime, schedulesHelper.getSymbol0(context.runtime, "count"), RubyFixnum.one(context.runtime))), schedulesHelper.getString4(context.runtime, 32)), RuntimeHelpers.constructRubyArray(context.runtime, schedulesHelper.getCallSite3().call(context, self, schedulesHelper.getConstant3(context, ""), schedulesHelper.getString3(context.runtime, 32), RuntimeHelpers.constructHash(context.runtime, schedulesHelper.getSymbol0(context.runtime, "count"), RubyFixnum.two(context.runtime))), schedulesHelper.getString5(context.runtime, 32)), RuntimeHelpers.constructRubyArray(context.runtime, schedulesHelper.getCallSite4().call(context, self, schedulesHelper.getConstant4(context, ""), schedulesHelper.getString3(context.runtime, 32), RuntimeHelpers.constructHash(context.runtime, schedulesHelper.getSymbol0(context.runtime, "count"), RubyFixnum.four(context.runtime))), schedulesHelper.getString6(context.runtime, 32)), RuntimeHelpers.constructRubyArray(context.runtime, schedulesHelper.getCallSite5().call(context, self, schedulesHelper.getConstant5(context, ""), schedulesHelper.getString3(context.runtime, 32), RuntimeHelpers.constructHash(context.runtime, schedulesHelper.getSymbol0(context.runtime, "count"), schedulesHelper.getFixnum2(context.runtime, 6))), schedulesHelper.getString7(context.runtime, 32)), RuntimeHelpers.constructRubyArray(context.runtime, schedulesHelper.getCallSite6().call(context, self, schedulesHelper.getConstant6(context, ""), schedulesHelper.getString3(context.runtime, 32), RuntimeHelpers.constructHash(context.runtime, schedulesHelper.getSymbol0(context.runtime, "count"), schedulesHelper.getFixnum3(context.runtime, 8))), schedulesHelper.getString8(context.runtime, 32)), RuntimeHelpers.constructRubyArray(context.runtime, schedulesHelper.getCallSite7().call(context, self, schedulesHelper.getConstant7(context, ""), schedulesHelper.getString3(context.runtime, 32), RuntimeHelpers.constructHash(context.runtime, schedulesHelper.getSymbol0(context.runtime, "count"), schedulesHelper.getFixnum4(context.runtime, 12))), schedulesHelper.getString9(context.runtime, 32)), 0));
     }
@@ -82,7 +82,7 @@ public class schedules_helper extends AbstractScript {
         return method__1$RUBY$hourly_choices(schedulesHelper, context, self, block);
     }
 
-    @JRubyMethod(name = "monthly_choices", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "monthly_choices", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$monthly_choices(schedules_helper schedulesHelper, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope dynamicScope2 = context.getCurrentScope();
         dynamicScope2.setValueZeroDepthZero(context.runtime.newArray());
@@ -103,7 +103,7 @@ public class schedules_helper extends AbstractScript {
         return method__2$RUBY$monthly_choices(schedulesHelper, context, self, block);
     }
 
-    @JRubyMethod(name = "scheduled_action_choices", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "scheduled_action_choices", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__3$RUBY$scheduled_action_choices(schedules_helper schedulesHelper, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         final DynamicScope currentScope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 1, 2);
@@ -121,7 +121,7 @@ public class schedules_helper extends AbstractScript {
         return currentScope.getValueOneDepthZeroOrNil(context.nil).isTrue() ? schedulesHelper.getCallSite(14).call(context, self, self) : RuntimeHelpers.constructRubyArray(context.runtime, RuntimeHelpers.constructRubyArray(context.runtime, schedulesHelper.getCallSite(15).call(context, self, schedulesHelper.getConstant(context, "", 10), schedulesHelper.getCallSite(16).call(context, self, RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@scheduled_action_map"), currentScope.getValueZeroDepthZeroOrNil(context.nil))), currentScope.getValueZeroDepthZeroOrNil(context.nil)));
     }
 
-    @JRubyMethod(name = "all_scheduled_action_choices", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "all_scheduled_action_choices", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$all_scheduled_action_choices(schedules_helper schedulesHelper, ThreadContext context, IRubyObject self, Block block) {
         return RuntimeHelpers.constructRubyArray(context.runtime, RuntimeHelpers.constructRubyArray(context.runtime, schedulesHelper.getCallSite(18).call(context, self, schedulesHelper.getConstant(context, "", 15), schedulesHelper.getCallSite(19).call(context, self, RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@scheduled_action_map"), schedulesHelper.getConstantFrom(RuntimeHelpers.checkIsModule(schedulesHelper.getConstant(context, "Schedule", 16)), context, "EXTRACT", 17))), schedulesHelper.getConstantFrom(RuntimeHelpers.checkIsModule(schedulesHelper.getConstant(context, "Schedule", 18)), context, "EXTRACT", 19)), RuntimeHelpers.constructRubyArray(context.runtime, schedulesHelper.getCallSite(20).call(context, self, schedulesHelper.getConstant(context, "", 20), schedulesHelper.getCallSite(21).call(context, self, RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@scheduled_action_map"), schedulesHelper.getConstantFrom(RuntimeHelpers.checkIsModule(schedulesHelper.getConstant(context, "Schedule", 21)), context, "SUBSCRIPTION", 22))), schedulesHelper.getConstantFrom(RuntimeHelpers.checkIsModule(schedulesHelper.getConstant(context, "Schedule", 23)), context, "SUBSCRIPTION", 24)));
     }

@@ -23,7 +23,7 @@ public class searches_helper extends AbstractScript {
         this.initFromDescriptor("");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(searches_helper searchesHelper, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$SearchesHelper(searchesHelper, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }

@@ -24,7 +24,7 @@ public class session_expirable_helper extends AbstractScript {
     initFromDescriptor("");
   }
 
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
   public static IRubyObject __file__(session_expirable_helper self, ThreadContext context, IRubyObject selfDot, IRubyObject[] arg0, Block block) {
     return module__0$RUBY$SessionExpirableHelper(self, context, selfDot, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
   }

@@ -44,7 +44,7 @@ public class sorting_helper extends AbstractScript {
         context.setFileAndLine("app/helpers/sorting_helper.rb", position);
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(sorting_helper script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$SortingHelper(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -81,7 +81,7 @@ public class sorting_helper extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "initialize", frame = true, required = 5, optional = 1, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 5, optional = 1, rest = false)
     public static IRubyObject method__2$RUBY$initialize(sorting_helper script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope locals = context.getCurrentScope();
         IRubyObject[] values = locals.getValues();
@@ -131,7 +131,7 @@ public class sorting_helper extends AbstractScript {
         return script.setVariable(context.runtime, 16, "@backstop", self, values[5]);
     }
     
-    @JRubyMethod(name = "to_sql", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_sql", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$to_sql(sorting_helper script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject sql = context.nil;
         sql = script.getString2(context.runtime, 32);
@@ -150,7 +150,7 @@ public class sorting_helper extends AbstractScript {
         return method__3$RUBY$to_sql(script, context, self, block);
     }
     
-    @JRubyMethod(name = "default_to_sql", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "default_to_sql", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$default_to_sql(sorting_helper script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(script.getString2(context.runtime, 32));
@@ -163,7 +163,7 @@ public class sorting_helper extends AbstractScript {
         return method__4$RUBY$default_to_sql(script, context, self, block);
     }
     
-    @JRubyMethod(name = "primary_sort", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "primary_sort", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$primary_sort(sorting_helper script, ThreadContext context, IRubyObject self, Block block) {
         return RuntimeHelpers.constructRubyArray(context.runtime, script.getVariable(context.runtime, 20, "@sort", self), script.getVariable(context.runtime, 21, "@order", self));
     }
@@ -173,7 +173,7 @@ public class sorting_helper extends AbstractScript {
         return method__5$RUBY$primary_sort(script, context, self, block);
     }
     
-    @JRubyMethod(name = "has_backstop?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "has_backstop?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$has_backstop_p_(sorting_helper script, ThreadContext context, IRubyObject self, Block block) {
         return RuntimeHelpers.negate(script.getCallSite(34).call(context, self, script.getVariable(context.runtime, 22, "@backstop", self)), context.runtime);
     }
@@ -183,7 +183,7 @@ public class sorting_helper extends AbstractScript {
         return method__6$RUBY$has_backstop_p_(script, context, self, block);
     }
     
-    @JRubyMethod(name = "backstop_pair", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "backstop_pair", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$backstop_pair(sorting_helper script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(35).call(context, self, script.getVariable(context.runtime, 23, "@backstop", self), script.getString3(context.runtime, 32));
     }
@@ -193,7 +193,7 @@ public class sorting_helper extends AbstractScript {
         return method__7$RUBY$backstop_pair(script, context, self, block);
     }
     
-    @JRubyMethod(name = "to_link", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "to_link", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__8$RUBY$to_link(sorting_helper script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope locals = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 1, 2);
@@ -216,7 +216,7 @@ public class sorting_helper extends AbstractScript {
         return callSite.call(context, self, params, RuntimeHelpers.constructHash(runtime, sortKey, column, orderKey, order, onlyPathKey, onlyPathValue));
     }
     
-    @JRubyMethod(name = "column_order", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "column_order", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$column_order(sorting_helper script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject order = context.nil;
         IRubyObject column = arg0;

@@ -24,7 +24,7 @@ public class thumbnails_helper extends AbstractScript {
     initFromDescriptor("");
   }
 
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
   public static IRubyObject __file__(thumbnails_helper self, ThreadContext context, IRubyObject selfDot, IRubyObject[] arg0, Block block) {
     return module__0$RUBY$ThumbnailsHelper(self, context, selfDot, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
   }

@@ -25,7 +25,7 @@ public class users_helper extends AbstractScript {
     initFromDescriptor("");
   }
 
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
   public static IRubyObject __file__(users_helper self, ThreadContext context, IRubyObject selfDot, IRubyObject[] arg0, Block block) {
     return module__0$RUBY$UsersHelper(self, context, selfDot, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
   }
@@ -48,7 +48,7 @@ public class users_helper extends AbstractScript {
         }
   }
 
-  @JRubyMethod(name = "can_edit_email?", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "can_edit_email?", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__1$RUBY$can_edit_email_p_(users_helper self, ThreadContext context, IRubyObject selfDot, Block block) {
     IRubyObject aVal;
     // Result is the negation of: first ConfigurationSupport check, or else

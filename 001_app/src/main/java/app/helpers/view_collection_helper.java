@@ -24,7 +24,7 @@ public class view_collection_helper extends AbstractScript {
         initFromDescriptor("");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(view_collection_helper self, ThreadContext context,
             IRubyObject ruby___recv__, IRubyObject[] rubyArgs, Block block) {
         return module__0$RUBY$ViewCollectionHelper(self, context, ruby___recv__,

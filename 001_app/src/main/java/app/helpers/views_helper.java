@@ -40,7 +40,7 @@ public class views_helper extends AbstractScript {
         setByteList(7, "<span class=\"tab-styledButtonMiddle\">", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(views_helper self, ThreadContext context,
             IRubyObject ruby___recv__, IRubyObject[] rubyArgs, Block block) {
         return module__0$RUBY$ViewsHelper(self, context, ruby___recv__,
@@ -76,7 +76,7 @@ public class views_helper extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "should_show_whohasseenthisview", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "should_show_whohasseenthisview", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$should_show_whohasseenthisview(views_helper self, ThreadContext context, IRubyObject ruby___recv__, IRubyObject ruby_is_embedded, IRubyObject ruby_view, IRubyObject ruby_cur_user, Block block) {
         IRubyObject is_embedded = ruby_is_embedded;
         IRubyObject view = ruby_view;
@@ -102,7 +102,7 @@ public class views_helper extends AbstractScript {
         return method__1$RUBY$should_show_whohasseenthisview(self, context, ruby___recv__, rubyArgs[0], rubyArgs[1], rubyArgs[2], block);
     }
 
-    @JRubyMethod(name = "should_show_belowview", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "should_show_belowview", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$should_show_belowview(views_helper self, ThreadContext context, IRubyObject ruby___recv__, Block block) {
         IRubyObject result = RuntimeHelpers.negate(self.getCallSite4().call(context, ruby___recv__, self.getConstant1(context, "ConfigurationSupport")), context.runtime);
         if (result.isTrue()) {
@@ -120,7 +120,7 @@ public class views_helper extends AbstractScript {
         return method__2$RUBY$should_show_belowview(self, context, ruby___recv__, block);
     }
 
-    @JRubyMethod(name = "view_invalid?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "view_invalid?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$view_invalid_p_(views_helper self, ThreadContext context, IRubyObject ruby___recv__, Block block) {
         return self.getCallSite5().call(context, ruby___recv__, self.getVariable2(context.runtime, "@view", ruby___recv__));
     }
@@ -133,7 +133,7 @@ public class views_helper extends AbstractScript {
     }
 
 
-    @JRubyMethod(name = "view_disabled?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "view_disabled?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$view_disabled_p_(views_helper self, ThreadContext context, IRubyObject ruby___recv__, Block block) {
         return RuntimeHelpers.negate(self.getCallSite6().call(context, ruby___recv__,
                 self.getCallSite7().call(context, ruby___recv__,
@@ -147,7 +147,7 @@ public class views_helper extends AbstractScript {
         return method__4$RUBY$view_disabled_p_(self, context, ruby___recv__, block);
     }
 
-    @JRubyMethod(name = "tab_name", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "tab_name", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$tab_name(views_helper self, ThreadContext context, IRubyObject ruby___recv__, Block block) {
         return self.getCallSite8().call(context, ruby___recv__, self.getVariable4(context.runtime, "@customized_view", ruby___recv__)).isTrue() ? self.getCallSite9().call(context, ruby___recv__, self.getVariable5(context.runtime, "@view", ruby___recv__)) : self.getCallSite(10).call(context, ruby___recv__, self.getVariable6(context.runtime, "@customized_view", ruby___recv__));
     }
@@ -159,7 +159,7 @@ public class views_helper extends AbstractScript {
     }
 
 
-    @JRubyMethod(name = "styled_button", required = 2, frame = true, optional = 0, rest = -1)
+    @JRubyMethod(name = "styled_button", required = 2, frame = true, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$styled_button(views_helper self, ThreadContext context, IRubyObject ruby___recv__, IRubyObject ruby_text_resource_id, IRubyObject ruby_button_attrs, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject temp_0__ = ruby_text_resource_id;

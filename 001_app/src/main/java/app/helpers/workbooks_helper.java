@@ -25,7 +25,7 @@ setByteList(2, "<span class='filter trunc' style='max-width:700px; display:inlin
 
 
 
-@org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+@org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
 public static org.jruby.runtime.builtin.IRubyObject __file__(workbooks_helper script,org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] arg0, org.jruby.runtime.Block bblock) {
 return module__0$RUBY$WorkbooksHelper(script, context, self, org.jruby.runtime.builtin.IRubyObject.NULL_ARRAY, org.jruby.runtime.Block.NULL_BLOCK);
 }
@@ -45,7 +45,7 @@ context.postCompiledClass();
 }
 }
 
-@org.jruby.anno.JRubyMethod(name = "add_project_name_to_html_title", frame = true, required = 1, optional = 0, rest = -1)
+@org.jruby.anno.JRubyMethod(name = "add_project_name_to_html_title", frame = true, required = 1, optional = 0, rest = false)
 public static org.jruby.runtime.builtin.IRubyObject method__1$RUBY$add_project_name_to_html_title(workbooks_helper script,org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject project, org.jruby.runtime.Block bblock) {
 org.jruby.Ruby runtime = context.runtime;
 script.setVariable0(runtime, "@html_title", self, script.getCallSite0().call(context, self, script.getCallSite1().call(context, self, script.getCallSite2().call(context, self, script.getString0(runtime, 32), script.getCallSite3().call(context, self, script.getVariable0(runtime, "@title", self))), script.getString1(runtime, 32))));

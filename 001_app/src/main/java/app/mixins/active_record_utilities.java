@@ -46,7 +46,7 @@ public class active_record_utilities extends AbstractScript {
         setByteList(6, "", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(active_record_utilities script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject[] newValues = IRubyObject.NULL_ARRAY;
         IRubyObject retVal = module__0$RUBY$ActiveRecordUtilities(script, context, self, newValues, Block.NULL_BLOCK);
@@ -72,7 +72,7 @@ public class active_record_utilities extends AbstractScript {
     }
 
     // def self.included(base)
-    @JRubyMethod(name = "included", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "included", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$included(active_record_utilities script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject base = arg0;
         return script.getCallSite0().call(context, self, base, script.getConstant0(context, "ClassMethods"));
@@ -122,7 +122,7 @@ public class active_record_utilities extends AbstractScript {
     }
 
     // def associated_find(opts)
-    @JRubyMethod(name = "associated_find", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "associated_find", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$associated_find(active_record_utilities script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         DynamicScope opts_scope = context.getCurrentScope();
         opts_scope.setValueZeroDepthZero(arg0);
@@ -154,7 +154,7 @@ public class active_record_utilities extends AbstractScript {
 
 
     // def solitary_find(opts)
-    @JRubyMethod(name = "solitary_find", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "solitary_find", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$solitary_find(active_record_utilities script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         DynamicScope opts_scope = context.getCurrentScope();
         opts_scope.setValueZeroDepthZero(arg0);
@@ -182,7 +182,7 @@ public class active_record_utilities extends AbstractScript {
 
 
     // def validate_find_options(options)
-    @JRubyMethod(name = "validate_find_options", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "validate_find_options", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$validate_find_options(active_record_utilities script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject options = arg0;
         // [:conditions, :include, :joins, :limit, :offset, :order, :select, :readonly, :group, :from, :lock, :query]
@@ -214,7 +214,7 @@ public class active_record_utilities extends AbstractScript {
 
 
     // def find_with_associations(options = {})
-    @JRubyMethod(name = "find_with_associations", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "find_with_associations", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__6$RUBY$find_with_associations(active_record_utilities script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope options_scope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 0, 1);
@@ -280,7 +280,7 @@ public class active_record_utilities extends AbstractScript {
     }
 
     // def count_with_conditions(opts)
-    @JRubyMethod(name = "count_with_conditions", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "count_with_conditions", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$count_with_conditions(active_record_utilities script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         DynamicScope opts_scope = context.getCurrentScope();
         opts_scope.setValueZeroDepthZero(arg0);
@@ -325,7 +325,7 @@ public class active_record_utilities extends AbstractScript {
     }
 
     // def fastquery_opts(opts)
-    @JRubyMethod(name = "fastquery_opts", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "fastquery_opts", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$fastquery_opts(active_record_utilities script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         DynamicScope opts_scope = context.getCurrentScope();
         IRubyObject[] opts_vars = opts_scope.getValues();
@@ -395,7 +395,7 @@ public class active_record_utilities extends AbstractScript {
     }
 
     // def find_for_ids(ids)
-    @JRubyMethod(name = "find_for_ids", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "find_for_ids", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$find_for_ids(active_record_utilities script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject ids = arg0;
         // an empty id list yields []
@@ -421,7 +421,7 @@ public class active_record_utilities extends AbstractScript {
 
 
     // def batch_insert(column_names, values, options={})
-    @JRubyMethod(name = "batch_insert", frame = true, required = 2, optional = 1, rest = -1)
+    @JRubyMethod(name = "batch_insert", frame = true, required = 2, optional = 1, rest = false)
     public static IRubyObject method__10$RUBY$batch_insert(active_record_utilities script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope opts_scope = context.getCurrentScope();
         IRubyObject[] opts_vars = opts_scope.getValues();

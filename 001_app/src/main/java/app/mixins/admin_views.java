@@ -52,7 +52,7 @@ public class admin_views extends AbstractScript {
         setByteList(22, "admin_views.site_activity.desc", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required=0, optional=0, rest=-2)
+    @JRubyMethod(name = "__file__", frame = true, required=0, optional=0, rest=true)
     public static IRubyObject __file__(admin_views script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$AdminViews(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -75,7 +75,7 @@ public class admin_views extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "define_admin_views", frame = true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name = "define_admin_views", frame = true, required=0, optional=0, rest=false)
     public static IRubyObject method__1$RUBY$define_admin_views(admin_views script, ThreadContext context, IRubyObject self, Block block) {
         final Ruby runtime = context.runtime;        
         
@@ -163,7 +163,7 @@ public class admin_views extends AbstractScript {
         return method__1$RUBY$define_admin_views(script, context, self, block);
     }
 
-    @JRubyMethod(name = "define_site_views", frame = true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name = "define_site_views", frame = true, required=0, optional=0, rest=false)
     public static IRubyObject method__2$RUBY$define_site_views(admin_views script, ThreadContext context, IRubyObject self, Block block) {
         final Ruby runtime = context.runtime;        
         

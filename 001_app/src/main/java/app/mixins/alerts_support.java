@@ -75,7 +75,7 @@ public class alerts_support extends org.jruby.ast.executable.AbstractScript {
         setByteList(61, "/alerts/user", getEncoding0());
         setByteList(37, "localizedFailureStrings", getEncoding0());
     }
-    @org.jruby.anno.JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @org.jruby.anno.JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = true)
     public static org.jruby.runtime.builtin.IRubyObject __file__(alerts_support script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] arg0, org.jruby.runtime.Block block) {
 
         script.getCallSite0().call(context, self, self, script.getString0(context.runtime, 32));
@@ -108,7 +108,7 @@ public class alerts_support extends org.jruby.ast.executable.AbstractScript {
         }
     }
 
-    @org.jruby.anno.JRubyMethod(name = {"setup_alerts"}, frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = {"setup_alerts"}, frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__1$RUBY$setup_alerts(alerts_support script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
 
         org.jruby.runtime.builtin.IRubyObject value;
@@ -123,7 +123,7 @@ public class alerts_support extends org.jruby.ast.executable.AbstractScript {
     }    
 
     // Builds the settings hash: endpoint URLs, localized strings, token and polling configuration.
-    @org.jruby.anno.JRubyMethod(name = {"get_alerts_settings"}, frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = {"get_alerts_settings"}, frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__2$RUBY$get_alerts_settings(alerts_support script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
 
         org.jruby.RubyHash value;
@@ -195,7 +195,7 @@ public class alerts_support extends org.jruby.ast.executable.AbstractScript {
     }    
 
     // Workbook-specific endpoint when both checks pass, otherwise the per-user endpoint.
-    @org.jruby.anno.JRubyMethod(name = {"get_alerts_endpoint"}, frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = {"get_alerts_endpoint"}, frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__3$RUBY$get_alerts_endpoint(alerts_support script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
 
         org.jruby.runtime.builtin.IRubyObject value;
@@ -221,7 +221,7 @@ public class alerts_support extends org.jruby.ast.executable.AbstractScript {
         return method__3$RUBY$get_alerts_endpoint(script, context, self, block);
     }    
 
-    @org.jruby.anno.JRubyMethod(name = {"request_is_show_view?"}, frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = {"request_is_show_view?"}, frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__4$RUBY$request_is_show_view_p_(alerts_support script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
 
         org.jruby.runtime.builtin.IRubyObject value;
@@ -238,7 +238,7 @@ public class alerts_support extends org.jruby.ast.executable.AbstractScript {
         return method__4$RUBY$request_is_show_view_p_(script, context, self, block);
     }    
 
-    @org.jruby.anno.JRubyMethod(name = {"cur_user_is_workbook_owner?"}, frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = {"cur_user_is_workbook_owner?"}, frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__5$RUBY$cur_user_is_workbook_owner_p_(alerts_support script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
 
         org.jruby.runtime.builtin.IRubyObject workbook = context.nil;
@@ -260,7 +260,7 @@ public class alerts_support extends org.jruby.ast.executable.AbstractScript {
         return method__5$RUBY$cur_user_is_workbook_owner_p_(script, context, self, block);
     }    
 
-    @org.jruby.anno.JRubyMethod(name = {"cur_workbook"}, frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = {"cur_workbook"}, frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__6$RUBY$cur_workbook(alerts_support script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
 
         org.jruby.runtime.builtin.IRubyObject view = context.nil;
@@ -284,7 +284,7 @@ public class alerts_support extends org.jruby.ast.executable.AbstractScript {
         return method__6$RUBY$cur_workbook(script, context, self, block);
     }    
 
-    @org.jruby.anno.JRubyMethod(name = {"id_from_params"}, frame = true, required = 0, optional = 1, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = {"id_from_params"}, frame = true, required = 0, optional = 1, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__7$RUBY$id_from_params(alerts_support script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {
 
         org.jruby.runtime.DynamicScope __scope__ = context.getCurrentScope();

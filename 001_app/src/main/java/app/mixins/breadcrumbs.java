@@ -20,7 +20,7 @@ import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
 
 public class breadcrumbs extends AbstractScript {
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(breadcrumbs script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
             return module__0$RUBY$Breadcrumbs(script, context, $self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
         }
@@ -67,7 +67,7 @@ public class breadcrumbs extends AbstractScript {
         } finally {context.postCompiledClass();}
     }
 
-    @JRubyMethod(name = "format_breadcrumb", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "format_breadcrumb", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__1$RUBY$format_breadcrumb(breadcrumbs script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         Arity.raiseArgumentError(context.getRuntime(), $args, 0, 1);
@@ -88,7 +88,7 @@ public class breadcrumbs extends AbstractScript {
         return script.getCallSite(10).call(context, $self, scope.getValueOneDepthZeroOrNil(context.nil), script.getString3(context.getRuntime(), 32));
     }
 
-    @JRubyMethod(name = "push_page_as_breadcrumb", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "push_page_as_breadcrumb", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$push_page_as_breadcrumb(breadcrumbs script, ThreadContext context, IRubyObject $self, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject caseValue;
@@ -124,7 +124,7 @@ public class breadcrumbs extends AbstractScript {
         return method__2$RUBY$push_page_as_breadcrumb(script, context, $self, block);
     }
 
-    @JRubyMethod(name = "clear_all_and_set_breadcrumb", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "clear_all_and_set_breadcrumb", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$clear_all_and_set_breadcrumb(breadcrumbs script, ThreadContext context, IRubyObject $self, Block block) {
         script.getCallSite(38).call(context, $self, $self);
         return script.getCallSite(39).call(context, $self, $self);
@@ -135,7 +135,7 @@ public class breadcrumbs extends AbstractScript {
         return method__3$RUBY$clear_all_and_set_breadcrumb(script, context, $self, block);
     }
 
-    @JRubyMethod(name = "set_page_as_breadcrumb", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_page_as_breadcrumb", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$set_page_as_breadcrumb(breadcrumbs script, ThreadContext context, IRubyObject $self, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject caseValue;
@@ -158,7 +158,7 @@ public class breadcrumbs extends AbstractScript {
         return method__4$RUBY$set_page_as_breadcrumb(script, context, $self, block);
     }
 
-    @JRubyMethod(name = "push_breadcrumb", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "push_breadcrumb", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$push_breadcrumb(breadcrumbs script, ThreadContext context, IRubyObject $self, IRubyObject crumb, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(crumb);
@@ -175,7 +175,7 @@ public class breadcrumbs extends AbstractScript {
         return method__5$RUBY$push_breadcrumb(script, context, $self, $args[0], block);
     }
 
-    @JRubyMethod(name = "pop_breadcrumb", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "pop_breadcrumb", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$pop_breadcrumb(breadcrumbs script, ThreadContext context, IRubyObject $self, Block block) {
         IRubyObject caseValue;
         IRubyObject matchValue;
@@ -190,7 +190,7 @@ public class breadcrumbs extends AbstractScript {
         return method__6$RUBY$pop_breadcrumb(script, context, $self, block);
     }
 
-    @JRubyMethod(name = "clear_breadcrumbs", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "clear_breadcrumbs", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$clear_breadcrumbs(breadcrumbs script, ThreadContext context, IRubyObject $self, Block block) {
         IRubyObject caseValue;
         IRubyObject matchValue;

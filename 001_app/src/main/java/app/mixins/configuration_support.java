@@ -93,7 +93,7 @@ public class configuration_support extends AbstractScript {
         setByteList(12, "saas.enabled", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(configuration_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$ConfigurationSupport(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -248,7 +248,7 @@ public class configuration_support extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "authenticate_locally?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "authenticate_locally?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$authenticate_locally_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite0().call(context, self, script.getString0(context.getRuntime(), 32), script.getCallSite1().call(context, self, script.getCallSite2().call(context, self, script.getConstant0(context, "AppConfig"))));
         return result;
@@ -259,7 +259,7 @@ public class configuration_support extends AbstractScript {
         return method__1$RUBY$authenticate_locally_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "authenticate_externally?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "authenticate_externally?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$authenticate_externally_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite3().call(context, self, script.getString1(context.getRuntime(), 32), script.getCallSite4().call(context, self, script.getCallSite5().call(context, self, script.getConstant1(context, "AppConfig"))));
         return result;
@@ -270,7 +270,7 @@ public class configuration_support extends AbstractScript {
         return method__2$RUBY$authenticate_externally_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "authenticate_ad?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "authenticate_ad?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$authenticate_ad_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result;
         if ((result = RuntimeHelpers.negate(script.getCallSite6().call(context, self, self), context.getRuntime())).isTrue()) {
@@ -284,7 +284,7 @@ public class configuration_support extends AbstractScript {
         return method__3$RUBY$authenticate_ad_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "use_sspi?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "use_sspi?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$use_sspi_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result;
         if (!(result = script.getCallSite8().call(context, self, script.getCallSite9().call(context, self, script.getCallSite(10).call(context, self, script.getConstant2(context, "AppConfig"))))).isTrue()) {
@@ -298,7 +298,7 @@ public class configuration_support extends AbstractScript {
         return method__4$RUBY$use_sspi_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "use_kerberos?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "use_kerberos?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$use_kerberos_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(12).call(context, self, script.getCallSite(13).call(context, self, script.getCallSite(14).call(context, self, script.getConstant3(context, "AppConfig"))));
         return result;
@@ -309,7 +309,7 @@ public class configuration_support extends AbstractScript {
         return method__5$RUBY$use_kerberos_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "login_using_saml?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "login_using_saml?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$login_using_saml_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(15).call(context, self, script.getString2(context.getRuntime(), 32), script.getCallSite(16).call(context, self, script.getCallSite(17).call(context, self, script.getCallSite(18).call(context, self, script.getConstant4(context, "AppConfig")))));
         return result;
@@ -320,7 +320,7 @@ public class configuration_support extends AbstractScript {
         return method__6$RUBY$login_using_saml_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "desktop_using_saml?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "desktop_using_saml?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$desktop_using_saml_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = RuntimeHelpers.negate(script.getCallSite(19).call(context, self, context.getRuntime().getTrue(), script.getCallSite(20).call(context, self, script.getCallSite(21).call(context, self, script.getCallSite(22).call(context, self, script.getConstant5(context, "AppConfig"))))), context.getRuntime());
         return result;
@@ -331,7 +331,7 @@ public class configuration_support extends AbstractScript {
         return method__7$RUBY$desktop_using_saml_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "app_using_saml?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "app_using_saml?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$app_using_saml_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = RuntimeHelpers.negate(script.getCallSite(23).call(context, self, context.getRuntime().getTrue(), script.getCallSite(24).call(context, self, script.getCallSite(25).call(context, self, script.getCallSite(26).call(context, self, script.getConstant6(context, "AppConfig"))))), context.getRuntime());
         return result;
@@ -342,7 +342,7 @@ public class configuration_support extends AbstractScript {
         return method__8$RUBY$app_using_saml_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "use_email_for_login?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "use_email_for_login?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$use_email_for_login_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(27).call(context, self, context.getRuntime().getTrue(), script.getCallSite(28).call(context, self, script.getConstant7(context, "AppConfig"), script.getString3(context.getRuntime(), 32)));
         return result;
@@ -353,7 +353,7 @@ public class configuration_support extends AbstractScript {
         return method__9$RUBY$use_email_for_login_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "send_email?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "send_email?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$send_email_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(29).call(context, self, context.getRuntime().getTrue(), script.getCallSite(30).call(context, self, script.getConstant8(context, "AppConfig"), script.getString3(context.getRuntime(), 32)));
         return result;
@@ -364,7 +364,7 @@ public class configuration_support extends AbstractScript {
         return method__10$RUBY$send_email_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "enforce_email_uniqueness?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "enforce_email_uniqueness?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$enforce_email_uniqueness_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(31).call(context, self, context.getRuntime().getTrue(), script.getCallSite(32).call(context, self, script.getConstant9(context, "AppConfig"), script.getString4(context.getRuntime(), 32)));
         return result;
@@ -375,7 +375,7 @@ public class configuration_support extends AbstractScript {
         return method__11$RUBY$enforce_email_uniqueness_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "allow_guest_login?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "allow_guest_login?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$allow_guest_login_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result;
         if (!(result = script.getCallSite(33).call(context, self, self)).isTrue() && (result = script.getCallSite(34).call(context, self, self)).isTrue()) {
@@ -389,7 +389,7 @@ public class configuration_support extends AbstractScript {
         return method__12$RUBY$allow_guest_login_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "allow_signup?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "allow_signup?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$allow_signup_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(36).call(context, self, context.getRuntime().getTrue(), script.getCallSite(37).call(context, self, script.getConstant(context, "AppConfig", 11), script.getString6(context.getRuntime(), 32)));
         return result;
@@ -400,7 +400,7 @@ public class configuration_support extends AbstractScript {
         return method__13$RUBY$allow_signup_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "signup_enabled?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "signup_enabled?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$signup_enabled_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result;
         if ((result = script.getCallSite(38).call(context, self, self)).isTrue()) {
@@ -414,7 +414,7 @@ public class configuration_support extends AbstractScript {
         return method__14$RUBY$signup_enabled_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "site_lookup_external", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "site_lookup_external", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$site_lookup_external(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(40).call(context, self, script.getCallSite(41).call(context, self, script.getConstant(context, "AppConfig", 13), script.getString8(context.getRuntime(), 32)), script.getString1(context.getRuntime(), 32));
         return result;
@@ -425,7 +425,7 @@ public class configuration_support extends AbstractScript {
         return method__15$RUBY$site_lookup_external(script, context, self, block);
     }
 
-    @JRubyMethod(name = "generate_static_images?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "generate_static_images?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__16$RUBY$generate_static_images_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result;
         if (!(result = script.getCallSite(42).call(context, self, self)).isTrue()) {
@@ -439,7 +439,7 @@ public class configuration_support extends AbstractScript {
         return method__16$RUBY$generate_static_images_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "upload_static_images?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "upload_static_images?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__17$RUBY$upload_static_images_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(44).call(context, self, context.getRuntime().getTrue(), script.getCallSite(45).call(context, self, script.getConstant(context, "AppConfig", 14), script.getString9(context.getRuntime(), 32)));
         return result;
@@ -450,7 +450,7 @@ public class configuration_support extends AbstractScript {
         return method__17$RUBY$upload_static_images_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "save_static_images?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "save_static_images?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__18$RUBY$save_static_images_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(46).call(context, self, context.getRuntime().getTrue(), script.getCallSite(47).call(context, self, script.getConstant(context, "AppConfig", 15), script.getString(context.getRuntime(), 10, 32)));
         return result;
@@ -461,7 +461,7 @@ public class configuration_support extends AbstractScript {
         return method__18$RUBY$save_static_images_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "is_beaker?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "is_beaker?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__19$RUBY$is_beaker_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(48).call(context, self, context.getRuntime().getTrue(), script.getCallSite(49).call(context, self, script.getConstant(context, "AppConfig", 16), script.getString(context.getRuntime(), 11, 32)));
         return result;
@@ -472,7 +472,7 @@ public class configuration_support extends AbstractScript {
         return method__19$RUBY$is_beaker_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "view_options_enabled?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "view_options_enabled?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__20$RUBY$view_options_enabled_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(50).call(context, self, self);
         return result;
@@ -483,7 +483,7 @@ public class configuration_support extends AbstractScript {
         return method__20$RUBY$view_options_enabled_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "is_saas?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "is_saas?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__21$RUBY$is_saas_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(51).call(context, self, context.getRuntime().getTrue(), script.getCallSite(52).call(context, self, script.getConstant(context, "AppConfig", 17), script.getString(context.getRuntime(), 12, 32)));
         return result;
@@ -494,7 +494,7 @@ public class configuration_support extends AbstractScript {
         return method__21$RUBY$is_saas_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "entirely_ssl?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "entirely_ssl?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__22$RUBY$entirely_ssl_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(53).call(context, self, context.getRuntime().getTrue(), script.getCallSite(54).call(context, self, script.getConstant(context, "AppConfig", 18), script.getString(context.getRuntime(), 13, 32)));
         return result;
@@ -505,7 +505,7 @@ public class configuration_support extends AbstractScript {
         return method__22$RUBY$entirely_ssl_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "allow_users_to_change_password?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "allow_users_to_change_password?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__23$RUBY$allow_users_to_change_password_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result;
         if ((result = script.getCallSite(55).call(context, self, context.getRuntime().getTrue(), script.getCallSite(56).call(context, self, script.getConstant(context, "AppConfig", 19), script.getString(context.getRuntime(), 14, 32)))).isTrue()) {
@@ -519,7 +519,7 @@ public class configuration_support extends AbstractScript {
         return method__23$RUBY$allow_users_to_change_password_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "allow_users_to_delete_account?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "allow_users_to_delete_account?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__24$RUBY$allow_users_to_delete_account_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result;
         if ((result = script.getCallSite(58).call(context, self, self)).isTrue()) {
@@ -533,7 +533,7 @@ public class configuration_support extends AbstractScript {
         return method__24$RUBY$allow_users_to_delete_account_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "login_after_signup?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "login_after_signup?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__25$RUBY$login_after_signup_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result;
         if ((result = script.getCallSite(61).call(context, self, script.getCallSite(62).call(context, self, script.getConstant(context, "AppConfig", 21)))).isTrue()) {
@@ -547,7 +547,7 @@ public class configuration_support extends AbstractScript {
         return method__25$RUBY$login_after_signup_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "license_allows_guest?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "license_allows_guest?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__26$RUBY$license_allows_guest_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result;
         if (!(result = script.getCallSite(66).call(context, self, self)).isTrue()) {
@@ -561,7 +561,7 @@ public class configuration_support extends AbstractScript {
         return method__26$RUBY$license_allows_guest_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "dataserver_enabled?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "dataserver_enabled?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__27$RUBY$dataserver_enabled_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(RubyFixnum.zero(context.getRuntime()));
@@ -588,7 +588,7 @@ public class configuration_support extends AbstractScript {
         return method__27$RUBY$dataserver_enabled_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "brand_embedded_views?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "brand_embedded_views?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__28$RUBY$brand_embedded_views_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(74).call(context, self, context.getRuntime().getTrue(), script.getCallSite(75).call(context, self, script.getCallSite(76).call(context, self, script.getConstant(context, "ServerLicenseWorkgroup", 26))));
         return result;
@@ -599,7 +599,7 @@ public class configuration_support extends AbstractScript {
         return method__28$RUBY$brand_embedded_views_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "running_from_war?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "running_from_war?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__29$RUBY$running_from_war_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = RuntimeHelpers.negate(script.getCallSite(77).call(context, self, script.getCallSite(78).call(context, self, script.getCallSite(79).call(context, self, script.getCallSite(80).call(context, self, script.getCallSite(81).call(context, self, self))), script.getString(context.getRuntime(), 18, 32))), context.getRuntime());
         return result;
@@ -610,7 +610,7 @@ public class configuration_support extends AbstractScript {
         return method__29$RUBY$running_from_war_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "clear_cached_associations?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "clear_cached_associations?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__30$RUBY$clear_cached_associations_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(82).call(context, self, script.getCallSite(83).call(context, self, script.getConstant(context, "AppConfig", 27)));
         return result;
@@ -621,7 +621,7 @@ public class configuration_support extends AbstractScript {
         return method__30$RUBY$clear_cached_associations_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "no_user_autocomplete?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "no_user_autocomplete?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__31$RUBY$no_user_autocomplete_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(84).call(context, self, context.getRuntime().getTrue(), script.getCallSite(85).call(context, self, script.getConstant(context, "AppConfig", 28), script.getString(context.getRuntime(), 19, 32)));
         return result;
@@ -632,7 +632,7 @@ public class configuration_support extends AbstractScript {
         return method__31$RUBY$no_user_autocomplete_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "password_autocomplete_enabled?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "password_autocomplete_enabled?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__32$RUBY$password_autocomplete_enabled_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(86).call(context, self, context.getRuntime().getTrue(), script.getCallSite(87).call(context, self, script.getConstant(context, "AppConfig", 29), script.getString(context.getRuntime(), 20, 32)));
         return result;
@@ -643,7 +643,7 @@ public class configuration_support extends AbstractScript {
         return method__32$RUBY$password_autocomplete_enabled_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "tsso_change_password_url", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "tsso_change_password_url", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__33$RUBY$tsso_change_password_url(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(88).call(context, self, script.getConstant(context, "AppConfig", 30), script.getString(context.getRuntime(), 21, 32));
         return result;
@@ -654,7 +654,7 @@ public class configuration_support extends AbstractScript {
         return method__33$RUBY$tsso_change_password_url(script, context, self, block);
     }
 
-    @JRubyMethod(name = "tsso_reset_password_url", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "tsso_reset_password_url", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__34$RUBY$tsso_reset_password_url(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(89).call(context, self, script.getConstant(context, "AppConfig", 31), script.getString(context.getRuntime(), 22, 32));
         return result;
@@ -665,7 +665,7 @@ public class configuration_support extends AbstractScript {
         return method__34$RUBY$tsso_reset_password_url(script, context, self, block);
     }
 
-    @JRubyMethod(name = "allow_subscriptions", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "allow_subscriptions", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__35$RUBY$allow_subscriptions(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = RuntimeHelpers.negate(script.getCallSite(90).call(context, self, script.getCallSite(91).call(context, self, script.getConstant(context, "AppConfig", 32), script.getString(context.getRuntime(), 23, 32))), context.getRuntime());
         return result;
@@ -676,7 +676,7 @@ public class configuration_support extends AbstractScript {
         return method__35$RUBY$allow_subscriptions(script, context, self, block);
     }
 
-    @JRubyMethod(name = "subscriptions_enabled?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "subscriptions_enabled?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__36$RUBY$subscriptions_enabled_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(92).call(context, self, context.getRuntime().getTrue(), script.getCallSite(93).call(context, self, script.getConstant(context, "AppConfig", 33), script.getString(context.getRuntime(), 24, 32)));
         return result;
@@ -687,7 +687,7 @@ public class configuration_support extends AbstractScript {
         return method__36$RUBY$subscriptions_enabled_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "smtp_from_address", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "smtp_from_address", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__37$RUBY$smtp_from_address(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(94).call(context, self, script.getConstant(context, "AppConfig", 34), script.getString(context.getRuntime(), 25, 32));
         return result;
@@ -698,7 +698,7 @@ public class configuration_support extends AbstractScript {
         return method__37$RUBY$smtp_from_address(script, context, self, block);
     }
 
-    @JRubyMethod(name = "domains_enabled?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "domains_enabled?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__38$RUBY$domains_enabled_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(95).call(context, self, self);
         if (!result.isTrue()) {
@@ -713,7 +713,7 @@ public class configuration_support extends AbstractScript {
         return method__38$RUBY$domains_enabled_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "web_authoring_enabled?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "web_authoring_enabled?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__39$RUBY$web_authoring_enabled_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result;
         if ((result = RuntimeHelpers.negate(script.getCallSite(97).call(context, self, self), context.getRuntime())).isTrue()) {
@@ -727,7 +727,7 @@ public class configuration_support extends AbstractScript {
         return method__39$RUBY$web_authoring_enabled_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "author_profile_enabled?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "author_profile_enabled?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__40$RUBY$author_profile_enabled_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(100).call(context, self, context.getRuntime().getTrue(), script.getCallSite(101).call(context, self, script.getConstant(context, "AppConfig", 36), script.getString(context.getRuntime(), 26, 32)));
         return result;
@@ -738,7 +738,7 @@ public class configuration_support extends AbstractScript {
         return method__40$RUBY$author_profile_enabled_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "server_api_enabled?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "server_api_enabled?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__41$RUBY$server_api_enabled_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = RuntimeHelpers.negate(script.getCallSite(102).call(context, self, context.getRuntime().getFalse(), script.getCallSite(103).call(context, self, script.getConstant(context, "AppConfig", 37), script.getString(context.getRuntime(), 27, 32))), context.getRuntime());
         return result;
@@ -749,7 +749,7 @@ public class configuration_support extends AbstractScript {
         return method__41$RUBY$server_api_enabled_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "auto_save_enabled?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "auto_save_enabled?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__42$RUBY$auto_save_enabled_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(104).call(context, self, context.getRuntime().getTrue(), script.getCallSite(105).call(context, self, script.getConstant(context, "AppConfig", 38), script.getString(context.getRuntime(), 28, 32)));
         return result;
@@ -760,7 +760,7 @@ public class configuration_support extends AbstractScript {
         return method__42$RUBY$auto_save_enabled_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "data_connection_test_enabled?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "data_connection_test_enabled?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__43$RUBY$data_connection_test_enabled_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(106).call(context, self, context.getRuntime().getTrue(), script.getCallSite(107).call(context, self, script.getConstant(context, "AppConfig", 39), script.getString(context.getRuntime(), 29, 32)));
         return result;
@@ -771,7 +771,7 @@ public class configuration_support extends AbstractScript {
         return method__43$RUBY$data_connection_test_enabled_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "notifications_prelogin_enabled?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "notifications_prelogin_enabled?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__44$RUBY$notifications_prelogin_enabled_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(108).call(context, self, context.getRuntime().getTrue(), script.getCallSite(109).call(context, self, script.getConstant(context, "AppConfig", 40), script.getString(context.getRuntime(), 30, 32)));
         return result;
@@ -782,7 +782,7 @@ public class configuration_support extends AbstractScript {
         return method__44$RUBY$notifications_prelogin_enabled_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "alerts_enabled?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "alerts_enabled?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__45$RUBY$alerts_enabled_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(110).call(context, self, context.getRuntime().getTrue(), script.getCallSite(111).call(context, self, script.getConstant(context, "AppConfig", 41), script.getString(context.getRuntime(), 31, 32)));
         return result;
@@ -793,7 +793,7 @@ public class configuration_support extends AbstractScript {
         return method__45$RUBY$alerts_enabled_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "alerts_datasources_table_enabled?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "alerts_datasources_table_enabled?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__46$RUBY$alerts_datasources_table_enabled_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(112).call(context, self, context.getRuntime().getTrue(), script.getCallSite(113).call(context, self, script.getConstant(context, "AppConfig", 42), script.getString(context.getRuntime(), 32, 32)));
         return result;
@@ -804,7 +804,7 @@ public class configuration_support extends AbstractScript {
         return method__46$RUBY$alerts_datasources_table_enabled_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "alerts_notifier_min_polling_interval", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "alerts_notifier_min_polling_interval", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__47$RUBY$alerts_notifier_min_polling_interval(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(114).call(context, self, script.getConstant(context, "AppConfig", 43), script.getString(context.getRuntime(), 33, 32));
         return result;
@@ -815,7 +815,7 @@ public class configuration_support extends AbstractScript {
         return method__47$RUBY$alerts_notifier_min_polling_interval(script, context, self, block);
     }
 
-    @JRubyMethod(name = "alerts_notifier_max_polling_interval", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "alerts_notifier_max_polling_interval", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__48$RUBY$alerts_notifier_max_polling_interval(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(115).call(context, self, script.getConstant(context, "AppConfig", 44), script.getString(context.getRuntime(), 34, 32));
         return result;
@@ -826,7 +826,7 @@ public class configuration_support extends AbstractScript {
         return method__48$RUBY$alerts_notifier_max_polling_interval(script, context, self, block);
     }
 
-    @JRubyMethod(name = "wg_mode_debug?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "wg_mode_debug?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__49$RUBY$wg_mode_debug_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(116).call(context, self, script.getString(context.getRuntime(), 35, 32), script.getCallSite(117).call(context, self, script.getConstant(context, "AppConfig", 45), script.getString(context.getRuntime(), 36, 32)));
         return result;
@@ -837,7 +837,7 @@ public class configuration_support extends AbstractScript {
         return method__49$RUBY$wg_mode_debug_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "default_view_thumb_enabled?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "default_view_thumb_enabled?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__50$RUBY$default_view_thumb_enabled_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(118).call(context, self, context.getRuntime().getTrue(), script.getCallSite(119).call(context, self, script.getConstant(context, "AppConfig", 46), script.getString(context.getRuntime(), 37, 32)));
         return result;
@@ -848,7 +848,7 @@ public class configuration_support extends AbstractScript {
         return method__50$RUBY$default_view_thumb_enabled_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "oauth_custom_enabled?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "oauth_custom_enabled?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__51$RUBY$oauth_custom_enabled_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result;
         if (!(result = script.getCallSite(120).call(context, self, self)).isTrue()) {
@@ -862,7 +862,7 @@ public class configuration_support extends AbstractScript {
         return method__51$RUBY$oauth_custom_enabled_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "get_listbox_domain_threshold", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "get_listbox_domain_threshold", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__52$RUBY$get_listbox_domain_threshold(configuration_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         Arity.raiseArgumentError(context.getRuntime(), args, 0, 1);
@@ -897,7 +897,7 @@ public class configuration_support extends AbstractScript {
         return threshold;
     }
 
-    @JRubyMethod(name = "should_allow_chown?", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "should_allow_chown?", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__53$RUBY$should_allow_chown_p_(configuration_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         Arity.raiseArgumentError(context.getRuntime(), args, 0, 1);
@@ -929,7 +929,7 @@ public class configuration_support extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "is_chown_enabled?", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "is_chown_enabled?", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__54$RUBY$is_chown_enabled_p_(configuration_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         Arity.raiseArgumentError(context.getRuntime(), args, 0, 1);
@@ -955,7 +955,7 @@ public class configuration_support extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "oauth_custom_google_enabled?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "oauth_custom_google_enabled?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__55$RUBY$oauth_custom_google_enabled_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result;
         if ((result = RuntimeHelpers.negate(script.getCallSite(142).call(context, self, script.getCallSite(143).call(context, self, self)), context.getRuntime())).isTrue()) {
@@ -972,7 +972,7 @@ public class configuration_support extends AbstractScript {
         return method__55$RUBY$oauth_custom_google_enabled_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "oauth_custom_google_client_id", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "oauth_custom_google_client_id", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__56$RUBY$oauth_custom_google_client_id(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(148).call(context, self, script.getCallSite(149).call(context, self, script.getConstant(context, "AppConfig", 50), script.getString(context.getRuntime(), 41, 32)));
         return result;
@@ -983,7 +983,7 @@ public class configuration_support extends AbstractScript {
         return method__56$RUBY$oauth_custom_google_client_id(script, context, self, block);
     }
 
-    @JRubyMethod(name = "oauth_custom_google_client_secret", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "oauth_custom_google_client_secret", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__57$RUBY$oauth_custom_google_client_secret(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(150).call(context, self, script.getCallSite(151).call(context, self, script.getConstant(context, "AppConfig", 51), script.getString(context.getRuntime(), 42, 32)));
         return result;
@@ -994,7 +994,7 @@ public class configuration_support extends AbstractScript {
         return method__57$RUBY$oauth_custom_google_client_secret(script, context, self, block);
     }
 
-    @JRubyMethod(name = "oauth_custom_google_redirect_uri", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "oauth_custom_google_redirect_uri", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__58$RUBY$oauth_custom_google_redirect_uri(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(152).call(context, self, script.getCallSite(153).call(context, self, script.getConstant(context, "AppConfig", 52), script.getString(context.getRuntime(), 43, 32)));
         return result;
@@ -1005,7 +1005,7 @@ public class configuration_support extends AbstractScript {
         return method__58$RUBY$oauth_custom_google_redirect_uri(script, context, self, block);
     }
 
-    @JRubyMethod(name = "oauth_custom_salesforce_enabled?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "oauth_custom_salesforce_enabled?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__59$RUBY$oauth_custom_salesforce_enabled_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result;
         if ((result = RuntimeHelpers.negate(script.getCallSite(154).call(context, self, script.getCallSite(155).call(context, self, self)), context.getRuntime())).isTrue()) {
@@ -1022,7 +1022,7 @@ public class configuration_support extends AbstractScript {
         return method__59$RUBY$oauth_custom_salesforce_enabled_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "oauth_custom_salesforce_client_id", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "oauth_custom_salesforce_client_id", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__60$RUBY$oauth_custom_salesforce_client_id(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(160).call(context, self, script.getCallSite(161).call(context, self, script.getConstant(context, "AppConfig", 53), script.getString(context.getRuntime(), 44, 32)));
         return result;
@@ -1033,7 +1033,7 @@ public class configuration_support extends AbstractScript {
         return method__60$RUBY$oauth_custom_salesforce_client_id(script, context, self, block);
     }
 
-    @JRubyMethod(name = "oauth_custom_salesforce_client_secret", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "oauth_custom_salesforce_client_secret", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__61$RUBY$oauth_custom_salesforce_client_secret(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(162).call(context, self, script.getCallSite(163).call(context, self, script.getConstant(context, "AppConfig", 54), script.getString(context.getRuntime(), 45, 32)));
         return result;
@@ -1044,7 +1044,7 @@ public class configuration_support extends AbstractScript {
         return method__61$RUBY$oauth_custom_salesforce_client_secret(script, context, self, block);
     }
 
-    @JRubyMethod(name = "oauth_custom_salesforce_redirect_uri", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "oauth_custom_salesforce_redirect_uri", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__62$RUBY$oauth_custom_salesforce_redirect_uri(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(164).call(context, self, script.getCallSite(165).call(context, self, script.getConstant(context, "AppConfig", 55), script.getString(context.getRuntime(), 46, 32)));
         return result;
@@ -1055,7 +1055,7 @@ public class configuration_support extends AbstractScript {
         return method__62$RUBY$oauth_custom_salesforce_redirect_uri(script, context, self, block);
     }
 
-    @JRubyMethod(name = "custom_oauth_datasources", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "custom_oauth_datasources", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__63$RUBY$custom_oauth_datasources(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject supported_datasources = context.nil;
 
@@ -1077,7 +1077,7 @@ public class configuration_support extends AbstractScript {
         return method__63$RUBY$custom_oauth_datasources(script, context, self, block);
     }
 
-    @JRubyMethod(name = "custom_oauth_config", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "custom_oauth_config", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__64$RUBY$custom_oauth_config(configuration_support script, ThreadContext context, IRubyObject self, IRubyObject dbClass, Block block) {
         DynamicScope scope = context.getCurrentScope();
 
@@ -1116,7 +1116,7 @@ public class configuration_support extends AbstractScript {
         return method__64$RUBY$custom_oauth_config(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "use_offline_help?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "use_offline_help?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__65$RUBY$use_offline_help_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = RuntimeHelpers.negate(script.getCallSite(175).call(context, self, script.getCallSite(176).call(context, self, script.getConstant(context, "AppConfig", 58), script.getString(context.getRuntime(), 57, 32))), context.getRuntime());
         return result;
@@ -1127,7 +1127,7 @@ public class configuration_support extends AbstractScript {
         return method__65$RUBY$use_offline_help_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "show_logout?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "show_logout?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__66$RUBY$show_logout_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(177).call(context, self, self).isTrue() ? script.getCallSite(178).call(context, self, self) : context.getRuntime().getTrue();
         return result;
@@ -1138,7 +1138,7 @@ public class configuration_support extends AbstractScript {
         return method__66$RUBY$show_logout_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "site_saml_enabled?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "site_saml_enabled?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__67$RUBY$site_saml_enabled_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope scope = context.getCurrentScope();
 
@@ -1165,7 +1165,7 @@ public class configuration_support extends AbstractScript {
         return method__67$RUBY$site_saml_enabled_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "datasync_enabled?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "datasync_enabled?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__68$RUBY$datasync_enabled_p_(configuration_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = script.getCallSite(188).call(context, self, context.getRuntime().getTrue(), script.getCallSite(189).call(context, self, script.getConstant(context, "AppConfig", 62), script.getString(context.getRuntime(), 62, 32)));
         return result;

@@ -31,7 +31,7 @@ public class csv_util extends AbstractScript {
         setByteList(0, "\r", getEncoding0());
     }
 
-    @JRubyMethod(name = {"__file__"}, frame = true, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, rest = true)
     public static IRubyObject __file__(csv_util recv, ThreadContext ctx, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$CsvUtil(recv, ctx, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -85,7 +85,7 @@ public class csv_util extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"try_parse_csv"}, frame = true, required = 1, rest = -1)
+    @JRubyMethod(name = {"try_parse_csv"}, frame = true, required = 1, rest = false)
     public static IRubyObject method__1$RUBY$try_parse_csv(csv_util recv, ThreadContext ctx, IRubyObject self, IRubyObject file_or_str, Block block) {
         DynamicScope scope = ctx.getCurrentScope();
         scope.setValueZeroDepthZero(file_or_str);
@@ -112,7 +112,7 @@ public class csv_util extends AbstractScript {
         return method__1$RUBY$try_parse_csv(recv, ctx, self, file_or_str, block);
     }
 
-    @JRubyMethod(name = {"try_parse_csv_stream"}, frame = true, required = 1, rest = -1)
+    @JRubyMethod(name = {"try_parse_csv_stream"}, frame = true, required = 1, rest = false)
     public static IRubyObject method__2$RUBY$try_parse_csv_stream(csv_util recv, ThreadContext ctx, IRubyObject self, IRubyObject file_or_str, Block block) {
         DynamicScope scope = ctx.getCurrentScope();
         scope.setValueZeroDepthZero(file_or_str);
@@ -146,7 +146,7 @@ public class csv_util extends AbstractScript {
         return method__2$RUBY$try_parse_csv_stream(recv, ctx, self, file_or_str, block);
     }
 
-    @JRubyMethod(name = {"setup_csv_read"}, frame = true, required = 1, rest = -1)
+    @JRubyMethod(name = {"setup_csv_read"}, frame = true, required = 1, rest = false)
     public static IRubyObject method__3$RUBY$setup_csv_read(csv_util recv, ThreadContext ctx, IRubyObject self, IRubyObject file_or_str, Block block) {
         DynamicScope scope = ctx.getCurrentScope();
         scope.setValueZeroDepthZero(file_or_str);

@@ -36,7 +36,7 @@ public class data_sync_support extends AbstractScript {
 
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(data_sync_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         script.getCallSite0().call(context, self, self, script.getString0(context.runtime, 32));
         return module__0$RUBY$DataSyncSupport(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
@@ -64,7 +64,7 @@ public class data_sync_support extends AbstractScript {
 
     }
 
-    @JRubyMethod(name = "datasync_datasource_settings", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "datasync_datasource_settings", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$datasync_datasource_settings(data_sync_support script, ThreadContext context, IRubyObject self, Block block) {
         RubyHash hash = RuntimeHelpers.constructHash(context.runtime, script.getString1(context.runtime, 32), RubyString.newStringLight(context.runtime, 20).append(script.getCallSite2().call(context, self, self).asString()).append(script.getString2(context.runtime, 32)), script.getString3(context.runtime, 32), RubyString.newStringLight(context.runtime, 20).append(script.getCallSite3().call(context, self, self).asString()).append(script.getString4(context.runtime, 32)), script.getString5(context.runtime, 32), RubyString.newStringLight(context.runtime, 10).append(script.getCallSite4().call(context, self, self).asString()));
         hash.fastASetCheckString(context.runtime, script.getString6(context.runtime, 32), script.getCallSite5().call(context, self, self));
@@ -77,7 +77,7 @@ public class data_sync_support extends AbstractScript {
         return method__1$RUBY$datasync_datasource_settings(script, context, self, block);
     }
 
-    @JRubyMethod(name = "can_edit_refresh_properties?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "can_edit_refresh_properties?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$can_edit_refresh_properties_p_(data_sync_support script, ThreadContext context, IRubyObject self, Block block) {
         // @cur_user && @datasource && (first user check || combined user/datasource check)
         IRubyObject result = script.getVariable0(context.runtime, "@cur_user", self);
@@ -95,7 +95,7 @@ public class data_sync_support extends AbstractScript {
         return method__2$RUBY$can_edit_refresh_properties_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "datasync_convert_refresh_properties", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "datasync_convert_refresh_properties", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$datasync_convert_refresh_properties(data_sync_support script, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block block) {
         IRubyObject java_props = arg0;
         IRubyObject java_agents = arg1;
@@ -111,7 +111,7 @@ public class data_sync_support extends AbstractScript {
         return method__3$RUBY$datasync_convert_refresh_properties(script, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "datasync_convert_agents", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "datasync_convert_agents", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$datasync_convert_agents(data_sync_support script, ThreadContext context, IRubyObject self, IRubyObject blockArg0, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(blockArg0);
@@ -132,7 +132,7 @@ public class data_sync_support extends AbstractScript {
         return method__4$RUBY$datasync_convert_agents(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "datasync_convert_remote_schedules", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "datasync_convert_remote_schedules", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$datasync_convert_remote_schedules(data_sync_support script, ThreadContext context, IRubyObject self, IRubyObject blockArg0, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(blockArg0);
@@ -153,7 +153,7 @@ public class data_sync_support extends AbstractScript {
         return method__5$RUBY$datasync_convert_remote_schedules(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "datasync_empty_refresh_properties", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "datasync_empty_refresh_properties", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$datasync_empty_refresh_properties(data_sync_support script, ThreadContext context, IRubyObject self, Block block) {
         RubyHash hash = RuntimeHelpers.constructHash(context.runtime, script.getSymbol0(context.runtime, "refreshMode"), script.getString7(context.runtime, 32), script.getSymbol1(context.runtime, "agentName"), context.nil, script.getSymbol2(context.runtime, "availableAgents"), context.runtime.newArray());
         hash.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime, "serverSchedules"), context.runtime.newArray());

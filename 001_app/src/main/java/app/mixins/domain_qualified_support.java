@@ -52,7 +52,7 @@ public class domain_qualified_support extends AbstractScript {
         context.setFileAndLine("app/mixins/domain_qualified_support.rb", line);
     }
 
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(domain_qualified_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$DomainQualifiedSupport(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -83,7 +83,7 @@ public class domain_qualified_support extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"included"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"included"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$included(domain_qualified_support script, ThreadContext context, IRubyObject self, IRubyObject base, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(base);
@@ -118,7 +118,7 @@ public class domain_qualified_support extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"split_name_and_domain_id"}, frame = true, required = 1, optional = 2, rest = -1)
+    @JRubyMethod(name = {"split_name_and_domain_id"}, frame = true, required = 1, optional = 2, rest = false)
     public static IRubyObject method__3$RUBY$split_name_and_domain_id(domain_qualified_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] values = scope.getValues();
@@ -174,7 +174,7 @@ public class domain_qualified_support extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"contains_domain?"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"contains_domain?"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$contains_domain_p_(domain_qualified_support script, ThreadContext context, IRubyObject self, IRubyObject str, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(str);
@@ -211,7 +211,7 @@ public class domain_qualified_support extends AbstractScript {
         return method__4$RUBY$contains_domain_p_(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"split_name_and_domainname"}, frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = {"split_name_and_domainname"}, frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__5$RUBY$split_name_and_domainname(domain_qualified_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] values = scope.getValues();
@@ -270,7 +270,7 @@ public class domain_qualified_support extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"domain_from_str_with_nickname_resolution"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"domain_from_str_with_nickname_resolution"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$domain_from_str_with_nickname_resolution(domain_qualified_support script, ThreadContext context, IRubyObject self, IRubyObject domainStr, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(domainStr);
@@ -292,7 +292,7 @@ public class domain_qualified_support extends AbstractScript {
         return method__6$RUBY$domain_from_str_with_nickname_resolution(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"get_domain_string_from_ldap_entry"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"get_domain_string_from_ldap_entry"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$get_domain_string_from_ldap_entry(domain_qualified_support script, ThreadContext context, IRubyObject self, IRubyObject ldapEntry, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(ldapEntry);
@@ -326,7 +326,7 @@ public class domain_qualified_support extends AbstractScript {
         return method__7$RUBY$get_domain_string_from_ldap_entry(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"domain_from_str"}, frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = {"domain_from_str"}, frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__8$RUBY$domain_from_str(domain_qualified_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 1, 2);
@@ -361,7 +361,7 @@ public class domain_qualified_support extends AbstractScript {
         return scope.getValueTwoDepthZeroOrNil(context.nil);
     }
 
-    @JRubyMethod(name = {"get_entity_and_domain"}, frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = {"get_entity_and_domain"}, frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__9$RUBY$get_entity_and_domain(domain_qualified_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] values = scope.getValues();
@@ -439,7 +439,7 @@ public class domain_qualified_support extends AbstractScript {
         return RuntimeHelpers.constructRubyArray(context.runtime, scope.getValueTwoDepthZeroOrNil(context.nil), scope.getValueThreeDepthZeroOrNil(context.nil));
     }
 
-    @JRubyMethod(name = {"with_specified_domain"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"with_specified_domain"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$with_specified_domain(domain_qualified_support script, ThreadContext context, IRubyObject self, IRubyObject domain, Block block) {
         DynamicScope scope = context.getCurrentScope();
         RuntimeHelpers.fillNil(scope.getValues(), context.runtime);
@@ -570,7 +570,7 @@ public class domain_qualified_support extends AbstractScript {
         return method__10$RUBY$with_specified_domain(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"domain_name_splitting_func"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"domain_name_splitting_func"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$domain_name_splitting_func(domain_qualified_support script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(155).callIter(context, self, self, RuntimeHelpers.createBlock(context, self, script.getBlockBody2(context, "block_2$RUBY$domain_name_splitting_func,1,str,false,2,app/mixins/domain_qualified_support.rb,222,true")));
     }
@@ -610,7 +610,7 @@ public class domain_qualified_support extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"atstyle_domain_qualified_name"}, frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = {"atstyle_domain_qualified_name"}, frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__15$RUBY$atstyle_domain_qualified_name(domain_qualified_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 0, 1);
@@ -635,7 +635,7 @@ public class domain_qualified_support extends AbstractScript {
             .append(script.getCallSite(159).call(context, self, script.getCallSite(160).call(context, self, self)).asString());
     }
 
-    @JRubyMethod(name = {"domain_qualified_name"}, frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = {"domain_qualified_name"}, frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__16$RUBY$domain_qualified_name(domain_qualified_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 0, 1);
@@ -659,7 +659,7 @@ public class domain_qualified_support extends AbstractScript {
             .append(script.getCallSite(164).call(context, self, self).asString());
     }
 
-    @JRubyMethod(name = {"short_domain_qualified_name"}, frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = {"short_domain_qualified_name"}, frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__17$RUBY$short_domain_qualified_name(domain_qualified_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 0, 1);
@@ -688,7 +688,7 @@ public class domain_qualified_support extends AbstractScript {
         return script.getCallSite(168).call(context, self, script.getCallSite(169).call(context, self, script.getCallSite(170).call(context, self, self))).isTrue() ? RubyString.newStringLight(context.runtime, 30).append(script.getCallSite(171).call(context, self, script.getCallSite(172).call(context, self, self)).asString()).append(script.getString3(context.runtime, 32)).append(script.getCallSite(173).call(context, self, self).asString()) : RubyString.newStringLight(context.runtime, 30).append(script.getCallSite(174).call(context, self, script.getCallSite(175).call(context, self, self)).asString()).append(script.getString3(context.runtime, 32)).append(script.getCallSite(176).call(context, self, self).asString());
     }
 
-    @JRubyMethod(name = {"format_qualified_name"}, frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = {"format_qualified_name"}, frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__18$RUBY$format_qualified_name(domain_qualified_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject nil = context.nil;
         Arity.raiseArgumentError(context.runtime, args, 0, 1);
@@ -711,7 +711,7 @@ public class domain_qualified_support extends AbstractScript {
         return showDomain.isTrue() ? block.yieldSpecific(context) : script.getCallSite(180).call(context, self, self);
     }
 
-    @JRubyMethod(name = {"display_domain?"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"display_domain?"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__19$RUBY$display_domain_p_(domain_qualified_support script, ThreadContext context, IRubyObject self, IRubyObject forceDomainArg, Block block) {
         IRubyObject forceDomain = forceDomainArg;
         IRubyObject result = script.getCallSite(181).call(context, self, self, script.getSymbol8(context.runtime, "domain"));
@@ -734,7 +734,7 @@ public class domain_qualified_support extends AbstractScript {
         return method__19$RUBY$display_domain_p_(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"default_display_domain?"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"default_display_domain?"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__20$RUBY$default_display_domain_p_(domain_qualified_support script, ThreadContext context, IRubyObject self, Block block) {
         RubyBoolean trueValue = context.runtime.getTrue();
         context.pollThreadEvents();

@@ -38,7 +38,7 @@ public class encrypted_attributes extends org.jruby.ast.executable.AbstractScrip
     ((AbstractScript) this).setByteList(8, "Validation Error: decryption failure (", this.getEncoding0());
     
   }
-@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
   public static IRubyObject __file__(encrypted_attributes script, ThreadContext context, IRubyObject mainSelf, IRubyObject[] args, Block block) {
     return module__0$RUBY$EncryptedAttributes(script, context, mainSelf, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
   }
@@ -68,7 +68,7 @@ public class encrypted_attributes extends org.jruby.ast.executable.AbstractScrip
       context.postCompiledClass();
     }
   }
-@JRubyMethod(name = "included", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "included", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__1$RUBY$included(encrypted_attributes script, ThreadContext context, IRubyObject $class, IRubyObject arg0, Block block) {
     IRubyObject base = arg0;
     return script.getCallSite9().call(context, $class, base, script.getConstant0(context, "ClassMethods"));
@@ -91,7 +91,7 @@ public class encrypted_attributes extends org.jruby.ast.executable.AbstractScrip
     Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
     return module__2$RUBY$ClassMethods(script, context, mainSelf, block);
   }
-@JRubyMethod(name = "raw_to_hex", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "raw_to_hex", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__3$RUBY$raw_to_hex(encrypted_attributes script, ThreadContext context, IRubyObject $class, IRubyObject arg0, Block block) {
     DynamicScope currentScope = context.getCurrentScope();
     currentScope.setValueZeroDepthZero(arg0);
@@ -117,7 +117,7 @@ public class encrypted_attributes extends org.jruby.ast.executable.AbstractScrip
     RuntimeHelpers.checkArgumentCount(context, args, 1);
     return method__3$RUBY$raw_to_hex(script, context, $class, args[0], block);
   }
-@JRubyMethod(name = "hex_to_raw", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "hex_to_raw", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__4$RUBY$hex_to_raw(encrypted_attributes script, ThreadContext context, IRubyObject $class, IRubyObject arg0, Block block) {
     IRubyObject str = arg0;
     return script.getCallSite(16).call(context, $class, RuntimeHelpers.constructRubyArray(context.runtime, str), script.getString4(context.runtime, 32));
@@ -126,7 +126,7 @@ public class encrypted_attributes extends org.jruby.ast.executable.AbstractScrip
     RuntimeHelpers.checkArgumentCount(context, args, 1);
     return method__4$RUBY$hex_to_raw(script, context, $class, args[0], block);
   }
-@JRubyMethod(name = "encrypt", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "encrypt", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__5$RUBY$encrypt(encrypted_attributes script, ThreadContext context, IRubyObject $class, IRubyObject arg0, Block block) {
     IRubyObject nil;
     nil = context.nil;
@@ -144,7 +144,7 @@ public class encrypted_attributes extends org.jruby.ast.executable.AbstractScrip
     RuntimeHelpers.checkArgumentCount(context, args, 1);
     return method__5$RUBY$encrypt(script, context, $class, args[0], block);
   }
-@JRubyMethod(name = "decrypt", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "decrypt", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__6$RUBY$decrypt(encrypted_attributes script, ThreadContext context, IRubyObject $class, IRubyObject arg0, Block block) {
     IRubyObject data = arg0;
     return script.getCallSite(31).call(context, $class, $class, script.getCallSite(32).call(context, $class, script.getConstant9(context, "EncryptedAttribute"), RubyFixnum.zero(context.runtime), data));
@@ -153,7 +153,7 @@ public class encrypted_attributes extends org.jruby.ast.executable.AbstractScrip
     RuntimeHelpers.checkArgumentCount(context, args, 1);
     return method__6$RUBY$decrypt(script, context, $class, args[0], block);
   }
-@JRubyMethod(name = "encrypt_attribute", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "encrypt_attribute", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__7$RUBY$encrypt_attribute(encrypted_attributes script, ThreadContext context, IRubyObject $self, IRubyObject arg0, Block block) {
     IRubyObject data = arg0;
     return script.getCallSite(33).call(context, $self, script.getCallSite(34).call(context, $self, $self), data);
@@ -162,7 +162,7 @@ public class encrypted_attributes extends org.jruby.ast.executable.AbstractScrip
     RuntimeHelpers.checkArgumentCount(context, args, 1);
     return method__7$RUBY$encrypt_attribute(script, context, $self, args[0], block);
   }
-@JRubyMethod(name = "decrypt_attribute", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "decrypt_attribute", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__8$RUBY$decrypt_attribute(encrypted_attributes script, ThreadContext context, IRubyObject $self, IRubyObject arg0, Block block) {
     IRubyObject nil = context.nil;
     IRubyObject encrypted_attribute = arg0;
@@ -173,7 +173,7 @@ public class encrypted_attributes extends org.jruby.ast.executable.AbstractScrip
     RuntimeHelpers.checkArgumentCount(context, args, 1);
     return method__8$RUBY$decrypt_attribute(script, context, $self, args[0], block);
   }
-@JRubyMethod(name = "decode_symmetric_key", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "decode_symmetric_key", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__9$RUBY$decode_symmetric_key(encrypted_attributes script, ThreadContext context, IRubyObject $self, IRubyObject arg0, Block block) {
     DynamicScope currentScope = context.getCurrentScope();
     IRubyObject[] args = currentScope.getValues();
@@ -211,7 +211,7 @@ public class encrypted_attributes extends org.jruby.ast.executable.AbstractScrip
     RuntimeHelpers.checkArgumentCount(context, args, 1);
     return method__9$RUBY$decode_symmetric_key(script, context, $self, args[0], block);
   }
-@JRubyMethod(name = "encrypt_value", frame = true, required = 3, optional = 0, rest = -1)
+@JRubyMethod(name = "encrypt_value", frame = true, required = 3, optional = 0, rest = false)
   public static IRubyObject method__10$RUBY$encrypt_value(encrypted_attributes script, ThreadContext context, IRubyObject $self, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, Block block) {
     IRubyObject nil = context.nil;
     IRubyObject d = nil;

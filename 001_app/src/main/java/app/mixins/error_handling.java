@@ -40,7 +40,7 @@ public class error_handling extends AbstractScript {
 
     // file: app/mixins/error_handling.rb
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(error_handling $self, ThreadContext context, IRubyObject $self_, IRubyObject[] $args, Block $block) {
         return module__0$RUBY$ErrorHandling($self, context, $self_, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -64,7 +64,7 @@ public class error_handling extends AbstractScript {
 
     // method: report_formatted_error
 
-    @JRubyMethod(name = "report_formatted_error", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "report_formatted_error", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$report_formatted_error(error_handling $self, ThreadContext context, IRubyObject $self_, IRubyObject message, IRubyObject details, IRubyObject format, Block $block) {
         DynamicScope $scope = context.getCurrentScope();
         $scope.setValueZeroDepthZero(message);

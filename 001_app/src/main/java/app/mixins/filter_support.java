@@ -192,7 +192,7 @@ public class filter_support extends AbstractScript {
         setByteList(97, "projects.updated_at AS updated_at", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(filter_support script, ThreadContext context, IRubyObject self, final IRubyObject[] args, Block block) {
         return module__0$RUBY$FilterSupport(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -279,7 +279,7 @@ public class filter_support extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "get_s_filter", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_s_filter", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$get_s_filter(filter_support script, ThreadContext context, IRubyObject self, Block block) {
         {
             return script.getCallSite2().call(context, self, self, script.getCallSite3().call(context, self, script.getCallSite4().call(context, self, self), script.getSymbol0(context.runtime, "")));
@@ -291,7 +291,7 @@ public class filter_support extends AbstractScript {
         return method__1$RUBY$get_s_filter(script, context, self, block);
     }
 
-    @JRubyMethod(name = "get_current_site_filter", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_current_site_filter", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$get_current_site_filter(filter_support script, ThreadContext context, IRubyObject self, Block block) {
         {
             return script.getCallSite5().call(context, self, self, script.getCallSite6().call(context, self, script.getCallSite7().call(context, self, self), script.getSymbol1(context.runtime, "current_site")));
@@ -303,7 +303,7 @@ public class filter_support extends AbstractScript {
         return method__2$RUBY$get_current_site_filter(script, context, self, block);
     }
 
-    @JRubyMethod(name = "get_search_filter", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_search_filter", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$get_search_filter(filter_support script, ThreadContext context, IRubyObject self, Block block) {
         {
             return script.getCallSite8().call(context, self, self, script.getCallSite9().call(context, self, script.getCallSite(10).call(context, self, self), script.getSymbol2(context.runtime, "search")));
@@ -315,7 +315,7 @@ public class filter_support extends AbstractScript {
         return method__3$RUBY$get_search_filter(script, context, self, block);
     }
 
-    @JRubyMethod(name = "get_project_filter", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_project_filter", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$get_project_filter(filter_support script, ThreadContext context, IRubyObject self, Block block) {
         {
             return script.getCallSite(11).call(context, self, self, script.getCallSite(12).call(context, self, script.getCallSite(13).call(context, self, self), script.getSymbol3(context.runtime, "project")));
@@ -327,7 +327,7 @@ public class filter_support extends AbstractScript {
         return method__4$RUBY$get_project_filter(script, context, self, block);
     }
 
-    @JRubyMethod(name = "get_owner_filter", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_owner_filter", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$get_owner_filter(filter_support script, ThreadContext context, IRubyObject self, Block block) {
         {
             CallSite tmp0 = script.getCallSite(14);
@@ -344,7 +344,7 @@ public class filter_support extends AbstractScript {
         return method__5$RUBY$get_owner_filter(script, context, self, block);
     }
 
-    @JRubyMethod(name = "get_tag_filter", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_tag_filter", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$get_tag_filter(filter_support script, ThreadContext context, IRubyObject self, Block block) {
         {
             return script.getCallSite(19).call(context, self, self, script.getCallSite(20).call(context, self, script.getCallSite(21).call(context, self, self), script.getSymbol6(context.runtime, "tag")));
@@ -356,7 +356,7 @@ public class filter_support extends AbstractScript {
         return method__6$RUBY$get_tag_filter(script, context, self, block);
     }
 
-    @JRubyMethod(name = "get_modified_after_filter", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_modified_after_filter", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$get_modified_after_filter(filter_support script, ThreadContext context, IRubyObject self, Block block) {
         {
             return script.getCallSite(22).call(context, self, self, script.getCallSite(23).call(context, self, script.getCallSite(24).call(context, self, self), script.getSymbol7(context.runtime, "modified_after")));
@@ -368,7 +368,7 @@ public class filter_support extends AbstractScript {
         return method__7$RUBY$get_modified_after_filter(script, context, self, block);
     }
 
-    @JRubyMethod(name = "get_modified_before_filter", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_modified_before_filter", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$get_modified_before_filter(filter_support script, ThreadContext context, IRubyObject self, Block block) {
         {
             return script.getCallSite(25).call(context, self, self, script.getCallSite(26).call(context, self, script.getCallSite(27).call(context, self, self), script.getSymbol8(context.runtime, "modified_before")));
@@ -380,7 +380,7 @@ public class filter_support extends AbstractScript {
         return method__8$RUBY$get_modified_before_filter(script, context, self, block);
     }
 
-    @JRubyMethod(name = "get_favorites_filter", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_favorites_filter", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$get_favorites_filter(filter_support script, ThreadContext context, IRubyObject self, Block block) {
         {
             return script.getCallSite(28).call(context, self, self, script.getCallSite(29).call(context, self, script.getCallSite(30).call(context, self, self), script.getSymbol9(context.runtime, "favorites")));
@@ -392,7 +392,7 @@ public class filter_support extends AbstractScript {
         return method__9$RUBY$get_favorites_filter(script, context, self, block);
     }
 
-    @JRubyMethod(name = "get_recents_filter", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_recents_filter", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$get_recents_filter(filter_support script, ThreadContext context, IRubyObject self, Block block) {
         {
             return script.getCallSite(31).call(context, self, self, script.getCallSite(32).call(context, self, script.getCallSite(33).call(context, self, self), script.getSymbol(context.runtime, 10, "recents")));
@@ -404,7 +404,7 @@ public class filter_support extends AbstractScript {
         return method__10$RUBY$get_recents_filter(script, context, self, block);
     }
 
-    @JRubyMethod(name = "add_backwards_compatibility", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_backwards_compatibility", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$add_backwards_compatibility(filter_support script, ThreadContext context, IRubyObject self, IRubyObject content_filter_params, Block block) {
         DynamicScope $scope = context.getCurrentScope();
         $scope.setValueZeroDepthZero(content_filter_params);
@@ -430,7 +430,7 @@ public class filter_support extends AbstractScript {
         return method__11$RUBY$add_backwards_compatibility(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "get_content_filter_params", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_content_filter_params", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$get_content_filter_params(filter_support script, ThreadContext context, IRubyObject self, Block block) {
         {
             return script.getCallSite(42).call(context, self, self, script.getCallSite(43).callIter(context, self, script.getCallSite(44).call(context, self, self), RuntimeHelpers.createBlock(context, self, script.getBlockBody0(context, "block_0$RUBY$get_content_filter_params,2,k;v,true,1,app/mixins/filter_support.rb,70,true"))));
@@ -455,7 +455,7 @@ public class filter_support extends AbstractScript {
         return method__12$RUBY$get_content_filter_params(script, context, self, block);
     }
 
-    @JRubyMethod(name = "get_persistent_content_filter_params", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_persistent_content_filter_params", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$get_persistent_content_filter_params(filter_support script, ThreadContext context, IRubyObject self, Block block) {
         {
             return script.getCallSite(47).call(context, self, self, script.getCallSite(48).callIter(context, self, script.getCallSite(49).call(context, self, self), RuntimeHelpers.createBlock(context, self, script.getBlockBody1(context, "block_1$RUBY$get_persistent_content_filter_params,2,k;v,true,1,app/mixins/filter_support.rb,82,true"))));
@@ -480,7 +480,7 @@ public class filter_support extends AbstractScript {
         return method__13$RUBY$get_persistent_content_filter_params(script, context, self, block);
     }
 
-    @JRubyMethod(name = "filter_on?", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "filter_on?", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$filter_on_p_(filter_support script, ThreadContext context, IRubyObject self, IRubyObject filterArg, Block block) {
         IRubyObject filter = filterArg;
         {
@@ -493,7 +493,7 @@ public class filter_support extends AbstractScript {
         return method__14$RUBY$filter_on_p_(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "normalize_text_input", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "normalize_text_input", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$normalize_text_input(filter_support script, ThreadContext context, IRubyObject self, IRubyObject inputArg, Block block) {
         IRubyObject input = inputArg;
         {
@@ -506,7 +506,7 @@ public class filter_support extends AbstractScript {
         return method__15$RUBY$normalize_text_input(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "normalize_id_input", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "normalize_id_input", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__16$RUBY$normalize_id_input(filter_support script, ThreadContext context, IRubyObject self, IRubyObject inputArg, Block block) {
         IRubyObject input = inputArg;
         {
@@ -519,7 +519,7 @@ public class filter_support extends AbstractScript {
         return method__16$RUBY$normalize_id_input(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "normalize_timestamp_input", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "normalize_timestamp_input", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__17$RUBY$normalize_timestamp_input(filter_support script, ThreadContext context, IRubyObject self, IRubyObject input, Block block) {
         DynamicScope $scope = context.getCurrentScope();
         $scope.setValueZeroDepthZero(input);
@@ -536,7 +536,7 @@ public class filter_support extends AbstractScript {
         return method__17$RUBY$normalize_timestamp_input(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "normalize_bool_input", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "normalize_bool_input", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__18$RUBY$normalize_bool_input(filter_support script, ThreadContext context, IRubyObject self, IRubyObject inputArg, Block block) {
         IRubyObject input = inputArg;
         {
@@ -549,7 +549,7 @@ public class filter_support extends AbstractScript {
         return method__18$RUBY$normalize_bool_input(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "get_search_filter_condition", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_search_filter_condition", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__19$RUBY$get_search_filter_condition(filter_support script, ThreadContext context, IRubyObject self, IRubyObject asset_table_alias_arg, IRubyObject asset_type_arg, Block block) {
         IRubyObject asset_table_alias = context.nil;
         IRubyObject asset_type = context.nil;
@@ -575,7 +575,7 @@ public class filter_support extends AbstractScript {
         return method__19$RUBY$get_search_filter_condition(script, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "get_search_result", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_search_result", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__20$RUBY$get_search_result(filter_support script, ThreadContext context, IRubyObject self, IRubyObject search_filter, IRubyObject asset_type, Block block) {
         DynamicScope $scope = context.getCurrentScope();
         $scope.setValueZeroDepthZero(search_filter);
@@ -601,7 +601,7 @@ public class filter_support extends AbstractScript {
         return method__20$RUBY$get_search_result(script, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "class_from_asset_type", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "class_from_asset_type", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__21$RUBY$class_from_asset_type(filter_support script, ThreadContext context, IRubyObject self, IRubyObject asset_type, Block block) {
         DynamicScope $scope = context.getCurrentScope();
         $scope.setValueZeroDepthZero(asset_type);
@@ -644,7 +644,7 @@ public class filter_support extends AbstractScript {
         return method__21$RUBY$class_from_asset_type(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "get_project_filter_condition", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "get_project_filter_condition", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__22$RUBY$get_project_filter_condition(filter_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject project_id_table_alias = context.nil;
         IRubyObject project_id_column_name = context.nil;
@@ -669,7 +669,7 @@ public class filter_support extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "get_owner_filter_condition", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_owner_filter_condition", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__23$RUBY$get_owner_filter_condition(filter_support script, ThreadContext context, IRubyObject self, IRubyObject owner_id_table_alias_arg, Block block) {
         IRubyObject owner_id_table_alias = context.nil;
         {
@@ -688,7 +688,7 @@ public class filter_support extends AbstractScript {
         return method__23$RUBY$get_owner_filter_condition(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "get_tag_filter_condition", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_tag_filter_condition", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__24$RUBY$get_tag_filter_condition(filter_support script, ThreadContext context, IRubyObject self, IRubyObject taggable_table_alias_arg, IRubyObject taggable_type_arg, Block block) {
         IRubyObject taggable_table_alias = context.nil;
         IRubyObject taggable_type = context.nil;
@@ -720,7 +720,7 @@ public class filter_support extends AbstractScript {
         return method__24$RUBY$get_tag_filter_condition(script, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "get_modified_after_filter_condition", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_modified_after_filter_condition", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__25$RUBY$get_modified_after_filter_condition(filter_support script, ThreadContext context, IRubyObject self, IRubyObject updated_at_table_alias_arg, Block block) {
         IRubyObject updated_at_table_alias = context.nil;
         {
@@ -739,7 +739,7 @@ public class filter_support extends AbstractScript {
         return method__25$RUBY$get_modified_after_filter_condition(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "get_modified_before_filter_condition", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_modified_before_filter_condition", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__26$RUBY$get_modified_before_filter_condition(filter_support script, ThreadContext context, IRubyObject self, IRubyObject updated_at_table_alias_arg, Block block) {
         IRubyObject updated_at_table_alias = context.nil;
         {
@@ -758,7 +758,7 @@ public class filter_support extends AbstractScript {
         return method__26$RUBY$get_modified_before_filter_condition(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "get_favorites_filter_condition", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_favorites_filter_condition", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__27$RUBY$get_favorites_filter_condition(filter_support script, ThreadContext context, IRubyObject self, IRubyObject asset_table_alias_arg, IRubyObject asset_type_arg, Block block) {
         IRubyObject asset_table_alias = context.nil;
         IRubyObject asset_type = context.nil;
@@ -780,7 +780,7 @@ public class filter_support extends AbstractScript {
         return method__27$RUBY$get_favorites_filter_condition(script, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "get_recents_filter_condition", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_recents_filter_condition", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__28$RUBY$get_recents_filter_condition(filter_support script, ThreadContext context, IRubyObject self, IRubyObject asset_table_alias_arg, IRubyObject asset_type_arg, Block block) {
         IRubyObject asset_table_alias = context.nil;
         IRubyObject asset_type = context.nil;
@@ -802,7 +802,7 @@ public class filter_support extends AbstractScript {
         return method__28$RUBY$get_recents_filter_condition(script, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "sql_asset_ids_with_tag", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "sql_asset_ids_with_tag", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__29$RUBY$sql_asset_ids_with_tag(filter_support script, ThreadContext context, IRubyObject self, IRubyObject taggable_type_arg, IRubyObject tag_filter_arg, Block block) {
         IRubyObject taggable_type = context.nil;
         IRubyObject tag_filter = context.nil;
@@ -818,7 +818,7 @@ public class filter_support extends AbstractScript {
         return method__29$RUBY$sql_asset_ids_with_tag(script, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "sql_workbook_ids_with_views_with_tag", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "sql_workbook_ids_with_views_with_tag", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__30$RUBY$sql_workbook_ids_with_views_with_tag(filter_support script, ThreadContext context, IRubyObject self, IRubyObject tag_filter_arg, Block block) {
         IRubyObject tag_filter = context.nil;
         {
@@ -832,7 +832,7 @@ public class filter_support extends AbstractScript {
         return method__30$RUBY$sql_workbook_ids_with_views_with_tag(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "sql_favorites", frame = true, required = 2, optional = 1, rest = -1)
+    @JRubyMethod(name = "sql_favorites", frame = true, required = 2, optional = 1, rest = false)
     public static IRubyObject method__31$RUBY$sql_favorites(filter_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope $scope = context.getCurrentScope();
         {
@@ -849,7 +849,7 @@ public class filter_support extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "sql_recents", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "sql_recents", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__32$RUBY$sql_recents(filter_support script, ThreadContext context, IRubyObject self, IRubyObject user_id_arg, IRubyObject asset_type_arg, Block block) {
         IRubyObject user_id = context.nil;
         IRubyObject asset_type = context.nil;
@@ -867,7 +867,7 @@ public class filter_support extends AbstractScript {
         return method__32$RUBY$sql_recents(script, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "asset_table_from_type", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "asset_table_from_type", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__33$RUBY$asset_table_from_type(filter_support script, ThreadContext context, IRubyObject self, IRubyObject asset_type, Block block) {
         DynamicScope $scope = context.getCurrentScope();
         $scope.setValueZeroDepthZero(asset_type);
@@ -910,7 +910,7 @@ public class filter_support extends AbstractScript {
         return method__33$RUBY$asset_table_from_type(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "sql_count_assets_in_filter", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "sql_count_assets_in_filter", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__34$RUBY$sql_count_assets_in_filter(filter_support script, ThreadContext context, IRubyObject self, IRubyObject asset_type_arg, Block block) {
         IRubyObject asset_type = context.nil;
         {
@@ -924,7 +924,7 @@ public class filter_support extends AbstractScript {
         return method__34$RUBY$sql_count_assets_in_filter(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "sql_in_filter_for_each_asset", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "sql_in_filter_for_each_asset", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__35$RUBY$sql_in_filter_for_each_asset(filter_support script, ThreadContext context, IRubyObject self, IRubyObject asset_type_arg, Block block) {
         IRubyObject asset_type = context.nil;
         {
@@ -938,7 +938,7 @@ public class filter_support extends AbstractScript {
         return method__35$RUBY$sql_in_filter_for_each_asset(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "sql_items_with_asset_counts", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "sql_items_with_asset_counts", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__36$RUBY$sql_items_with_asset_counts(filter_support script, ThreadContext context, IRubyObject self, IRubyObject items_plus_assets_query_arg, Block block) {
         IRubyObject items_plus_assets_query = context.nil;
         {
@@ -955,7 +955,7 @@ public class filter_support extends AbstractScript {
         return method__36$RUBY$sql_items_with_asset_counts(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "sql_projects_plus_assets", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "sql_projects_plus_assets", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__37$RUBY$sql_projects_plus_assets(filter_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject asset_type = context.nil;
         {
@@ -972,7 +972,7 @@ public class filter_support extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "sql_publishers_plus_assets", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "sql_publishers_plus_assets", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__38$RUBY$sql_publishers_plus_assets(filter_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject asset_type = context.nil;
         {
@@ -989,7 +989,7 @@ public class filter_support extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "sql_tags_plus_assets", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "sql_tags_plus_assets", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__39$RUBY$sql_tags_plus_assets(filter_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject asset_type = context.nil;
         IRubyObject asset_is_tagged_directly = context.nil;
@@ -1008,7 +1008,7 @@ public class filter_support extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "sql_combined_filter_conditions", frame = true, required = 2, optional = 1, rest = -1)
+    @JRubyMethod(name = "sql_combined_filter_conditions", frame = true, required = 2, optional = 1, rest = false)
     public static IRubyObject method__40$RUBY$sql_combined_filter_conditions(filter_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject asset_table_alias = context.nil;
         IRubyObject asset_type = context.nil;
@@ -1049,7 +1049,7 @@ public class filter_support extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "sql_assets", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "sql_assets", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__41$RUBY$sql_assets(filter_support script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject projects = context.nil;
         IRubyObject views_in_untabbed_workbooks = context.nil;
@@ -1071,7 +1071,7 @@ public class filter_support extends AbstractScript {
         return method__41$RUBY$sql_assets(script, context, self, block);
     }
 
-    @JRubyMethod(name = "sql_readable_assets", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "sql_readable_assets", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__42$RUBY$sql_readable_assets(filter_support script, ThreadContext context, IRubyObject self, Block block) {
         {
             if (script.getCallSite(172).call(context, self, script.getVariable6(context.runtime, "@cur_user", self)).isTrue()) {
@@ -1087,7 +1087,7 @@ public class filter_support extends AbstractScript {
         return method__42$RUBY$sql_readable_assets(script, context, self, block);
     }
 
-    @JRubyMethod(name = "sql_assets_with_permission", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "sql_assets_with_permission", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__43$RUBY$sql_assets_with_permission(filter_support script, ThreadContext context, IRubyObject self, IRubyObject capability_id_arg, IRubyObject user_id_arg, Block block) {
         IRubyObject capability_id = context.nil;
         IRubyObject user_id = context.nil;
@@ -1103,7 +1103,7 @@ public class filter_support extends AbstractScript {
         return method__43$RUBY$sql_assets_with_permission(script, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "sql_items_with_capability_for_user", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "sql_items_with_capability_for_user", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__44$RUBY$sql_items_with_capability_for_user(filter_support script, ThreadContext context, IRubyObject self, IRubyObject capability_id_arg, IRubyObject user_id_arg, Block block) {
         IRubyObject capability_id = context.nil;
         IRubyObject user_id = context.nil;
@@ -1123,7 +1123,7 @@ public class filter_support extends AbstractScript {
         return method__44$RUBY$sql_items_with_capability_for_user(script, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "sql_group_ids_for_user", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "sql_group_ids_for_user", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__45$RUBY$sql_group_ids_for_user(filter_support script, ThreadContext context, IRubyObject self, IRubyObject user_id_arg, Block block) {
         IRubyObject user_id = context.nil;
         {
@@ -1137,7 +1137,7 @@ public class filter_support extends AbstractScript {
         return method__45$RUBY$sql_group_ids_for_user(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "sql_assets_with_owner", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "sql_assets_with_owner", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__46$RUBY$sql_assets_with_owner(filter_support script, ThreadContext context, IRubyObject self, IRubyObject user_id_arg, Block block) {
         IRubyObject user_id = context.nil;
         {
@@ -1151,7 +1151,7 @@ public class filter_support extends AbstractScript {
         return method__46$RUBY$sql_assets_with_owner(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "sql_assets_in_projects", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "sql_assets_in_projects", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__47$RUBY$sql_assets_in_projects(filter_support script, ThreadContext context, IRubyObject self, IRubyObject projects_query_arg, Block block) {
         IRubyObject projects_query = context.nil;
         {
@@ -1165,7 +1165,7 @@ public class filter_support extends AbstractScript {
         return method__47$RUBY$sql_assets_in_projects(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "sql_assets_where", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "sql_assets_where", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__48$RUBY$sql_assets_where(filter_support script, ThreadContext context, IRubyObject self, IRubyObject where, Block block) {
         {
             return script.getCallSite(189).call(context, self, self, RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 11, "select"), script.getString(context.runtime, 130, 32), script.getSymbol(context.runtime, 12, "from"), script.getCallSite(190).call(context, self, self), script.getSymbol(context.runtime, 13, "where"), where));
@@ -1177,7 +1177,7 @@ public class filter_support extends AbstractScript {
         return method__48$RUBY$sql_assets_where(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "sql_project_ids_with_owner_or_leader", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "sql_project_ids_with_owner_or_leader", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__49$RUBY$sql_project_ids_with_owner_or_leader(filter_support script, ThreadContext context, IRubyObject self, IRubyObject user_id_arg, Block block) {
         IRubyObject user_id = context.nil;
         IRubyObject project_ids_with_owner = context.nil;
@@ -1195,7 +1195,7 @@ public class filter_support extends AbstractScript {
         return method__49$RUBY$sql_project_ids_with_owner_or_leader(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "sql_project_ids_with_owner", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "sql_project_ids_with_owner", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__50$RUBY$sql_project_ids_with_owner(filter_support script, ThreadContext context, IRubyObject self, IRubyObject user_id_arg, Block block) {
         IRubyObject user_id = context.nil;
         {
@@ -1209,7 +1209,7 @@ public class filter_support extends AbstractScript {
         return method__50$RUBY$sql_project_ids_with_owner(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "sql_project_ids_with_leader", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "sql_project_ids_with_leader", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__51$RUBY$sql_project_ids_with_leader(filter_support script, ThreadContext context, IRubyObject self, IRubyObject user_id_arg, Block block) {
         IRubyObject user_id = context.nil;
         {
@@ -1223,7 +1223,7 @@ public class filter_support extends AbstractScript {
         return method__51$RUBY$sql_project_ids_with_leader(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "asset_in_authorized_set", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "asset_in_authorized_set", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__52$RUBY$asset_in_authorized_set(filter_support script, ThreadContext context, IRubyObject self, IRubyObject asset_table_alias_arg, IRubyObject authorized_table_alias_arg, IRubyObject authorized_set_subquery_arg, Block block) {
         IRubyObject asset_table_alias = context.nil;
         IRubyObject authorized_table_alias = context.nil;

@@ -52,7 +52,7 @@ public class friendly_time extends AbstractScript {
 
     }
 
-    @org.jruby.anno.JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @org.jruby.anno.JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(friendly_time script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$FriendlyTime(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -88,7 +88,7 @@ public class friendly_time extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"midnight"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"midnight"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$midnight(friendly_time script, ThreadContext context, IRubyObject self, IRubyObject object1, Block block) {
         IRubyObject time;
         time = object1;
@@ -100,7 +100,7 @@ public class friendly_time extends AbstractScript {
         return method__1$RUBY$midnight(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"utc_midnight"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"utc_midnight"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$utc_midnight(friendly_time script, ThreadContext context, IRubyObject self, IRubyObject object1, Block block) {
         IRubyObject time;
         time = object1;
@@ -112,7 +112,7 @@ public class friendly_time extends AbstractScript {
         return method__2$RUBY$utc_midnight(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"utc_sunday_midnight"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"utc_sunday_midnight"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$utc_sunday_midnight(friendly_time script, ThreadContext context, IRubyObject self, IRubyObject object1, Block block) {
         IRubyObject time;
         time = object1;
@@ -124,7 +124,7 @@ public class friendly_time extends AbstractScript {
         return method__3$RUBY$utc_sunday_midnight(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"sunday_midnight"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"sunday_midnight"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$sunday_midnight(friendly_time script, ThreadContext context, IRubyObject self, IRubyObject object1, Block block) {
         IRubyObject time;
         time = object1;
@@ -136,7 +136,7 @@ public class friendly_time extends AbstractScript {
         return method__4$RUBY$sunday_midnight(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"beginning_of_year"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"beginning_of_year"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$beginning_of_year(friendly_time script, ThreadContext context, IRubyObject self, IRubyObject object1, Block block) {
         IRubyObject time;
         time = object1;
@@ -148,7 +148,7 @@ public class friendly_time extends AbstractScript {
         return method__5$RUBY$beginning_of_year(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"beginning_of_epoch"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"beginning_of_epoch"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$beginning_of_epoch(friendly_time script, ThreadContext context, IRubyObject self, IRubyObject object1, Block block) {
         IRubyObject time;
         time = object1;
@@ -160,7 +160,7 @@ public class friendly_time extends AbstractScript {
         return method__6$RUBY$beginning_of_epoch(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"friendly_time"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"friendly_time"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$friendly_time(friendly_time script, ThreadContext context, IRubyObject self, IRubyObject object1, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject spare2 = nil;
@@ -217,7 +217,7 @@ public class friendly_time extends AbstractScript {
         return method__7$RUBY$friendly_time(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"friendly_full_time"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"friendly_full_time"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$friendly_full_time(friendly_time script, ThreadContext context, IRubyObject self, IRubyObject object1, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject spare2 = nil;
@@ -239,7 +239,7 @@ public class friendly_time extends AbstractScript {
         return method__8$RUBY$friendly_full_time(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"time_of_day"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"time_of_day"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$time_of_day(friendly_time script, ThreadContext context, IRubyObject self, IRubyObject object1, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject spare2 = nil;
@@ -261,7 +261,7 @@ public class friendly_time extends AbstractScript {
         return method__9$RUBY$time_of_day(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"format_time_xml"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"format_time_xml"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$format_time_xml(friendly_time script, ThreadContext context, IRubyObject self, IRubyObject object1, Block block) {
         IRubyObject dt;
         dt = object1;
@@ -273,7 +273,7 @@ public class friendly_time extends AbstractScript {
         return method__10$RUBY$format_time_xml(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"tz"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"tz"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$tz(friendly_time script, ThreadContext context, IRubyObject self, IRubyObject object1, Block block) {
         IRubyObject time_at;
         time_at = object1;
@@ -285,7 +285,7 @@ public class friendly_time extends AbstractScript {
         return method__11$RUBY$tz(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"format_time_html"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"format_time_html"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$format_time_html(friendly_time script, ThreadContext context, IRubyObject self, IRubyObject object1, Block block) {
         IRubyObject time;
         time = object1;
@@ -297,7 +297,7 @@ public class friendly_time extends AbstractScript {
         return method__12$RUBY$format_time_html(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"pprint_relational_time"}, frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = {"pprint_relational_time"}, frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$pprint_relational_time(friendly_time script, ThreadContext context, IRubyObject self, IRubyObject t1, IRubyObject now, IRubyObject granularity, org.jruby.runtime.Block block) {
         DynamicScope _locals;
         _locals = context.getCurrentScope(); _locals.setValueZeroDepthZero(t1);
@@ -342,7 +342,7 @@ public class friendly_time extends AbstractScript {
         return method__13$RUBY$pprint_relational_time(script, context, self, args[0], args[1], args[2], block);
     }
 
-    @JRubyMethod(name = {"pprint_days_before"}, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = {"pprint_days_before"}, frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$pprint_days_before(friendly_time script, ThreadContext context, IRubyObject self, IRubyObject t1, IRubyObject now, org.jruby.runtime.Block block) {
         DynamicScope _locals;
         IRubyObject recv__3;
@@ -376,7 +376,7 @@ public class friendly_time extends AbstractScript {
         return method__14$RUBY$pprint_days_before(script, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = {"pprint_weeks_before"}, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = {"pprint_weeks_before"}, frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$pprint_weeks_before(friendly_time script, ThreadContext context, IRubyObject self, IRubyObject t1, IRubyObject now, org.jruby.runtime.Block block) {
         DynamicScope _locals;
         IRubyObject recv__7;

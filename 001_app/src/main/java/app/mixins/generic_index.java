@@ -50,7 +50,7 @@ public class generic_index extends AbstractScript {
         ((AbstractScript)this).setByteList(11, "\n", getEncoding0());
         ((AbstractScript)this).setByteList(15, ",", getEncoding0());
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(generic_index script, ThreadContext context, IRubyObject self, IRubyObject[] arg0, Block block) {
         return module__0$RUBY$GenericIndex(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -79,7 +79,7 @@ public class generic_index extends AbstractScript {
     } finally {context.postCompiledClass();}
 }
 
-    @JRubyMethod(name = "included", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "included", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$included(generic_index script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         return script.getCallSite0().call(context, self, arg0, script.getConstant0(context, "ClassMethods"));
     }
@@ -89,7 +89,7 @@ public class generic_index extends AbstractScript {
         return method__1$RUBY$included(script, context, self, arg0[0], block);
     }
 
-    @JRubyMethod(name = "filter_index", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "filter_index", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$filter_index(generic_index script, ThreadContext context, IRubyObject self, Block block) {
         // The query string part is only appended when it is not empty
         return script.getCallSite1().call(context, self, self, script.getCallSite2().call(context, self, self, RubyString.newStringLight(context.runtime, 60).append(script.getString0(context.runtime, 32)).append(script.getCallSite3().call(context, self, self).asString()).append(script.getString1(context.runtime, 32)).append(script.getCallSite4().call(context, self, script.getConstant1(context, "URI"), script.getCallSite5().call(context, self, script.getCallSite6().call(context, self, self), script.getSymbol0(context.runtime, ""))).asString()).append((script.getCallSite7().call(context, self, script.getCallSite8().call(context, self, script.getCallSite9().call(context, self, script.getCallSite(10).call(context, self, self)), script.getString2(context.runtime, 32))).isTrue() ? script.getString3(context.runtime, 32) : script.getCallSite(11).call(context, self, script.getString4(context.runtime, 32), script.getCallSite(12).call(context, self, script.getCallSite(13).call(context, self, script.getCallSite(14).call(context, self, self)), script.getString2(context.runtime, 32)))).asString()).append(script.getString5(context.runtime, 32))));
@@ -100,7 +100,7 @@ public class generic_index extends AbstractScript {
         return method__2$RUBY$filter_index(script, context, self, block);
     }
 
-    @JRubyMethod(name = "g_index", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "g_index", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__3$RUBY$g_index(generic_index script, ThreadContext context, IRubyObject self, IRubyObject[] arg0, Block block) {
         IRubyObject nil;
         nil = context.nil;
@@ -115,7 +115,7 @@ public class generic_index extends AbstractScript {
         return script.getCallSite(16).call(context, self, self, vars, opts);
     }
 
-    @JRubyMethod(name = "g_index_render", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "g_index_render", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__4$RUBY$g_index_render(generic_index script, ThreadContext context, IRubyObject self, IRubyObject[] arg0, Block block) {
         DynamicScope scope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, arg0, 1, 2);
@@ -185,7 +185,7 @@ scope = context.getCurrentScope();
 return RubyString.newStringLight(context.runtime, 30).append(script.getCallSite(34).call(context, self, x).asString()).append(script.getString(context.runtime, 10, 32)).append(script.getCallSite(35).call(context, self, x).asString());
     }
 
-    @JRubyMethod(name = "g_index_render_html_setup", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "g_index_render_html_setup", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$g_index_render_html_setup(generic_index script, ThreadContext context, IRubyObject self, IRubyObject vars, Block block) {
         context.getCurrentScope().setValueZeroDepthZero(vars);
         return script.getCallSite(36).call(context, self, self, script.getString(context.runtime, 12, 32)).isTrue() ? script.getCallSite(37).callVarargs(context, self, self, RuntimeHelpers.getArgValues(context), block) : context.nil;
@@ -196,7 +196,7 @@ return RubyString.newStringLight(context.runtime, 30).append(script.getCallSite(
         return method__5$RUBY$g_index_render_html_setup(script, context, self, arg0[0], block);
     }
 
-    @JRubyMethod(name = "g_index_render_xml_setup", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "g_index_render_xml_setup", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$g_index_render_xml_setup(generic_index script, ThreadContext context, IRubyObject self, IRubyObject vars, Block block) {
         context.getCurrentScope().setValueZeroDepthZero(vars);
         return script.getCallSite(38).call(context, self, self, script.getString(context.runtime, 12, 32)).isTrue() ? script.getCallSite(39).callVarargs(context, self, self, RuntimeHelpers.getArgValues(context), block) : context.nil;
@@ -207,7 +207,7 @@ return RubyString.newStringLight(context.runtime, 30).append(script.getCallSite(
         return method__6$RUBY$g_index_render_xml_setup(script, context, self, arg0[0], block);
     }
 
-    @JRubyMethod(name = "g_index_render_txt_setup", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "g_index_render_txt_setup", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$g_index_render_txt_setup(generic_index script, ThreadContext context, IRubyObject self, IRubyObject vars, Block block) {
         context.getCurrentScope().setValueZeroDepthZero(vars);
         return script.getCallSite(40).call(context, self, self, script.getString(context.runtime, 12, 32)).isTrue() ? script.getCallSite(41).callVarargs(context, self, self, RuntimeHelpers.getArgValues(context), block) : context.nil;
@@ -218,7 +218,7 @@ return RubyString.newStringLight(context.runtime, 30).append(script.getCallSite(
         return method__7$RUBY$g_index_render_txt_setup(script, context, self, arg0[0], block);
     }
 
-    @JRubyMethod(name = "g_index_setup", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "g_index_setup", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__8$RUBY$g_index_setup(generic_index script, ThreadContext context, IRubyObject self, IRubyObject[] arg0, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject opts = nil;
@@ -248,7 +248,7 @@ return RubyString.newStringLight(context.runtime, 30).append(script.getCallSite(
         return vars;
     }
 
-    @JRubyMethod(name = "translate_sort_to_solr", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "translate_sort_to_solr", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$translate_sort_to_solr(generic_index script, ThreadContext context, IRubyObject self, IRubyObject sort, IRubyObject coldata, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(sort);
@@ -290,7 +290,7 @@ scope.setValueZeroDepthZero(value);
         return method__9$RUBY$translate_sort_to_solr(script, context, self, arg0[0], arg0[1], block);
     }
 
-    @JRubyMethod(name = "g_get_items_for_params", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "g_get_items_for_params", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__10$RUBY$g_get_items_for_params(generic_index script, ThreadContext context, IRubyObject self, IRubyObject[] arg0, Block block) {
         DynamicScope scope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, arg0, 0, 1);
@@ -358,7 +358,7 @@ scope.setValueZeroDepthZero(value);
     } finally {context.postCompiledClass();}
 }
 
-    @JRubyMethod(name = "g_get_items_from_model", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "g_get_items_from_model", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$g_get_items_from_model(generic_index script, ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject params, IRubyObject opts, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] values = scope.getValues();

@@ -63,7 +63,7 @@ setByteList(1, ",", getEncoding0());
 setByteList(2, " )", getEncoding0());
 }
 
-@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
 public static IRubyObject __file__(app.mixins.generic_multi_selection self, ThreadContext context, IRubyObject self_ruby_avoider_suffix, IRubyObject[] args_ruby_avoider_suffix, Block block) {
 return module__0$RUBY$GenericMultiSelection(self, context, self_ruby_avoider_suffix, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
 }
@@ -95,7 +95,7 @@ context.postCompiledClass();
 }        
 }
 
-@JRubyMethod(name = "verify_selection_exists", frame = true, required = 2, optional = 0, rest = -1)
+@JRubyMethod(name = "verify_selection_exists", frame = true, required = 2, optional = 0, rest = false)
 public static IRubyObject method__1$RUBY$verify_selection_exists(app.mixins.generic_multi_selection self, ThreadContext context, IRubyObject self_ruby_avoider_suffix, IRubyObject domain_ruby_avoider_suffix, IRubyObject selection_ruby_avoider_suffix, Block block) {
 IRubyObject nil = context.nil;
 IRubyObject count = nil;
@@ -129,7 +129,7 @@ RuntimeHelpers.checkArgumentCount(context, args_ruby_avoider_suffix, 2);
 return method__1$RUBY$verify_selection_exists(self, context, self_ruby_avoider_suffix, args_ruby_avoider_suffix[0], args_ruby_avoider_suffix[1], block);
 }
 
-@JRubyMethod(name = "selection_from_checkboxes", frame = true, required = 2, optional = 0, rest = -1)
+@JRubyMethod(name = "selection_from_checkboxes", frame = true, required = 2, optional = 0, rest = false)
 public static IRubyObject method__2$RUBY$selection_from_checkboxes(app.mixins.generic_multi_selection self, ThreadContext context, IRubyObject self_ruby_avoider_suffix, IRubyObject domain_ruby_avoider_suffix, IRubyObject select_all_ruby_avoider_suffix, Block block) {
 DynamicScope scope = context.getCurrentScope();
 scope.setValueZeroDepthZero(domain_ruby_avoider_suffix);
@@ -171,7 +171,7 @@ RuntimeHelpers.checkArgumentCount(context, args_ruby_avoider_suffix, 2);
 return method__2$RUBY$selection_from_checkboxes(self, context, self_ruby_avoider_suffix, args_ruby_avoider_suffix[0], args_ruby_avoider_suffix[1], block);
 }
 
-@JRubyMethod(name = "multiselect_post_delete", frame = true, required = 2, optional = 0, rest = -1)
+@JRubyMethod(name = "multiselect_post_delete", frame = true, required = 2, optional = 0, rest = false)
 public static IRubyObject method__3$RUBY$multiselect_post_delete(app.mixins.generic_multi_selection self, ThreadContext context, IRubyObject self_ruby_avoider_suffix, IRubyObject ids_ruby_avoider_suffix, IRubyObject domain_ruby_avoider_suffix, Block block) {
 IRubyObject nil = context.nil;
 IRubyObject sel = nil;
@@ -187,7 +187,7 @@ RuntimeHelpers.checkArgumentCount(context, args_ruby_avoider_suffix, 2);
 return method__3$RUBY$multiselect_post_delete(self, context, self_ruby_avoider_suffix, args_ruby_avoider_suffix[0], args_ruby_avoider_suffix[1], block);
 }
 
-@JRubyMethod(name = "get_selection", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "get_selection", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__4$RUBY$get_selection(app.mixins.generic_multi_selection self, ThreadContext context, IRubyObject self_ruby_avoider_suffix, Block block) {
 DynamicScope scope = context.getCurrentScope();
 scope.setValueZeroDepthZero(self.getCallSite(52).call(context, self_ruby_avoider_suffix, self_ruby_avoider_suffix));
@@ -212,7 +212,7 @@ public static IRubyObject method__4$RUBY$get_selection(app.mixins.generic_multi_
 RuntimeHelpers.checkArgumentCount(context, args_ruby_avoider_suffix, 0);
 return method__4$RUBY$get_selection(self, context, self_ruby_avoider_suffix, block);
 }
-@JRubyMethod(name = "retrieve_selection_objects", frame = true, required = 2, optional = 3, rest = -1)
+@JRubyMethod(name = "retrieve_selection_objects", frame = true, required = 2, optional = 3, rest = false)
 public static IRubyObject method__5$RUBY$retrieve_selection_objects(app.mixins.generic_multi_selection self, ThreadContext context, IRubyObject self_ruby_avoider_suffix, IRubyObject[] args, Block block) {
 IRubyObject nil = context.nil;
 IRubyObject objects = nil;
@@ -254,7 +254,7 @@ objects = self.getCallSite(71).call(context, self_ruby_avoider_suffix, model, se
 }
 return objects;
 }
-@JRubyMethod(name = "clear_selection", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "clear_selection", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__6$RUBY$clear_selection(app.mixins.generic_multi_selection self, ThreadContext context, IRubyObject self_ruby_avoider_suffix, Block block) {
 if ((RuntimeHelpers.negate(self.getCallSite(74).call(context, self_ruby_avoider_suffix, self_ruby_avoider_suffix), context.runtime)).isTrue()) {
 self.getCallSite(75).call(context, self_ruby_avoider_suffix, self_ruby_avoider_suffix, (self.getCallSite(76).call(context, self_ruby_avoider_suffix, (self.getCallSite(77).call(context, self_ruby_avoider_suffix, self_ruby_avoider_suffix)), (self.getSymbol6(context.runtime, "format")))));
@@ -267,7 +267,7 @@ public static IRubyObject method__6$RUBY$clear_selection(app.mixins.generic_mult
 RuntimeHelpers.checkArgumentCount(context, args_ruby_avoider_suffix, 0);
 return method__6$RUBY$clear_selection(self, context, self_ruby_avoider_suffix, block);
 }
-@JRubyMethod(name = "change_selection", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "change_selection", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__7$RUBY$change_selection(app.mixins.generic_multi_selection self, ThreadContext context, IRubyObject self_ruby_avoider_suffix, Block block) {
 DynamicScope scope = context.getCurrentScope();
 IRubyObject[] vars = scope.getValues();
@@ -288,7 +288,7 @@ public static IRubyObject method__7$RUBY$change_selection(app.mixins.generic_mul
 RuntimeHelpers.checkArgumentCount(context, args_ruby_avoider_suffix, 0);
 return method__7$RUBY$change_selection(self, context, self_ruby_avoider_suffix, block);
 }
-@JRubyMethod(name = "g_render_multiselect", frame = true, required = 3, optional = 0, rest = -1)
+@JRubyMethod(name = "g_render_multiselect", frame = true, required = 3, optional = 0, rest = false)
 public static IRubyObject method__8$RUBY$g_render_multiselect(app.mixins.generic_multi_selection self, ThreadContext context, IRubyObject self_ruby_avoider_suffix, IRubyObject vars_ruby_avoider_suffix, IRubyObject domain_ruby_avoider_suffix, IRubyObject selection_ruby_avoider_suffix, Block block) {
 DynamicScope scope = context.getCurrentScope();
 IRubyObject[] vars = scope.getValues();
@@ -322,7 +322,7 @@ public static IRubyObject method__8$RUBY$g_render_multiselect(app.mixins.generic
 RuntimeHelpers.checkArgumentCount(context, args_ruby_avoider_suffix, 3);
 return method__8$RUBY$g_render_multiselect(self, context, self_ruby_avoider_suffix, args_ruby_avoider_suffix[0], args_ruby_avoider_suffix[1], args_ruby_avoider_suffix[2], block);
 }
-@JRubyMethod(name = "g_render_bad_multiselect_ids", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "g_render_bad_multiselect_ids", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__9$RUBY$g_render_bad_multiselect_ids(app.mixins.generic_multi_selection self, ThreadContext context, IRubyObject self_ruby_avoider_suffix, Block block) {
 return self.getCallSite(111).callIter(context, self_ruby_avoider_suffix, self_ruby_avoider_suffix, self.getSymbol(context.runtime, 16, "update"), RuntimeHelpers.createBlock(context, self_ruby_avoider_suffix, self.getBlockBody2(context, "block_2$RUBY$g_render_bad_multiselect_ids,1,page,false,2,app/mixins/generic_multi_selection.rb,127,true")));
 }
@@ -338,7 +338,7 @@ public static IRubyObject method__9$RUBY$g_render_bad_multiselect_ids(app.mixins
 RuntimeHelpers.checkArgumentCount(context, args_ruby_avoider_suffix, 0);
 return method__9$RUBY$g_render_bad_multiselect_ids(self, context, self_ruby_avoider_suffix, block);
 }
-@JRubyMethod(name = "get_selection_domain", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "get_selection_domain", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__10$RUBY$get_selection_domain(app.mixins.generic_multi_selection self, ThreadContext context, IRubyObject self_ruby_avoider_suffix, Block block) {
 IRubyObject domain = self.getCallSite(118).call(context, self_ruby_avoider_suffix, (self.getCallSite(119).call(context, self_ruby_avoider_suffix, self_ruby_avoider_suffix)), (self.getSymbol(context.runtime, 28, "multiselect_domain")));
 if (!domain.isTrue()) {
@@ -350,7 +350,7 @@ public static IRubyObject method__10$RUBY$get_selection_domain(app.mixins.generi
 RuntimeHelpers.checkArgumentCount(context, args_ruby_avoider_suffix, 0);
 return method__10$RUBY$get_selection_domain(self, context, self_ruby_avoider_suffix, block);
 }
-@JRubyMethod(name = "get_selection_model_class", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "get_selection_model_class", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__11$RUBY$get_selection_model_class(app.mixins.generic_multi_selection self, ThreadContext context, IRubyObject self_ruby_avoider_suffix, Block block) {
 return (self.getCallSite(120).call(context, self_ruby_avoider_suffix, self_ruby_avoider_suffix, (self.getCallSite(121).call(context, self_ruby_avoider_suffix, self_ruby_avoider_suffix))));
 }

@@ -155,7 +155,7 @@ public class help_support extends AbstractScript {
         setByteList(113, "help.hosted", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(help_support script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         return module__0$RUBY$HelpSupport(script, context, $self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -209,7 +209,7 @@ public class help_support extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "get_offline_route", frame = true, required = 0, optional = 2, rest = -1)
+    @JRubyMethod(name = "get_offline_route", frame = true, required = 0, optional = 2, rest = false)
     public static IRubyObject method__1$RUBY$get_offline_route(help_support script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
     DynamicScope scope = context.getCurrentScope();
     Arity.raiseArgumentError(context.runtime, $args, 0, 2);
@@ -234,7 +234,7 @@ public class help_support extends AbstractScript {
     return RubyString.newStringLight(context.runtime, 40).append(script.getString(context.runtime, 74, 32)).append(scope.getValueZeroDepthZeroOrNil(context.nil).asString()).append(script.getString(context.runtime, 75, 32)).append(scope.getValueOneDepthZeroOrNil(context.nil).asString());
 }
 
-    @JRubyMethod(name = "get_help_links_for_page", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_help_links_for_page", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$get_help_links_for_page(help_support script, ThreadContext context, IRubyObject $self, Block $block) {
         IRubyObject category = context.nil;
         category = script.getCallSite3().call(context, $self, $self);
@@ -250,7 +250,7 @@ public class help_support extends AbstractScript {
         return method__2$RUBY$get_help_links_for_page(script, context, $self, $block);
     }
 
-    @JRubyMethod(name = "get_help_uri_for_category_by_item_index", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_help_uri_for_category_by_item_index", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$get_help_uri_for_category_by_item_index(help_support script, ThreadContext context, IRubyObject $self, IRubyObject category, IRubyObject index, Block $block) {
         IRubyObject page = context.nil;
         IRubyObject lang = context.nil;
@@ -275,7 +275,7 @@ public class help_support extends AbstractScript {
         return method__3$RUBY$get_help_uri_for_category_by_item_index(script, context, $self, $args[0], $args[1], $block);
     }
 
-    @JRubyMethod(name = "get_help_links_for_category", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_help_links_for_category", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$get_help_links_for_category(help_support script, ThreadContext context, IRubyObject $self, IRubyObject category, Block $block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(category);
@@ -308,7 +308,7 @@ public class help_support extends AbstractScript {
         return method__4$RUBY$get_help_links_for_category(script, context, $self, $args[0], $block);
     }
 
-    @JRubyMethod(name = "get_help_category_for_page", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_help_category_for_page", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$get_help_category_for_page(help_support script, ThreadContext context, IRubyObject $self, Block $block) {
         IRubyObject controller = script.getCallSite(23).call(context, $self, script.getCallSite(24).call(context, $self, script.getCallSite(25).call(context, $self, $self)), script.getSymbol1(context.runtime, "controller"));
         context.pollThreadEvents();
@@ -503,7 +503,7 @@ public class help_support extends AbstractScript {
         return method__5$RUBY$get_help_category_for_page(script, context, $self, $block);
     }
 
-    @JRubyMethod(name = "get_help_item_indexes_by_category", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_help_item_indexes_by_category", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$get_help_item_indexes_by_category(help_support script, ThreadContext context, IRubyObject $self, IRubyObject edition, Block $block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(edition);
@@ -563,7 +563,7 @@ public class help_support extends AbstractScript {
         return method__6$RUBY$get_help_item_indexes_by_category(script, context, $self, $args[0], $block);
     }
 
-    @JRubyMethod(name = "get_offline_help_page", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_offline_help_page", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$get_offline_help_page(help_support script, ThreadContext context, IRubyObject $self, IRubyObject category, IRubyObject index, Block $block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(category);
@@ -582,7 +582,7 @@ public class help_support extends AbstractScript {
         return method__7$RUBY$get_offline_help_page(script, context, $self, $args[0], $args[1], $block);
     }
 
-    @JRubyMethod(name = "get_support_link", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_support_link", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$get_support_link(help_support script, ThreadContext context, IRubyObject $self, Block $block) {
         IRubyObject uri = context.nil;
         uri = script.getCallSite(68).call(context, $self, script.getConstant4(context, "ConfigurationSupport")).isTrue() ? script.getCallSite(69).call(context, $self, $self) : script.getString(context.runtime, 103, 32);
@@ -595,7 +595,7 @@ public class help_support extends AbstractScript {
         return method__8$RUBY$get_support_link(script, context, $self, $block);
     }
 
-    @JRubyMethod(name = "get_saas_support_link", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_saas_support_link", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$get_saas_support_link(help_support script, ThreadContext context, IRubyObject $self, Block $block) {
         IRubyObject uri = context.nil;
         IRubyObject query_params = context.nil;
@@ -616,7 +616,7 @@ public class help_support extends AbstractScript {
         return method__9$RUBY$get_saas_support_link(script, context, $self, $block);
     }
 
-    @JRubyMethod(name = "get_public_help_uri", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_public_help_uri", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$get_public_help_uri(help_support script, ThreadContext context, IRubyObject $self, Block $block) {
         return RubyString.newStringLight(context.runtime, 30).append(script.getString(context.runtime, 108, 32)).append(script.getCallSite(99).call(context, $self, script.getConstant(context, "AppConfig", 16), script.getString(context.runtime, 109, 32)).asString()).append(script.getString(context.runtime, 110, 32));
 
@@ -627,7 +627,7 @@ public class help_support extends AbstractScript {
         return method__10$RUBY$get_public_help_uri(script, context, $self, $block);
     }
 
-    @JRubyMethod(name = "get_saas_help_uri", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_saas_help_uri", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$get_saas_help_uri(help_support script, ThreadContext context, IRubyObject $self, Block $block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(script.getCallSite(100).call(context, $self, script.getCallSite(101).call(context, $self, script.getCallSite(102).call(context, $self, script.getCallSite(103).call(context, $self, script.getCallSite(104).call(context, $self, script.getConstant(context, "AppConfig", 17), script.getString(context.runtime, 111, 32)), script.getString(context.runtime, 79, 32)), script.getCallSite(105).call(context, $self, $self)), script.getString(context.runtime, 80, 32)), script.getCallSite(106).call(context, $self, $self)));
@@ -639,7 +639,7 @@ public class help_support extends AbstractScript {
         return method__11$RUBY$get_saas_help_uri(script, context, $self, $block);
     }
 
-    @JRubyMethod(name = "get_public_help_link", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_public_help_link", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$get_public_help_link(help_support script, ThreadContext context, IRubyObject $self, Block $block) {
         return RuntimeHelpers.constructHash(context.runtime, script.getString(context.runtime, 83, 32), script.getCallSite(107).call(context, $self, script.getConstant(context, "", 18), script.getString(context.runtime, 113, 32)), script.getString(context.runtime, 84, 32), script.getCallSite(108).call(context, $self, $self));
 
@@ -650,7 +650,7 @@ public class help_support extends AbstractScript {
         return method__12$RUBY$get_public_help_link(script, context, $self, $block);
     }
 
-    @JRubyMethod(name = "get_saas_help_link", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_saas_help_link", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$get_saas_help_link(help_support script, ThreadContext context, IRubyObject $self, Block $block) {
         return RuntimeHelpers.constructHash(context.runtime, script.getString(context.runtime, 83, 32), script.getCallSite(109).call(context, $self, script.getConstant(context, "", 19), script.getString(context.runtime, 113, 32)), script.getString(context.runtime, 84, 32), script.getCallSite(110).call(context, $self, $self));
 
@@ -661,7 +661,7 @@ public class help_support extends AbstractScript {
         return method__13$RUBY$get_saas_help_link(script, context, $self, $block);
     }
 
-    @JRubyMethod(name = "get_getting_started_help_link", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_getting_started_help_link", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$get_getting_started_help_link(help_support script, ThreadContext context, IRubyObject $self, Block $block) {
         return RuntimeHelpers.constructHash(context.runtime, script.getString(context.runtime, 83, 32), script.getCallSite(111).call(context, $self, script.getConstant(context, "", 20), script.getString(context.runtime, 114, 32)), script.getString(context.runtime, 84, 32), script.getCallSite(112).call(context, $self, $self));
 
@@ -672,7 +672,7 @@ public class help_support extends AbstractScript {
         return method__14$RUBY$get_getting_started_help_link(script, context, $self, $block);
     }
 
-    @JRubyMethod(name = "get_getting_started_help_uri", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_getting_started_help_uri", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$get_getting_started_help_uri(help_support script, ThreadContext context, IRubyObject $self, Block $block) {
         return script.getString(context.runtime, 115, 32);
 
@@ -683,7 +683,7 @@ public class help_support extends AbstractScript {
         return method__15$RUBY$get_getting_started_help_uri(script, context, $self, $block);
     }
 
-    @JRubyMethod(name = "get_help_search_uri_prefix", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_help_search_uri_prefix", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__16$RUBY$get_help_search_uri_prefix(help_support script, ThreadContext context, IRubyObject $self, Block $block) {
         IRubyObject lang = context.nil;
         lang = script.getCallSite(113).call(context, $self, $self);
@@ -702,7 +702,7 @@ public class help_support extends AbstractScript {
         return method__16$RUBY$get_help_search_uri_prefix(script, context, $self, $block);
     }
 
-    @JRubyMethod(name = "get_help_lang", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_help_lang", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__17$RUBY$get_help_lang(help_support script, ThreadContext context, IRubyObject $self, Block $block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(script.getCallSite(117).call(context, $self, script.getCallSite(118).call(context, $self, $self), script.getCallSite(119).call(context, $self, script.getCallSite(120).call(context, $self, script.getConstant(context, "", 22)))));
@@ -715,7 +715,7 @@ public class help_support extends AbstractScript {
         return method__17$RUBY$get_help_lang(script, context, $self, $block);
     }
 
-    @JRubyMethod(name = "get_help_version", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_help_version", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__18$RUBY$get_help_version(help_support script, ThreadContext context, IRubyObject $self, Block $block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(script.getCallSite(125).call(context, $self, script.getCallSite(126).call(context, $self, script.getCallSite(127).call(context, $self, script.getConstant(context, "AppConfig", 23)))));
@@ -733,7 +733,7 @@ public class help_support extends AbstractScript {
         return method__18$RUBY$get_help_version(script, context, $self, $block);
     }
 
-    @JRubyMethod(name = "datasource_help_link", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "datasource_help_link", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__19$RUBY$datasource_help_link(help_support script, ThreadContext context, IRubyObject $self, Block $block) {
         if (script.getCallSite(131).call(context, $self, script.getCallSite(132).call(context, $self, script.getConstant(context, "AppConfig", 24), script.getString(context.runtime, 123, 32))).isTrue()) {
             return script.getString(context.runtime, 71, 32);
@@ -747,7 +747,7 @@ public class help_support extends AbstractScript {
         return method__19$RUBY$datasource_help_link(script, context, $self, $block);
     }
 
-    @JRubyMethod(name = "get_help_edition", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_help_edition", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__20$RUBY$get_help_edition(help_support script, ThreadContext context, IRubyObject $self, Block $block) {
         return script.getCallSite(140).call(context, $self, script.getConstant(context, "ConfigurationSupport", 26)).isTrue() ? script.getString(context.runtime, 102, 32) : script.getString(context.runtime, 124, 32);
 

@@ -68,7 +68,7 @@ public class http_util extends AbstractScript {
         ((AbstractScript) this).setByteList(30, "\"\r\n", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(http_util $self, ThreadContext context, IRubyObject $self2,
             IRubyObject[] args, Block block) {
         $self.getCallSite0().call(context, $self2, $self2, $self.getString0(context.runtime, 32));
@@ -136,7 +136,7 @@ public class http_util extends AbstractScript {
     }
 
     // Streams a body that responds to read through body_stream= instead of passing it as a string
-    @JRubyMethod(name = "request", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "request", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__2$RUBY$request(http_util $self, ThreadContext context, IRubyObject $self2,
             IRubyObject[] args, Block block) {
         IRubyObject nil;
@@ -190,7 +190,7 @@ public class http_util extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "body_stream=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "body_stream=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$body_stream_equal_(http_util $self, ThreadContext context,
             IRubyObject $self2, IRubyObject f, Block block) {
         return $self.setVariable0(context.runtime, "@body", $self2, f);
@@ -202,7 +202,7 @@ public class http_util extends AbstractScript {
         return method__4$RUBY$body_stream_equal_($self, context, $self2, args[0], block);
     }
 
-    @JRubyMethod(name = "is_stream?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "is_stream?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$is_stream_p_(http_util $self, ThreadContext context,
             IRubyObject $self2, Block block) {
         return $self.getCallSite(17)
@@ -287,7 +287,7 @@ public class http_util extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "additional_headers", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "additional_headers", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$additional_headers(http_util $self, ThreadContext context,
             IRubyObject $self2, Block block) {
         IRubyObject nil;
@@ -320,7 +320,7 @@ public class http_util extends AbstractScript {
         return method__7$RUBY$additional_headers($self, context, $self2, block);
     }
 
-    @JRubyMethod(name = "http_get", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "http_get", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$http_get(http_util $self, ThreadContext context, IRubyObject $self2,
             IRubyObject uri, Block block) {
         // scope slots: 0 uri, 1 path, 2 req, 3 res
@@ -381,7 +381,7 @@ public class http_util extends AbstractScript {
         return method__8$RUBY$http_get($self, context, $self2, args[0], block);
     }
 
-    @JRubyMethod(name = "http_post", frame = true, required = 2, optional = 1, rest = -1)
+    @JRubyMethod(name = "http_post", frame = true, required = 2, optional = 1, rest = false)
     public static IRubyObject method__9$RUBY$http_post(http_util $self, ThreadContext context, IRubyObject $self2,
             IRubyObject[] args, Block block) {
         // scope slots: 0 uri, 1 params, 2 use_additional_headers, 3 req, 4 res
@@ -446,7 +446,7 @@ public class http_util extends AbstractScript {
                 currentScope.getNextCapturedScope().getValueThreeDepthZeroOrNil(context.nil));
     }
 
-    @JRubyMethod(name = "http_post_json", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "http_post_json", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$http_post_json(http_util $self, ThreadContext context,
             IRubyObject $self2, IRubyObject uri, IRubyObject args, Block block) {
         IRubyObject nil;
@@ -463,7 +463,7 @@ public class http_util extends AbstractScript {
         return method__10$RUBY$http_post_json($self, context, $self2, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "http_post_id", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "http_post_id", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$http_post_id(http_util $self, ThreadContext context,
             IRubyObject $self2, IRubyObject uri, IRubyObject args, Block block) {
         DynamicScope locals = context.getCurrentScope();
@@ -483,7 +483,7 @@ public class http_util extends AbstractScript {
         return method__11$RUBY$http_post_id($self, context, $self2, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "http_delete", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "http_delete", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$http_delete(http_util $self, ThreadContext context,
             IRubyObject $self2, IRubyObject uri, Block block) {
         // scope slots: 0 uri, 1 req, 2 res
@@ -533,7 +533,7 @@ public class http_util extends AbstractScript {
         return method__12$RUBY$http_delete($self, context, $self2, args[0], block);
     }
 
-    @JRubyMethod(name = "get_pass_through", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "get_pass_through", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__13$RUBY$get_pass_through(http_util $self, ThreadContext context,
             IRubyObject $self2, IRubyObject[] args, Block block) {
         // scope slots: 0 address, 1 return_body_stream, 2 url, 3 path, 4 resp
@@ -622,7 +622,7 @@ public class http_util extends AbstractScript {
                 $self.getString(context.runtime, 15, 32)), context, $self2);
     }
 
-    @JRubyMethod(name = "post_pass_through", frame = true, required = 2, optional = 1, rest = -1)
+    @JRubyMethod(name = "post_pass_through", frame = true, required = 2, optional = 1, rest = false)
     public static IRubyObject method__14$RUBY$post_pass_through(http_util $self, ThreadContext context,
             IRubyObject $self2, IRubyObject[] args, Block block) {
         // scope slots: 0 address, 1 params, 2 return_body_stream, 3 data, 4 header, 5 url, 6 path, 7 resp
@@ -730,7 +730,7 @@ public class http_util extends AbstractScript {
                 $self.getString(context.runtime, 16, 32)), context, $self2);
     }
 
-    @JRubyMethod(name = "put_pass_through", frame = true, required = 2, optional = 2, rest = -1)
+    @JRubyMethod(name = "put_pass_through", frame = true, required = 2, optional = 2, rest = false)
     public static IRubyObject method__15$RUBY$put_pass_through(http_util $self, ThreadContext context,
             IRubyObject $self2, IRubyObject[] args, Block block) {
         // scope slots: 0 address, 1 params, 2 return_body_stream, 3 async, 4 data, 5 header, 6 url, 7 path, 8 resp
@@ -855,7 +855,7 @@ public class http_util extends AbstractScript {
                 $self.getString(context.runtime, 20, 32)), context, $self2);
     }
 
-    @JRubyMethod(name = "text_to_multipart", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "text_to_multipart", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__16$RUBY$text_to_multipart(http_util $self, ThreadContext context,
             IRubyObject $self2, IRubyObject key, IRubyObject value, Block block) {
         return RuntimeHelpers.constructRubyArray(context.runtime, key, value);
@@ -867,7 +867,7 @@ public class http_util extends AbstractScript {
         return method__16$RUBY$text_to_multipart($self, context, $self2, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "file_to_multipart", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "file_to_multipart", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__17$RUBY$file_to_multipart(http_util $self, ThreadContext context,
             IRubyObject $self2, IRubyObject[] args, Block block) {
         Arity.raiseArgumentError(context.runtime, args, 4, 4);
@@ -878,7 +878,7 @@ public class http_util extends AbstractScript {
         return RuntimeHelpers.constructRubyArray(context.runtime, key, filename, mime_type, content);
     }
 
-    @JRubyMethod(name = "rewind_multipart", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "rewind_multipart", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__18$RUBY$rewind_multipart(http_util $self, ThreadContext context,
             IRubyObject $self2, IRubyObject params, Block block) {
         DynamicScope locals = context.getCurrentScope();
@@ -926,7 +926,7 @@ public class http_util extends AbstractScript {
         return method__18$RUBY$rewind_multipart($self, context, $self2, args[0], block);
     }
 
-    @JRubyMethod(name = "generate_boundary", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "generate_boundary", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__19$RUBY$generate_boundary(http_util $self, ThreadContext context,
             IRubyObject $self2, Block block) {
         IRubyObject nil = context.nil;
@@ -957,7 +957,7 @@ public class http_util extends AbstractScript {
         return method__19$RUBY$generate_boundary($self, context, $self2, block);
     }
 
-    @JRubyMethod(name = "override_read_timeout", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "override_read_timeout", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__20$RUBY$override_read_timeout(http_util $self, ThreadContext context,
             IRubyObject $self2, IRubyObject http, Block block) {
         DynamicScope locals = context.getCurrentScope();
@@ -988,7 +988,7 @@ public class http_util extends AbstractScript {
         return method__20$RUBY$override_read_timeout($self, context, $self2, args[0], block);
     }
 
-    @JRubyMethod(name = "spool_response", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "spool_response", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__21$RUBY$spool_response(http_util $self, ThreadContext context,
             IRubyObject $self2, IRubyObject resp, IRubyObject basename, Block block) {
         DynamicScope locals = context.getCurrentScope();
@@ -1069,7 +1069,7 @@ public class http_util extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__23$RUBY$initialize(http_util $self, ThreadContext context,
             IRubyObject $self2, IRubyObject params, Block block) {
         DynamicScope locals = context.getCurrentScope();
@@ -1226,7 +1226,7 @@ public class http_util extends AbstractScript {
         return method__23$RUBY$initialize($self, context, $self2, args[0], block);
     }
 
-    @JRubyMethod(name = "get", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__24$RUBY$get(http_util $self, ThreadContext context, IRubyObject $self2,
             Block block) {
         return RuntimeHelpers.constructRubyArray(context.runtime,
@@ -1240,7 +1240,7 @@ public class http_util extends AbstractScript {
         return method__24$RUBY$get($self, context, $self2, block);
     }
 
-    @JRubyMethod(name = "body_stream", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "body_stream", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__25$RUBY$body_stream(http_util $self, ThreadContext context,
             IRubyObject $self2, Block block) {
         return $self.getCallSite(234)
@@ -1254,7 +1254,7 @@ public class http_util extends AbstractScript {
         return method__25$RUBY$body_stream($self, context, $self2, block);
     }
 
-    @JRubyMethod(name = "header", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "header", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__26$RUBY$header(http_util $self, ThreadContext context, IRubyObject $self2,
             Block block) {
         IRubyObject ret = context.nil;
@@ -1280,7 +1280,7 @@ public class http_util extends AbstractScript {
         return method__26$RUBY$header($self, context, $self2, block);
     }
 
-    @JRubyMethod(name = "multipart_header", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "multipart_header", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__27$RUBY$multipart_header(http_util $self, ThreadContext context,
             IRubyObject $self2, Block block) {
         return RuntimeHelpers.constructHash(context.runtime, $self.getString(context.runtime, 22, 32),
@@ -1295,7 +1295,7 @@ public class http_util extends AbstractScript {
         return method__27$RUBY$multipart_header($self, context, $self2, block);
     }
 
-    @JRubyMethod(name = "content_length_header", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "content_length_header", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__28$RUBY$content_length_header(http_util $self, ThreadContext context,
             IRubyObject $self2, Block block) {
         return RuntimeHelpers.constructHash(context.runtime, $self.getString(context.runtime, 25, 32),
@@ -1309,7 +1309,7 @@ public class http_util extends AbstractScript {
         return method__28$RUBY$content_length_header($self, context, $self2, block);
     }
 
-    @JRubyMethod(name = "chunked_header", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "chunked_header", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__29$RUBY$chunked_header(http_util $self, ThreadContext context,
             IRubyObject $self2, Block block) {
         return RuntimeHelpers.constructHash(context.runtime, $self.getString(context.runtime, 26, 32),
@@ -1322,7 +1322,7 @@ public class http_util extends AbstractScript {
         return method__29$RUBY$chunked_header($self, context, $self2, block);
     }
 
-    @JRubyMethod(name = "text_prefix", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "text_prefix", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__30$RUBY$text_prefix(http_util $self, ThreadContext context,
             IRubyObject $self2, IRubyObject key, Block block) {
         return $self.getCallSite(243)
@@ -1344,7 +1344,7 @@ public class http_util extends AbstractScript {
         return method__30$RUBY$text_prefix($self, context, $self2, args[0], block);
     }
 
-    @JRubyMethod(name = "file_prefix", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "file_prefix", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__31$RUBY$file_prefix(http_util $self, ThreadContext context,
             IRubyObject $self2, IRubyObject key, IRubyObject filename, IRubyObject mime_type, Block block) {
         return $self.getCallSite(246)
@@ -1374,7 +1374,7 @@ public class http_util extends AbstractScript {
         return method__31$RUBY$file_prefix($self, context, $self2, args[0], args[1], args[2], block);
     }
 
-    @JRubyMethod(name = "text_suffix", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "text_suffix", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__32$RUBY$text_suffix(http_util $self, ThreadContext context,
             IRubyObject $self2, Block block) {
         return $self.getString(context.runtime, 24, 32);
@@ -1386,7 +1386,7 @@ public class http_util extends AbstractScript {
         return method__32$RUBY$text_suffix($self, context, $self2, block);
     }
 
-    @JRubyMethod(name = "content_end", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "content_end", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__33$RUBY$content_end(http_util $self, ThreadContext context,
             IRubyObject $self2, Block block) {
         return RubyString.newStringLight(context.runtime, 30).append($self.getString(context.runtime, 28, 32))
@@ -1425,7 +1425,7 @@ public class http_util extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__35$RUBY$initialize(http_util $self, ThreadContext context,
             IRubyObject $self2, IRubyObject streams, Block block) {
         return $self.setVariable6(context.runtime, "@streams", $self2, streams);
@@ -1438,7 +1438,7 @@ public class http_util extends AbstractScript {
     }
 
     // Reads across the stream list, moving to the next stream until enough data is collected
-    @JRubyMethod(name = "read", frame = true, required = 0, optional = 0, rest = 0)
+    @JRubyMethod(name = "read", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject method__36$RUBY$read(http_util $self, ThreadContext context, IRubyObject $self2,
             IRubyObject[] args, Block block) {
         // scope slots: 0 args, 1 n, 2 s
@@ -1482,7 +1482,7 @@ public class http_util extends AbstractScript {
         return locals.getValueTwoDepthZeroOrNil(context.nil);
     }
 
-    @JRubyMethod(name = "next_stream", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "next_stream", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__37$RUBY$next_stream(http_util $self, ThreadContext context,
             IRubyObject $self2, Block block) {
         if ($self.getCallSite(262)
@@ -1505,7 +1505,7 @@ public class http_util extends AbstractScript {
         return method__37$RUBY$next_stream($self, context, $self2, block);
     }
 
-    @JRubyMethod(name = "expected_eof", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "expected_eof", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__38$RUBY$expected_eof(http_util $self, ThreadContext context,
             IRubyObject $self2, IRubyObject n, Block block) {
         return $self.getCallSite(264).call(context, $self2, n).isTrue()

@@ -37,7 +37,7 @@ public class i18n_support extends AbstractScript {
         setByteList(1, "", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(i18n_support script, final ThreadContext context, IRubyObject self, IRubyObject[] arg0, Block block) {
         return module__0$RUBY$I18nSupport(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -77,7 +77,7 @@ public class i18n_support extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "locale_for_id", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "locale_for_id", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$locale_for_id(i18n_support script, final ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject locale_id = arg0;
         return script.getCallSite4().call(context, self, script.getCallSite5().call(context, self, script.getConstant0(context, "ULocale"), script.getCallSite6().call(context, self, locale_id)));
@@ -88,7 +88,7 @@ public class i18n_support extends AbstractScript {
         return method__1$RUBY$locale_for_id(script, context, self, arg0[0], block);
     }
 
-    @JRubyMethod(name = "english_date_locale?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "english_date_locale?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$english_date_locale_p_(i18n_support script, final ThreadContext context, IRubyObject self, Block block) {
         IRubyObject locale = context.nil;
         locale = script.getCallSite7().call(context, self, script.getConstant2(context, "I18nSupport"), script.getCallSite8().call(context, self, script.getConstant3(context, "")));
@@ -100,7 +100,7 @@ public class i18n_support extends AbstractScript {
         return method__2$RUBY$english_date_locale_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "browser_language_id", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "browser_language_id", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$browser_language_id(i18n_support script, final ThreadContext context, IRubyObject self, final Block block) {
         final DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(script.getCallSite(11).call(context, self, script.getCallSite(12).call(context, self, script.getCallSite(13).call(context, self, self)), script.getString5(context.runtime, 32)));
@@ -134,7 +134,7 @@ public class i18n_support extends AbstractScript {
         return method__3$RUBY$browser_language_id(script, context, self, block);
     }
 
-    @JRubyMethod(name = "browser_locale_id", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "browser_locale_id", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$browser_locale_id(i18n_support script, final ThreadContext context, IRubyObject self, Block block) {
         final DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(script.getCallSite(23).call(context, self, script.getCallSite(24).call(context, self, script.getCallSite(25).call(context, self, self)), script.getString5(context.runtime, 32)));
@@ -167,7 +167,7 @@ public class i18n_support extends AbstractScript {
         return method__4$RUBY$browser_locale_id(script, context, self, block);
     }
 
-    @JRubyMethod(name = "default_language_id", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "default_language_id", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$default_language_id(i18n_support script, final ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(35).call(context, self, script.getCallSite(36).call(context, self, script.getConstant9(context, "GlobalSetting"), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "GlobalSetting", 10)), context, "LANGUAGE_ID", 11)));
     }
@@ -177,7 +177,7 @@ public class i18n_support extends AbstractScript {
         return method__5$RUBY$default_language_id(script, context, self, block);
     }
 
-    @JRubyMethod(name = "default_locale_id", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "default_locale_id", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$default_locale_id(i18n_support script, final ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(37).call(context, self, script.getCallSite(38).call(context, self, script.getConstant(context, "GlobalSetting", 12), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "GlobalSetting", 13)), context, "LOCALE_ID", 14)));
     }
@@ -187,7 +187,7 @@ public class i18n_support extends AbstractScript {
         return method__6$RUBY$default_locale_id(script, context, self, block);
     }
 
-    @JRubyMethod(name = "browser_or_default_language_id", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "browser_or_default_language_id", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$browser_or_default_language_id(i18n_support script, final ThreadContext context, IRubyObject self, Block block) {
         IRubyObject languageId;
         if ((languageId = script.getCallSite(39).call(context, self, self)).isTrue()) {
@@ -201,7 +201,7 @@ public class i18n_support extends AbstractScript {
         return method__7$RUBY$browser_or_default_language_id(script, context, self, block);
     }
 
-    @JRubyMethod(name = "browser_or_default_locale_id", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "browser_or_default_locale_id", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$browser_or_default_locale_id(i18n_support script, final ThreadContext context, IRubyObject self, Block block) {
         IRubyObject localeId;
         if ((localeId = script.getCallSite(41).call(context, self, self)).isTrue()) {
@@ -215,7 +215,7 @@ public class i18n_support extends AbstractScript {
         return method__8$RUBY$browser_or_default_locale_id(script, context, self, block);
     }
 
-    @JRubyMethod(name = "get_languages", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_languages", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$get_languages(i18n_support script, final ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(43).call(context, self, script.getCallSite(44).call(context, self, self));
     }
@@ -225,7 +225,7 @@ public class i18n_support extends AbstractScript {
         return method__9$RUBY$get_languages(script, context, self, block);
     }
 
-    @JRubyMethod(name = "get_locales", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_locales", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$get_locales(i18n_support script, final ThreadContext context, IRubyObject self, Block block) {
         final DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(context.runtime.newArray());
@@ -265,7 +265,7 @@ public class i18n_support extends AbstractScript {
         return method__10$RUBY$get_locales(script, context, self, block);
     }
 
-    @JRubyMethod(name = "valid_language?", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "valid_language?", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$valid_language_p_(i18n_support script, final ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject language_id = arg0;
         IRubyObject invalid = script.getCallSite(57).call(context, self, language_id);
@@ -285,7 +285,7 @@ public class i18n_support extends AbstractScript {
         return method__11$RUBY$valid_language_p_(script, context, self, arg0[0], block);
     }
 
-    @JRubyMethod(name = "valid_locale?", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "valid_locale?", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$valid_locale_p_(i18n_support script, final ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject locale_id = arg0;
@@ -323,7 +323,7 @@ public class i18n_support extends AbstractScript {
         return method__12$RUBY$valid_locale_p_(script, context, self, arg0[0], block);
     }
 
-    @JRubyMethod(name = "set_default_language", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_default_language", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$set_default_language(i18n_support script, final ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject language_id = arg0;
         if (language_id.isTrue()) {
@@ -343,7 +343,7 @@ public class i18n_support extends AbstractScript {
         return method__13$RUBY$set_default_language(script, context, self, arg0[0], block);
     }
 
-    @JRubyMethod(name = "set_default_locale", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_default_locale", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$set_default_locale(i18n_support script, final ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject locale_id = arg0;
         if (locale_id.isTrue()) {
@@ -363,7 +363,7 @@ public class i18n_support extends AbstractScript {
         return method__14$RUBY$set_default_locale(script, context, self, arg0[0], block);
     }
 
-    @JRubyMethod(name = "apply_language", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "apply_language", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$apply_language(i18n_support script, final ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject language_id = arg0;
         if (language_id.isTrue()) {
@@ -383,7 +383,7 @@ public class i18n_support extends AbstractScript {
         return method__15$RUBY$apply_language(script, context, self, arg0[0], block);
     }
 
-    @JRubyMethod(name = "apply_locale", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "apply_locale", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__16$RUBY$apply_locale(i18n_support script, final ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject locale_id = arg0;
         if (locale_id.isTrue()) {
@@ -403,7 +403,7 @@ public class i18n_support extends AbstractScript {
         return method__16$RUBY$apply_locale(script, context, self, arg0[0], block);
     }
 
-    @JRubyMethod(name = "filtered_available_locales", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "filtered_available_locales", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__17$RUBY$filtered_available_locales(i18n_support script, final ThreadContext context, IRubyObject self, Block block) {
         final DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(script.getCallSite(89).call(context, self, script.getConstant(context, "ULocale", 26)));

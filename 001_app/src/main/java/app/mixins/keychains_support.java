@@ -46,7 +46,7 @@ public class keychains_support extends AbstractScript {
 
     // file: app/mixins/keychains_support.rb
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(keychains_support $self, ThreadContext context, IRubyObject $self_, IRubyObject[] $args, Block $block) {
         $self.getCallSite0().call(context, $self_, $self_, $self.getString0(context.runtime, 32));
         return module__0$RUBY$KeychainsSupport($self, context, $self_, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
@@ -72,7 +72,7 @@ public class keychains_support extends AbstractScript {
 
     // method: keychains_settings
 
-    @JRubyMethod(name = "keychains_settings", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "keychains_settings", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$keychains_settings(keychains_support $self, ThreadContext context, IRubyObject $self_, Block $block) {
         DynamicScope $scope = context.getCurrentScope();
         CallSite callSite = $self.getCallSite2();

@@ -34,7 +34,7 @@ public class licensing_controlled extends AbstractScript {
         this.setByteList(4, "/auth/uninitialized", this.getEncoding0());
     }
 
-    @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=-2)
+    @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=true)
     public static IRubyObject __file__(licensing_controlled licensingControlled, ThreadContext ec, IRubyObject self, IRubyObject[] args, Block blk) {
         return licensing_controlled.module__0$RUBY$LicensingControlled(licensingControlled, ec, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -61,7 +61,7 @@ public class licensing_controlled extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name={"license"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"license"}, frame=true, required=0, optional=0, rest=false)
     public static IRubyObject method__1$RUBY$license(licensing_controlled licensingControlled, ThreadContext context, IRubyObject self, Block block) {
         return licensingControlled.getCallSite1().call(context, self, licensingControlled.getConstant0(context, "ServerLicenseWorkgroup"));
     }
@@ -71,7 +71,7 @@ public class licensing_controlled extends AbstractScript {
         return licensing_controlled.method__1$RUBY$license(licensingControlled, ec, self, block);
     }
 
-    @JRubyMethod(name={"periodic_check_licensed"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"periodic_check_licensed"}, frame=true, required=0, optional=0, rest=false)
     public static IRubyObject method__2$RUBY$periodic_check_licensed(licensing_controlled licensingControlled, ThreadContext context, IRubyObject self, Block block) {
         return licensingControlled.getCallSite3().callIter(context, self, RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@last_license_check_lock"), RuntimeHelpers.createBlock(context, self, licensingControlled.getBlockBody0(context, "block_0$RUBY$periodic_check_licensed,-1,,false,0,app/mixins/licensing_controlled.rb,24,false")));
     }
@@ -113,7 +113,7 @@ public class licensing_controlled extends AbstractScript {
         return licensing_controlled.method__2$RUBY$periodic_check_licensed(licensingControlled, ec, self, block);
     }
 
-    @JRubyMethod(name={"check_startup_tasks"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"check_startup_tasks"}, frame=true, required=0, optional=0, rest=false)
     public static IRubyObject method__3$RUBY$check_startup_tasks(licensing_controlled licensingControlled, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject protocol = context.nil;
         IRubyObject pending = RuntimeHelpers.negate(licensingControlled.getCallSite(15).call(context, self, licensingControlled.getConstant6(context, "StartupInfo")), context.runtime);
@@ -151,7 +151,7 @@ public class licensing_controlled extends AbstractScript {
         return licensing_controlled.method__3$RUBY$check_startup_tasks(licensingControlled, ec, self, block);
     }
 
-    @JRubyMethod(name={"check_licensed"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"check_licensed"}, frame=true, required=0, optional=0, rest=false)
     public static IRubyObject method__4$RUBY$check_licensed(licensing_controlled licensingControlled, ThreadContext context, IRubyObject self, Block block) {
         CallSite callSite = licensingControlled.getCallSite(24);
         IRubyObject receiver = licensingControlled.getCallSite(25).call(context, self, licensingControlled.getCallSite(26).call(context, self, self));

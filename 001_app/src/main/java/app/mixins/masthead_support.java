@@ -158,7 +158,7 @@ public class masthead_support extends AbstractScript {
         setByteList(119, "layouts.paging.messages.all_selected", getEncoding0());
         setByteList(57, "searches.messages.none_found.favorites", getEncoding0());
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(masthead_support $self, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         $self.getCallSite0().call(context, self, self, $self.getString0(context.runtime, 32));
         return module__0$RUBY$MastheadSupport($self, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
@@ -206,7 +206,7 @@ public class masthead_support extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "setup_masthead", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "setup_masthead", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$setup_masthead(masthead_support $self, ThreadContext context, IRubyObject self, Block block) {
         return $self.setVariable0(context.runtime, "@masthead_settings", self, $self.getCallSite(10).call(context, self, self));
     }
@@ -215,7 +215,7 @@ public class masthead_support extends AbstractScript {
         return method__1$RUBY$setup_masthead($self, context, self, block);
     }
 
-    @JRubyMethod(name = "setup_viz_masthead", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "setup_viz_masthead", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$setup_viz_masthead(masthead_support $self, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject exclude = $self.getCallSite(11).call(context, self, $self.getCallSite(12).call(context, self, self), $self.getSymbol0(context.runtime, "ticket_auth"));
         if (exclude.isTrue()) {
@@ -231,7 +231,7 @@ public class masthead_support extends AbstractScript {
         return method__2$RUBY$setup_viz_masthead($self, context, self, block);
     }
 
-    @JRubyMethod(name = "get_masthead_settings", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_masthead_settings", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$get_masthead_settings(masthead_support $self, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject unverified = nil;
@@ -265,7 +265,7 @@ public class masthead_support extends AbstractScript {
         return method__3$RUBY$get_masthead_settings($self, context, self, block);
     }
 
-    @JRubyMethod(name = "get_viz_masthead_settings", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_viz_masthead_settings", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$get_viz_masthead_settings(masthead_support $self, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope $dynamicScope = context.getCurrentScope();
         {
@@ -286,7 +286,7 @@ public class masthead_support extends AbstractScript {
         return method__4$RUBY$get_viz_masthead_settings($self, context, self, block);
     }
 
-    @JRubyMethod(name = "get_logo_settings", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_logo_settings", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$get_logo_settings(masthead_support $self, ThreadContext context, IRubyObject self, IRubyObject small, Block block) {
         RubyHash hash = RuntimeHelpers.constructHash(context.runtime, $self.getString(context.runtime, 11, 32), small.isTrue() ? $self.getCallSite(35).call(context, self, $self.getCallSite(36).call(context, self, $self.getConstant4(context, "AppCustomization"))) : $self.getCallSite(37).call(context, self, $self.getCallSite(38).call(context, self, $self.getConstant5(context, "AppCustomization"))), $self.getString(context.runtime, 12, 32), small.isTrue() ? $self.getCallSite(39).call(context, self, RuntimeHelpers.constructRubyArray(context.runtime, $self.getCallSite(40).call(context, self, $self.getCallSite(41).call(context, self, $self.getConstant6(context, "AppCustomization"))), $self.getFixnum0(context.runtime, 32))) : $self.getCallSite(42).call(context, self, RuntimeHelpers.constructRubyArray(context.runtime, $self.getCallSite(43).call(context, self, $self.getCallSite(44).call(context, self, $self.getConstant7(context, "AppCustomization"))), $self.getFixnum1(context.runtime, 160))), $self.getString(context.runtime, 13, 32), small.isTrue() ? $self.getCallSite(45).call(context, self, RuntimeHelpers.constructRubyArray(context.runtime, $self.getCallSite(46).call(context, self, $self.getCallSite(47).call(context, self, $self.getConstant8(context, "AppCustomization"))), $self.getFixnum0(context.runtime, 32))) : $self.getCallSite(48).call(context, self, RuntimeHelpers.constructRubyArray(context.runtime, $self.getCallSite(49).call(context, self, $self.getCallSite(50).call(context, self, $self.getConstant9(context, "AppCustomization"))), $self.getFixnum1(context.runtime, 160))));
         hash.fastASetCheckString(context.runtime, $self.getString0(context.runtime, 32), $self.getCallSite(51).call(context, self, $self.getCallSite(52).call(context, self, $self.getConstant(context, "Site", 10)), $self.getSymbol3(context.runtime, "prefix"), $self.getCallSite(53).call(context, self, $self.getCallSite(54).call(context, self, $self.getCallSite(55).call(context, self, $self.getConstant(context, "AppCustomization", 11))))));
@@ -298,7 +298,7 @@ public class masthead_support extends AbstractScript {
         return method__5$RUBY$get_logo_settings($self, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "get_toolbar_settings", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_toolbar_settings", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$get_toolbar_settings(masthead_support $self, ThreadContext context, IRubyObject self, IRubyObject include_site_menu, IRubyObject include_start_page_options, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject toolbar = nil;
@@ -317,7 +317,7 @@ public class masthead_support extends AbstractScript {
         return method__6$RUBY$get_toolbar_settings($self, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "get_public_non_admin_toolbar_settings", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_public_non_admin_toolbar_settings", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$get_public_non_admin_toolbar_settings(masthead_support $self, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject toolbar = nil;
@@ -332,7 +332,7 @@ public class masthead_support extends AbstractScript {
         return method__7$RUBY$get_public_non_admin_toolbar_settings($self, context, self, block);
     }
 
-    @JRubyMethod(name = "add_site_toolbar_item", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_site_toolbar_item", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$add_site_toolbar_item(masthead_support $self, ThreadContext context, IRubyObject self, IRubyObject toolbar, Block block) {
         DynamicScope $dynamicScope = context.getCurrentScope();
         $dynamicScope.setValueZeroDepthZero(toolbar);
@@ -380,7 +380,7 @@ public class masthead_support extends AbstractScript {
         return method__8$RUBY$add_site_toolbar_item($self, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "get_sites_sorted", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_sites_sorted", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$get_sites_sorted(masthead_support $self, ThreadContext context, IRubyObject self, Block block) {
         return $self.getCallSite(84).call(context, self, $self.getConstant(context, "Site", 20), $self.getCallSite(85).call(context, self, self));
     }
@@ -389,7 +389,7 @@ public class masthead_support extends AbstractScript {
         return method__9$RUBY$get_sites_sorted($self, context, self, block);
     }
 
-    @JRubyMethod(name = "get_sites", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_sites", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$get_sites(masthead_support $self, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope $dynamicScope = context.getCurrentScope();
         $dynamicScope.setValueZeroDepthZero($self.getCallSite(86).call(context, self, $self.getVariable3(context.runtime, "@cur_user", self)));
@@ -432,7 +432,7 @@ public class masthead_support extends AbstractScript {
         return method__10$RUBY$get_sites($self, context, self, block);
     }
 
-    @JRubyMethod(name = "get_site_switch_uri", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_site_switch_uri", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$get_site_switch_uri(masthead_support $self, ThreadContext context, IRubyObject self, IRubyObject site, Block block) {
         return RubyString.newStringLight(context.runtime, 30).append($self.getCallSite(101).call(context, self, self, site).asString()).append($self.getCallSite(102).call(context, self, self).asString()).append($self.getCallSite(103).call(context, self, self).asString());
     }
@@ -441,7 +441,7 @@ public class masthead_support extends AbstractScript {
         return method__11$RUBY$get_site_switch_uri($self, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "get_site_switch_path", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_site_switch_path", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$get_site_switch_path(masthead_support $self, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope $dynamicScope = context.getCurrentScope();
         $dynamicScope.setValueZeroDepthZero($self.getCallSite(104).call(context, self, $self.getCallSite(105).call(context, self, $self.getCallSite(106).call(context, self, self)), $self.getSymbol(context.runtime, 10, "controller")));
@@ -555,7 +555,7 @@ public class masthead_support extends AbstractScript {
         return method__12$RUBY$get_site_switch_path($self, context, self, block);
     }
 
-    @JRubyMethod(name = "get_site_switch_query", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_site_switch_query", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$get_site_switch_query(masthead_support $self, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope $dynamicScope = context.getCurrentScope();
         $dynamicScope.setValueZeroDepthZero(RubyHash.newHash(context.runtime));
@@ -594,7 +594,7 @@ public class masthead_support extends AbstractScript {
         return method__13$RUBY$get_site_switch_query($self, context, self, block);
     }
 
-    @JRubyMethod(name = "add_favorites_toolbar_item", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_favorites_toolbar_item", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$add_favorites_toolbar_item(masthead_support $self, ThreadContext context, IRubyObject self, IRubyObject toolbar, Block block) {
         if ($self.getVariable7(context.runtime, "@cur_user", self).isTrue()) {
             RubyHash hash = RuntimeHelpers.constructHash(context.runtime, $self.getString(context.runtime, 17, 32), $self.getString(context.runtime, 18, 32), $self.getString(context.runtime, 53, 32), context.runtime.getTrue(), $self.getString(context.runtime, 54, 32), context.runtime.getTrue());
@@ -613,7 +613,7 @@ public class masthead_support extends AbstractScript {
         return method__14$RUBY$add_favorites_toolbar_item($self, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "get_favorites_menu_options", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_favorites_menu_options", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$get_favorites_menu_options(masthead_support $self, ThreadContext context, IRubyObject self, Block block) {
         return $self.getCallSite(202).callIter(context, self, $self.getCallSite(203).call(context, self, $self.getVariable8(context.runtime, "@cur_user", self)), RuntimeHelpers.createBlock(context, self, $self.getBlockBody2(context, "block_2$RUBY$get_favorites_menu_options,1,favorite,false,2,app/mixins/masthead_support.rb,221,true")));
     }
@@ -629,7 +629,7 @@ public class masthead_support extends AbstractScript {
         return method__15$RUBY$get_favorites_menu_options($self, context, self, block);
     }
 
-    @JRubyMethod(name = "add_help_toolbar_item", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_help_toolbar_item", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__16$RUBY$add_help_toolbar_item(masthead_support $self, ThreadContext context, IRubyObject self, IRubyObject toolbar, Block block) {
         RubyHash hash = RuntimeHelpers.constructHash(context.runtime, $self.getString(context.runtime, 17, 32), $self.getString(context.runtime, 63, 32), $self.getString(context.runtime, 16, 32), $self.getCallSite(210).call(context, self, $self.getConstant(context, "", 32), $self.getString(context.runtime, 64, 32)), $self.getString(context.runtime, 65, 32), $self.getCallSite(211).call(context, self, self));
         hash.fastASetCheckString(context.runtime, $self.getString(context.runtime, 66, 32), $self.getCallSite(212).call(context, self, self));
@@ -641,7 +641,7 @@ public class masthead_support extends AbstractScript {
         return method__16$RUBY$add_help_toolbar_item($self, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "add_public_non_admin_help_toolbar_item", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_public_non_admin_help_toolbar_item", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__17$RUBY$add_public_non_admin_help_toolbar_item(masthead_support $self, ThreadContext context, IRubyObject self, IRubyObject toolbar, Block block) {
         return $self.getCallSite(214).call(context, self, toolbar, RuntimeHelpers.constructHash(context.runtime, $self.getString(context.runtime, 17, 32), $self.getString(context.runtime, 68, 32), $self.getString(context.runtime, 16, 32), $self.getCallSite(215).call(context, self, $self.getConstant(context, "", 33), $self.getString(context.runtime, 64, 32)), $self.getString0(context.runtime, 32), $self.getCallSite(216).call(context, self, self)));
     }
@@ -650,7 +650,7 @@ public class masthead_support extends AbstractScript {
         return method__17$RUBY$add_public_non_admin_help_toolbar_item($self, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "get_fixed_help_links", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_fixed_help_links", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__18$RUBY$get_fixed_help_links(masthead_support $self, ThreadContext context, IRubyObject self, Block block) {
         return $self.getCallSite(217).call(context, self, self).isTrue() ? RuntimeHelpers.constructRubyArray(context.runtime, $self.getCallSite(218).call(context, self, self), $self.getCallSite(219).call(context, self, self)) : RuntimeHelpers.constructRubyArray(context.runtime, $self.getCallSite(220).call(context, self, self));
     }
@@ -659,7 +659,7 @@ public class masthead_support extends AbstractScript {
         return method__18$RUBY$get_fixed_help_links($self, context, self, block);
     }
 
-    @JRubyMethod(name = "add_alerts_notifier_toolbar_item", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_alerts_notifier_toolbar_item", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__19$RUBY$add_alerts_notifier_toolbar_item(masthead_support $self, ThreadContext context, IRubyObject self, IRubyObject toolbar, Block block) {
         if ($self.getCallSite(221).call(context, self, $self.getConstant(context, "ConfigurationSupport", 34)).isTrue()) {
             return $self.getCallSite(222).call(context, self, toolbar, RuntimeHelpers.constructHash(context.runtime, $self.getString(context.runtime, 17, 32), $self.getString(context.runtime, 69, 32), $self.getString(context.runtime, 16, 32), $self.getCallSite(223).call(context, self, $self.getConstant(context, "", 35), $self.getString(context.runtime, 70, 32))));
@@ -672,7 +672,7 @@ public class masthead_support extends AbstractScript {
         return method__19$RUBY$add_alerts_notifier_toolbar_item($self, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "add_user_toolbar_item", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_user_toolbar_item", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__20$RUBY$add_user_toolbar_item(masthead_support $self, ThreadContext context, IRubyObject self, IRubyObject toolbar, IRubyObject include_start_page_options, Block block) {
         DynamicScope $dynamicScope = context.getCurrentScope();
         IRubyObject[] $constants = $dynamicScope.getValues();
@@ -748,7 +748,7 @@ public class masthead_support extends AbstractScript {
         return method__20$RUBY$add_user_toolbar_item($self, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "set_global_start_page_allowed?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_global_start_page_allowed?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__21$RUBY$set_global_start_page_allowed_p_(masthead_support $self, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope $dynamicScope = context.getCurrentScope();
         $dynamicScope.setValueZeroDepthZero($self.getCallSite(283).call(context, self, $self.getCallSite(284).call(context, self, $self.getCallSite(285).call(context, self, self)), $self.getSymbol(context.runtime, 10, "controller")));
@@ -882,7 +882,7 @@ public class masthead_support extends AbstractScript {
         return method__21$RUBY$set_global_start_page_allowed_p_($self, context, self, block);
     }
 
-    @JRubyMethod(name = "get_wg_title_settings", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_wg_title_settings", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__22$RUBY$get_wg_title_settings(masthead_support $self, ThreadContext context, IRubyObject self, IRubyObject sidebarBorder, Block block) {
         IRubyObject title_html = $self.getVariable(context.runtime, 16, "@html_title", self);
         if (!title_html.isTrue()) {
@@ -899,7 +899,7 @@ public class masthead_support extends AbstractScript {
         return method__22$RUBY$get_wg_title_settings($self, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "get_upgrade_button", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_upgrade_button", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__23$RUBY$get_upgrade_button(masthead_support $self, ThreadContext context, IRubyObject self, Block block) {
         return RuntimeHelpers.constructHash(context.runtime, $self.getString(context.runtime, 16, 32), $self.getCallSite(317).call(context, self, $self.getConstant(context, "", 58), $self.getString(context.runtime, 123, 32)), $self.getString0(context.runtime, 32), $self.getCallSite(318).call(context, self, $self.getCallSite(319).call(context, self, $self.getCallSite(320).call(context, self, $self.getConstant(context, "AppConfig", 59)))));
     }
@@ -908,7 +908,7 @@ public class masthead_support extends AbstractScript {
         return method__23$RUBY$get_upgrade_button($self, context, self, block);
     }
 
-    @JRubyMethod(name = "get_verification_link", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_verification_link", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__24$RUBY$get_verification_link(masthead_support $self, ThreadContext context, IRubyObject self, Block block) {
         return RuntimeHelpers.constructHash(context.runtime, $self.getString(context.runtime, 16, 32), $self.getCallSite(321).call(context, self, $self.getConstant(context, "", 60), $self.getString(context.runtime, 124, 32)), $self.getString0(context.runtime, 32), $self.getString(context.runtime, 125, 32));
     }
@@ -917,7 +917,7 @@ public class masthead_support extends AbstractScript {
         return method__24$RUBY$get_verification_link($self, context, self, block);
     }
 
-    @JRubyMethod(name = "get_viz_title_settings", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_viz_title_settings", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__25$RUBY$get_viz_title_settings(masthead_support $self, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope $dynamicScope = context.getCurrentScope();
         $dynamicScope.setValueZeroDepthZero(RubyHash.newHash(context.runtime));
@@ -959,7 +959,7 @@ public class masthead_support extends AbstractScript {
         return method__25$RUBY$get_viz_title_settings($self, context, self, block);
     }
 
-    @JRubyMethod(name = "is_saas", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "is_saas", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__26$RUBY$is_saas(masthead_support $self, ThreadContext context, IRubyObject self, Block block) {
         return $self.getCallSite(351).call(context, self, $self.getConstant(context, "ConfigurationSupport", 64));
     }
@@ -968,7 +968,7 @@ public class masthead_support extends AbstractScript {
         return method__26$RUBY$is_saas($self, context, self, block);
     }
 
-    @JRubyMethod(name = "is_public", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "is_public", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__27$RUBY$is_public(masthead_support $self, ThreadContext context, IRubyObject self, Block block) {
         return $self.getCallSite(352).call(context, self, $self.getConstant(context, "ConfigurationSupport", 65));
     }

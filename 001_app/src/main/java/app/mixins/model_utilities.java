@@ -71,7 +71,7 @@ public class model_utilities
     setByteList(30, " and  ", getEncoding0());
   }
   
-  @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=-2)
+  @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=true)
   public static IRubyObject __file__(model_utilities script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block)
   {
     return module__0$RUBY$ModelUtilities(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
@@ -109,7 +109,7 @@ public class model_utilities
     }
   }
   
-  @JRubyMethod(name={"included"}, frame=true, required=1, optional=0, rest=-1)
+  @JRubyMethod(name={"included"}, frame=true, required=1, optional=0, rest=false)
   public static IRubyObject method__1$RUBY$included(model_utilities script, ThreadContext context, IRubyObject self, IRubyObject base, Block block)
   {
     DynamicScope currentScope = context.getCurrentScope();
@@ -163,7 +163,7 @@ public class model_utilities
     }
   }
   
-  @JRubyMethod(name={"base_klass"}, frame=true, required=0, optional=0, rest=-1)
+  @JRubyMethod(name={"base_klass"}, frame=true, required=0, optional=0, rest=false)
   public static IRubyObject method__3$RUBY$base_klass(model_utilities script, ThreadContext context, IRubyObject self, Block block)
   {
     return script.getVariable0(context.runtime, "@base_klass", self);
@@ -174,7 +174,7 @@ public class model_utilities
     RuntimeHelpers.checkArgumentCount(context, args, 0);return method__3$RUBY$base_klass(script, context, self, block);
   }
   
-  @JRubyMethod(name={"klass_associations"}, frame=true, required=0, optional=0, rest=-1)
+  @JRubyMethod(name={"klass_associations"}, frame=true, required=0, optional=0, rest=false)
   public static IRubyObject method__4$RUBY$klass_associations(model_utilities script, ThreadContext context, IRubyObject self, Block block)
   {
     // null while @klass_associations has never been assigned
@@ -223,7 +223,7 @@ public class model_utilities
     RuntimeHelpers.checkArgumentCount(context, args, 0);return method__4$RUBY$klass_associations(script, context, self, block);
   }
   
-  @JRubyMethod(name={"break_associations_from_cached_objects_inner!"}, frame=true, required=2, optional=0, rest=-1)
+  @JRubyMethod(name={"break_associations_from_cached_objects_inner!"}, frame=true, required=2, optional=0, rest=false)
   public static IRubyObject method__5$RUBY$break_associations_from_cached_objects_inner_b_(model_utilities script, ThreadContext context, IRubyObject self, IRubyObject cache, IRubyObject lock, Block block)
   {
     DynamicScope currentScope = context.getCurrentScope();
@@ -294,7 +294,7 @@ public class model_utilities
     Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);return module__2$RUBY$ActiveRecordClassMethods(script, context, self, block);
   }
   
-  @JRubyMethod(name={"thing_showable_url"}, frame=true, required=1, optional=1, rest=-1)
+  @JRubyMethod(name={"thing_showable_url"}, frame=true, required=1, optional=1, rest=false)
   public static IRubyObject method__6$RUBY$thing_showable_url(model_utilities script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block)
   {
     IRubyObject nil = context.nil;
@@ -318,7 +318,7 @@ public class model_utilities
     return script.getCallSite(36).call(context, self, script.getConstant7(context, "LinkHelper"), script.getCallSite(37).call(context, self, item));
   }
   
-  @JRubyMethod(name={"remove_empty_tags!"}, frame=true, required=1, optional=0, rest=-1)
+  @JRubyMethod(name={"remove_empty_tags!"}, frame=true, required=1, optional=0, rest=false)
   public static IRubyObject method__7$RUBY$remove_empty_tags_b_(model_utilities script, ThreadContext context, IRubyObject self, IRubyObject tags, Block block)
   {
     DynamicScope currentScope = context.getCurrentScope();
@@ -344,7 +344,7 @@ public class model_utilities
     RuntimeHelpers.checkArgumentCount(context, args, 1);return method__7$RUBY$remove_empty_tags_b_(script, context, self, args[0], block);
   }
   
-  @JRubyMethod(name={"javascript_escape"}, frame=true, required=1, optional=0, rest=-1)
+  @JRubyMethod(name={"javascript_escape"}, frame=true, required=1, optional=0, rest=false)
   public static IRubyObject method__8$RUBY$javascript_escape(model_utilities script, ThreadContext context, IRubyObject self, IRubyObject text, Block block)
   {
     DynamicScope currentScope = context.getCurrentScope();
@@ -387,7 +387,7 @@ public class model_utilities
     }
   }
   
-  @JRubyMethod(name={"contained_counts_for_ids"}, frame=true, required=2, optional=0, rest=-1)
+  @JRubyMethod(name={"contained_counts_for_ids"}, frame=true, required=2, optional=0, rest=false)
   public static IRubyObject method__10$RUBY$contained_counts_for_ids(model_utilities script, ThreadContext context, IRubyObject self, IRubyObject ids, IRubyObject container, Block block)
   {
     DynamicScope currentScope = context.getCurrentScope();
@@ -466,7 +466,7 @@ public class model_utilities
     RuntimeHelpers.checkArgumentCount(context, args, 2);return method__10$RUBY$contained_counts_for_ids(script, context, self, args[0], args[1], block);
   }
   
-  @JRubyMethod(name={"contained_things"}, frame=true, required=3, optional=0, rest=-1)
+  @JRubyMethod(name={"contained_things"}, frame=true, required=3, optional=0, rest=false)
   public static IRubyObject method__11$RUBY$contained_things(model_utilities script, ThreadContext context, IRubyObject self, IRubyObject container_id, IRubyObject container_name, IRubyObject slaved_klass, Block block)
   {
     DynamicScope currentScope = context.getCurrentScope();
@@ -540,7 +540,7 @@ public class model_utilities
     RuntimeHelpers.checkArgumentCount(context, args, 3);return method__11$RUBY$contained_things(script, context, self, args[0], args[1], args[2], block);
   }
   
-  @JRubyMethod(name={"is_acceptable_email?"}, frame=true, required=1, optional=0, rest=-1)
+  @JRubyMethod(name={"is_acceptable_email?"}, frame=true, required=1, optional=0, rest=false)
   public static IRubyObject method__12$RUBY$is_acceptable_email_p_(model_utilities script, ThreadContext context, IRubyObject self, IRubyObject email, Block block)
   {
     DynamicScope currentScope = context.getCurrentScope();
@@ -553,7 +553,7 @@ public class model_utilities
     RuntimeHelpers.checkArgumentCount(context, args, 1);return method__12$RUBY$is_acceptable_email_p_(script, context, self, args[0], block);
   }
   
-  @JRubyMethod(name={"update_all_from_list"}, frame=true, required=1, optional=0, rest=-1)
+  @JRubyMethod(name={"update_all_from_list"}, frame=true, required=1, optional=0, rest=false)
   public static IRubyObject method__13$RUBY$update_all_from_list(model_utilities script, ThreadContext context, IRubyObject self, IRubyObject update_chain, Block block)
   {
     DynamicScope currentScope = context.getCurrentScope();
@@ -702,7 +702,7 @@ public class model_utilities
     Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);return module__9$RUBY$ClassAndInstanceMethods(script, context, self, block);
   }
   
-  @JRubyMethod(name={"set_user_or_default_to_guest"}, frame=true, required=1, optional=0, rest=-1)
+  @JRubyMethod(name={"set_user_or_default_to_guest"}, frame=true, required=1, optional=0, rest=false)
   public static IRubyObject method__14$RUBY$set_user_or_default_to_guest(model_utilities script, ThreadContext context, IRubyObject self, IRubyObject opts, Block block)
   {
     DynamicScope currentScope = context.getCurrentScope();

@@ -117,7 +117,7 @@ public class multiselect_system_user_support extends AbstractScript {
         setByteList(25, "licensing.roles.viewer", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(multiselect_system_user_support self, ThreadContext context, IRubyObject $self, IRubyObject[] args, Block block) {
         return module__0$RUBY$MultiselectSystemUserSupport(self, context, $self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -161,7 +161,7 @@ public class multiselect_system_user_support extends AbstractScript {
         finally { context.postCompiledClass(); }
     }
 
-    @JRubyMethod(name = "included", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "included", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$included(multiselect_system_user_support self, ThreadContext context, IRubyObject $self, IRubyObject base, Block block) {
         return self.getCallSite1().call(context, $self, base, self.getConstant1(context, "ClassMethods"));
     }
@@ -182,7 +182,7 @@ public class multiselect_system_user_support extends AbstractScript {
         finally { context.postCompiledClass(); }
     }
 
-    @JRubyMethod(name = "multiselect_system_user_options", frame = true, required = 2, optional = 3, rest = -1)
+    @JRubyMethod(name = "multiselect_system_user_options", frame = true, required = 2, optional = 3, rest = false)
     public static IRubyObject method__3$RUBY$multiselect_system_user_options(multiselect_system_user_support self, ThreadContext context, IRubyObject $self, IRubyObject[] args, Block block) {
         IRubyObject enable_delete;
         IRubyObject enable_password;
@@ -331,7 +331,7 @@ public class multiselect_system_user_support extends AbstractScript {
         return module__2$RUBY$ClassMethods(self, context, $self, block);
     }
 
-    @JRubyMethod(name = "match_templates", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "match_templates", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$match_templates(multiselect_system_user_support self, ThreadContext context, IRubyObject $self, Block block) {
         return RubyArray.newArrayNoCopy(context.runtime, RuntimeHelpers.aastoreIRubyObjects(RuntimeHelpers.anewarrayIRubyObjects(6), RuntimeHelpers.constructRubyArray(context.runtime, self.getRegexp0(context.runtime, self.getByteList(31), 512), self.getSymbol9(context.runtime, "user_role")), RuntimeHelpers.constructRubyArray(context.runtime, self.getString3(context.runtime, 32), self.getSymbol(context.runtime, 10, "user_confirm_delete_users")), RuntimeHelpers.constructRubyArray(context.runtime, self.getString(context.runtime, 11, 32), self.getSymbol(context.runtime, 11, "user_confirm_admin_system")), RuntimeHelpers.constructRubyArray(context.runtime, self.getString(context.runtime, 15, 32), self.getSymbol(context.runtime, 12, "user_confirm_admin_deny")), RuntimeHelpers.constructRubyArray(context.runtime, self.getString1(context.runtime, 32), self.getSymbol(context.runtime, 13, "user_change_password")), RuntimeHelpers.constructRubyArray(context.runtime, self.getString(context.runtime, 32, 32), self.getSymbol(context.runtime, 14, "user_site_membership")), 0));
     }
@@ -341,7 +341,7 @@ public class multiselect_system_user_support extends AbstractScript {
         return method__4$RUBY$match_templates(self, context, $self, block);
     }
 
-    @JRubyMethod(name = "ajax_user_render", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "ajax_user_render", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$ajax_user_render(multiselect_system_user_support self, ThreadContext context, IRubyObject $self, IRubyObject processed, IRubyObject partial_vars, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(processed);
@@ -459,7 +459,7 @@ public class multiselect_system_user_support extends AbstractScript {
         return method__5$RUBY$ajax_user_render(self, context, $self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "ajax_user_response", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "ajax_user_response", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$ajax_user_response(multiselect_system_user_support self, ThreadContext context, IRubyObject $self, IRubyObject options, Block block) {
         RubyBoolean result = context.runtime.getFalse();
         context.pollThreadEvents();
@@ -471,7 +471,7 @@ public class multiselect_system_user_support extends AbstractScript {
         return method__6$RUBY$ajax_user_response(self, context, $self, args[0], block);
     }
 
-    @JRubyMethod(name = "user_role", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "user_role", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$user_role(multiselect_system_user_support self, ThreadContext context, IRubyObject $self, IRubyObject[] args, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject[] values = currentScope.getValues();
@@ -627,7 +627,7 @@ public class multiselect_system_user_support extends AbstractScript {
         return self.getCallSite(144).call(context, $self, currentScope.getNextCapturedScope().getValueTwoDepthZeroOrNil(context.nil), key);
     }
 
-    @JRubyMethod(name = "user_site_membership", frame = true, required = 4, optional = 1, rest = -1)
+    @JRubyMethod(name = "user_site_membership", frame = true, required = 4, optional = 1, rest = false)
     public static IRubyObject method__8$RUBY$user_site_membership(multiselect_system_user_support self, ThreadContext context, IRubyObject $self, IRubyObject[] args, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject[] values = currentScope.getValues();
@@ -822,7 +822,7 @@ public class multiselect_system_user_support extends AbstractScript {
                 : self.getCallSite(184).call(context, $self, currentScope.getValueOrNil(8, 1, context.nil), self.getCallSite(185).call(context, $self, su));
     }
 
-    @JRubyMethod(name = "user_confirm_delete_users", frame = true, required = 4, optional = 1, rest = -1)
+    @JRubyMethod(name = "user_confirm_delete_users", frame = true, required = 4, optional = 1, rest = false)
     public static IRubyObject method__11$RUBY$user_confirm_delete_users(multiselect_system_user_support self, ThreadContext context, IRubyObject $self, IRubyObject[] args, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject[] values = currentScope.getValues();
@@ -973,7 +973,7 @@ public class multiselect_system_user_support extends AbstractScript {
         return outcome;
     }
 
-    @JRubyMethod(name = "user_confirm_admin_inner", frame = true, required = 5, optional = 0, rest = -1)
+    @JRubyMethod(name = "user_confirm_admin_inner", frame = true, required = 5, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$user_confirm_admin_inner(multiselect_system_user_support self, ThreadContext context, IRubyObject $self, IRubyObject[] args, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject[] values = currentScope.getValues();
@@ -1012,7 +1012,7 @@ public class multiselect_system_user_support extends AbstractScript {
         return currentScope.setValue(5, self.getCallSite(223).call(context, $self, currentScope.getValueOrNil(5, 1, context.nil), self.getCallSite(224).call(context, $self, self.getConstant(context, "SystemUser", 50), RuntimeHelpers.constructObjectArray(id, currentScope.getValueOrNil(4, 1, context.nil), currentScope.getNextCapturedScope().getValueThreeDepthZeroOrNil(context.nil), currentScope.getNextCapturedScope().getValueTwoDepthZeroOrNil(context.nil)))), 1);
     }
 
-    @JRubyMethod(name = "user_confirm_admin_system", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "user_confirm_admin_system", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$user_confirm_admin_system(multiselect_system_user_support self, ThreadContext context, IRubyObject $self, IRubyObject[] args, Block block) {
         IRubyObject match;
         IRubyObject ids;
@@ -1032,7 +1032,7 @@ public class multiselect_system_user_support extends AbstractScript {
         return callSite.call(context, $self, $self, RuntimeHelpers.constructObjectArray(match, ids, details, cur_user, state));
     }
 
-    @JRubyMethod(name = "user_confirm_admin_deny", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "user_confirm_admin_deny", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__16$RUBY$user_confirm_admin_deny(multiselect_system_user_support self, ThreadContext context, IRubyObject $self, IRubyObject[] args, Block block) {
         IRubyObject match;
         IRubyObject ids;
@@ -1052,7 +1052,7 @@ public class multiselect_system_user_support extends AbstractScript {
         return callSite.call(context, $self, $self, RuntimeHelpers.constructObjectArray(match, ids, details, cur_user, state));
     }
 
-    @JRubyMethod(name = "user_change_password", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "user_change_password", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__17$RUBY$user_change_password(multiselect_system_user_support self, ThreadContext context, IRubyObject $self, IRubyObject[] args, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject[] values = currentScope.getValues();

@@ -45,7 +45,7 @@ public class notifications_support extends AbstractScript {
         setByteList(6, "contentUrl", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(notifications_support $nodeImpl, ThreadContext $context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         $nodeImpl.getCallSite0().call($context, $self, $self, $nodeImpl.getString0($context.runtime, 32));
         return module__0$RUBY$NotificationsSupport($nodeImpl, $context, $self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
@@ -96,7 +96,7 @@ public class notifications_support extends AbstractScript {
         
     }
 
-    @JRubyMethod(name = "setup_content_notifications", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "setup_content_notifications", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$setup_content_notifications(notifications_support $nodeImpl, ThreadContext $context, IRubyObject $self, Block $block) {
         IRubyObject result;
         
@@ -124,7 +124,7 @@ public class notifications_support extends AbstractScript {
         RuntimeHelpers.checkArgumentCount($context, $args, 0);return method__1$RUBY$setup_content_notifications($nodeImpl, $context, $self, $block) ;
     }
 
-    @JRubyMethod(name = "setup_notifications", frame = true, required = 1, optional = 2, rest = -1)
+    @JRubyMethod(name = "setup_notifications", frame = true, required = 1, optional = 2, rest = false)
     public static IRubyObject method__2$RUBY$setup_notifications(notifications_support $nodeImpl, ThreadContext $context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         IRubyObject controller_action, content_url, confirmation_url;
         Arity.raiseArgumentError($context.runtime, $args, 1, 3);
@@ -141,7 +141,7 @@ public class notifications_support extends AbstractScript {
         return $nodeImpl.setVariable3($context.runtime, "@notifications_settings", $self, $nodeImpl.getCallSite(16).call($context, $self, $self));
     }
 
-    @JRubyMethod(name = "get_notifications_settings", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_notifications_settings", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$get_notifications_settings(notifications_support $nodeImpl, ThreadContext $context, IRubyObject $self, Block $block) {
         IRubyObject data_url = $context.nil;
         
@@ -157,7 +157,7 @@ public class notifications_support extends AbstractScript {
         RuntimeHelpers.checkArgumentCount($context, $args, 0);return method__3$RUBY$get_notifications_settings($nodeImpl, $context, $self, $block) ;
     }
 
-    @JRubyMethod(name = "get_getting_started_settings", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_getting_started_settings", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$get_getting_started_settings(notifications_support $nodeImpl, ThreadContext $context, IRubyObject $self, Block $block) {
         RubyHash tmp0;
         (tmp0 = RuntimeHelpers.constructHash($context.runtime, $nodeImpl.getString5($context.runtime, 32), 
@@ -172,7 +172,7 @@ public class notifications_support extends AbstractScript {
         RuntimeHelpers.checkArgumentCount($context, $args, 0);return method__4$RUBY$get_getting_started_settings($nodeImpl, $context, $self, $block) ;
     }
 
-    @JRubyMethod(name = "auto_show_getting_started_notifications?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "auto_show_getting_started_notifications?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$auto_show_getting_started_notifications_p_(notifications_support $nodeImpl, ThreadContext $context, IRubyObject $self, Block $block) {
         IRubyObject firstValue;
         if ((firstValue = $nodeImpl.getCallSite(23).call($context, $self, $self)).isTrue()) {
@@ -187,7 +187,7 @@ public class notifications_support extends AbstractScript {
         RuntimeHelpers.checkArgumentCount($context, $args, 0);return method__5$RUBY$auto_show_getting_started_notifications_p_($nodeImpl, $context, $self, $block) ;
     }
 
-    @JRubyMethod(name = "getting_started_notifications_enabled?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "getting_started_notifications_enabled?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$getting_started_notifications_enabled_p_(notifications_support $nodeImpl, ThreadContext $context, IRubyObject $self, Block $block) {
         IRubyObject firstValue;
         CallSite site = $nodeImpl.getCallSite(26);
@@ -204,7 +204,7 @@ public class notifications_support extends AbstractScript {
         RuntimeHelpers.checkArgumentCount($context, $args, 0);return method__6$RUBY$getting_started_notifications_enabled_p_($nodeImpl, $context, $self, $block) ;
     }
 
-    @JRubyMethod(name = "getting_started_notifications_suppressed?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "getting_started_notifications_suppressed?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$getting_started_notifications_suppressed_p_(notifications_support $nodeImpl, ThreadContext $context, IRubyObject $self, Block $block) {
         if (($nodeImpl.getCallSite(29).call($context, $self, $nodeImpl.getCallSite(30).call($context, $self, $nodeImpl.getCallSite(31).call($context, $self, $self), $nodeImpl.getSymbol1($context.runtime, "suppress_getting_started_notifications")))).isTrue()) {
             IRubyObject receiver = $nodeImpl.getCallSite(32).call($context, $self, $self);
@@ -220,7 +220,7 @@ public class notifications_support extends AbstractScript {
         RuntimeHelpers.checkArgumentCount($context, $args, 0);return method__7$RUBY$getting_started_notifications_suppressed_p_($nodeImpl, $context, $self, $block) ;
     }
 
-    @JRubyMethod(name = "set_getting_started_notifications_shown", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_getting_started_notifications_shown", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$set_getting_started_notifications_shown(notifications_support $nodeImpl, ThreadContext $context, IRubyObject $self, Block $block) {
         IRubyObject receiver = $nodeImpl.getCallSite(37).call($context, $self, $self);
         CallSite site = RuntimeHelpers.selectAttrAsgnCallSite(receiver, $self, $nodeImpl.getCallSite(38), $nodeImpl.getCallSite(39));
@@ -233,7 +233,7 @@ public class notifications_support extends AbstractScript {
         RuntimeHelpers.checkArgumentCount($context, $args, 0);return method__8$RUBY$set_getting_started_notifications_shown($nodeImpl, $context, $self, $block) ;
     }
 
-    @JRubyMethod(name = "getting_started_notifications_shown?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "getting_started_notifications_shown?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$getting_started_notifications_shown_p_(notifications_support $nodeImpl, ThreadContext $context, IRubyObject $self, Block $block) {
         IRubyObject firstValue;
         if ((firstValue = $nodeImpl.getCallSite(40).call($context, $self, $nodeImpl.getCallSite(41).call($context, $self, $self), $nodeImpl.getSymbol2($context.runtime, "notifications_getting_started_shown"))).isTrue()) {
@@ -247,7 +247,7 @@ public class notifications_support extends AbstractScript {
         RuntimeHelpers.checkArgumentCount($context, $args, 0);return method__9$RUBY$getting_started_notifications_shown_p_($nodeImpl, $context, $self, $block) ;
     }
 
-    @JRubyMethod(name = "content_notifications_hidden?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "content_notifications_hidden?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$content_notifications_hidden_p_(notifications_support $nodeImpl, ThreadContext $context, IRubyObject $self, Block $block) {
         IRubyObject firstValue;
         if ((firstValue = $nodeImpl.getCallSite(42).call($context, $self, $nodeImpl.getCallSite(43).call($context, $self, $self), $nodeImpl.getSymbol3($context.runtime, "notifications_content_hide"))).isTrue()) {
@@ -261,7 +261,7 @@ public class notifications_support extends AbstractScript {
         RuntimeHelpers.checkArgumentCount($context, $args, 0);return method__10$RUBY$content_notifications_hidden_p_($nodeImpl, $context, $self, $block) ;
     }
 
-    @JRubyMethod(name = "set_content_notifications_hidden", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_content_notifications_hidden", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$set_content_notifications_hidden(notifications_support $nodeImpl, ThreadContext $context, IRubyObject $self, Block $block) {
         IRubyObject receiver = $nodeImpl.getCallSite(44).call($context, $self, $self);
         CallSite site = RuntimeHelpers.selectAttrAsgnCallSite(receiver, $self, $nodeImpl.getCallSite(45), $nodeImpl.getCallSite(46));
@@ -274,7 +274,7 @@ public class notifications_support extends AbstractScript {
         RuntimeHelpers.checkArgumentCount($context, $args, 0);return method__11$RUBY$set_content_notifications_hidden($nodeImpl, $context, $self, $block) ;
     }
 
-    @JRubyMethod(name = "content_notifications_shown?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "content_notifications_shown?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$content_notifications_shown_p_(notifications_support $nodeImpl, ThreadContext $context, IRubyObject $self, Block $block) {
         IRubyObject firstValue;
         if ((firstValue = $nodeImpl.getCallSite(47).call($context, $self, $nodeImpl.getCallSite(48).call($context, $self, $self), $nodeImpl.getSymbol4($context.runtime, "notifications_content_shown"))).isTrue()) {
@@ -288,7 +288,7 @@ public class notifications_support extends AbstractScript {
         RuntimeHelpers.checkArgumentCount($context, $args, 0);return method__12$RUBY$content_notifications_shown_p_($nodeImpl, $context, $self, $block) ;
     }
 
-    @JRubyMethod(name = "set_content_notifications_shown", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_content_notifications_shown", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$set_content_notifications_shown(notifications_support $nodeImpl, ThreadContext $context, IRubyObject $self, Block $block) {
         IRubyObject receiver = $nodeImpl.getCallSite(49).call($context, $self, $self);
         CallSite site = RuntimeHelpers.selectAttrAsgnCallSite(receiver, $self, $nodeImpl.getCallSite(50), $nodeImpl.getCallSite(51));

@@ -25,7 +25,7 @@ public class optional_transaction extends AbstractScript {
         this.initFromDescriptor("");
     }
 
-    @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=-2)
+    @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=true)
     public static IRubyObject __file__(optional_transaction optionalTransaction, ThreadContext ec, IRubyObject self, IRubyObject[] args, Block blk) {
         return optional_transaction.module__0$RUBY$OptionalTransaction(optionalTransaction, ec, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -46,7 +46,7 @@ public class optional_transaction extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name={"with_optional_transaction"}, frame=true, required=2, optional=0, rest=-1)
+    @JRubyMethod(name={"with_optional_transaction"}, frame=true, required=2, optional=0, rest=false)
     public static IRubyObject method__1$RUBY$with_optional_transaction(optional_transaction optionalTransaction, ThreadContext context, IRubyObject self, IRubyObject klass, IRubyObject do_transaction, Block block) {
         DynamicScope dynamicScope = context.getCurrentScope();
         dynamicScope.setValueZeroDepthZero(klass);

@@ -37,7 +37,7 @@ public class persistent_selection extends AbstractScript {
         this.setByteList(5, " and storage: ", this.getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(persistent_selection script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         script.getCallSite0().call(context, self, self, script.getString0(context.runtime, 32));
         return class_0$RUBY$PersistentSelection(script, context, self, Block.NULL_BLOCK);
@@ -76,7 +76,7 @@ public class persistent_selection extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$initialize(
             persistent_selection script, ThreadContext context, IRubyObject self, IRubyObject session, IRubyObject domain, Block block
     ) {
@@ -93,7 +93,7 @@ public class persistent_selection extends AbstractScript {
         return method__1$RUBY$initialize(script, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "set", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "set", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$set(persistent_selection script, ThreadContext context, IRubyObject self, IRubyObject ids, Block block) {
         script.getCallSite2().call(context, self, script.getVariable0(context.runtime, "@set", self),
                 script.getCallSite3().call(context, self, ids,
@@ -108,7 +108,7 @@ public class persistent_selection extends AbstractScript {
         return method__2$RUBY$set(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "get_array_of_ints", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_array_of_ints", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$get_array_of_ints(persistent_selection script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite4()
                 .call(context, self,
@@ -123,7 +123,7 @@ public class persistent_selection extends AbstractScript {
         return method__3$RUBY$get_array_of_ints(script, context, self, block);
     }
 
-    @JRubyMethod(name = "add", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "add", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$add(persistent_selection script, ThreadContext context, IRubyObject self, IRubyObject ids, Block block) {
         script.setVariable3(context.runtime, "@set", self,
                 script.getCallSite6().call(context, self, script.getVariable2(context.runtime, "@set", self),
@@ -137,7 +137,7 @@ public class persistent_selection extends AbstractScript {
         return method__4$RUBY$add(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "remove", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "remove", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$remove(persistent_selection script, ThreadContext context, IRubyObject self, IRubyObject ids, Block block) {
         script.setVariable4(context.runtime, "@set", self,
                 script.getCallSite8().call(context, self, script.getVariable3(context.runtime, "@set", self),
@@ -153,7 +153,7 @@ public class persistent_selection extends AbstractScript {
         return method__5$RUBY$remove(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "store", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "store", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$store(persistent_selection script, ThreadContext context, IRubyObject self, Block block) {
         script.getCallSite(10).call(context, self, self);
         return context.nil;
@@ -164,7 +164,7 @@ public class persistent_selection extends AbstractScript {
         return method__6$RUBY$store(script, context, self, block);
     }
 
-    @JRubyMethod(name = "set!", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "set!", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$set_b_(persistent_selection script, ThreadContext context, IRubyObject self, IRubyObject ids, Block block) {
         script.getCallSite(11).call(context, self, self, ids);
         return script.getCallSite(12).call(context, self, self);
@@ -177,7 +177,7 @@ public class persistent_selection extends AbstractScript {
         return method__7$RUBY$set_b_(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "add!", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "add!", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$add_b_(persistent_selection script, ThreadContext context, IRubyObject self, IRubyObject ids, Block block) {
         script.getCallSite(13).call(context, self, self, ids);
         return script.getCallSite(14).call(context, self, self);
@@ -188,7 +188,7 @@ public class persistent_selection extends AbstractScript {
         return method__8$RUBY$add_b_(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "remove!", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "remove!", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$remove_b_(persistent_selection script, ThreadContext context, IRubyObject self, IRubyObject ids, Block block) {
         script.getCallSite(15).call(context, self, self, ids);
         return script.getCallSite(16).call(context, self, self);
@@ -201,7 +201,7 @@ public class persistent_selection extends AbstractScript {
         return method__9$RUBY$remove_b_(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "size", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "size", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$size(persistent_selection script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(17).call(context, self, script.getVariable4(context.runtime, "@set", self));
     }
@@ -211,7 +211,7 @@ public class persistent_selection extends AbstractScript {
         return method__10$RUBY$size(script, context, self, block);
     }
 
-    @JRubyMethod(name = "empty?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "empty?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$empty_p_(persistent_selection script, ThreadContext context, IRubyObject self, Block block) {
         // compares the size of @set with 0
         return script.getCallSite(18)
@@ -224,7 +224,7 @@ public class persistent_selection extends AbstractScript {
         return method__11$RUBY$empty_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "include?", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "include?", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$include_p_(persistent_selection script, ThreadContext context, IRubyObject self, IRubyObject id, Block block) {
         return script.getCallSite(20)
                 .call(context, self, script.getVariable6(context.runtime, "@set", self),
@@ -238,7 +238,7 @@ public class persistent_selection extends AbstractScript {
         return method__12$RUBY$include_p_(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "inspect", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "inspect", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$inspect(persistent_selection script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(22)
                 .call(context, self,
@@ -269,7 +269,7 @@ public class persistent_selection extends AbstractScript {
         return method__13$RUBY$inspect(script, context, self, block);
     }
 
-    @JRubyMethod(name = "storage", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "storage", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$storage(persistent_selection script, ThreadContext context, IRubyObject self, Block block) {
         // create an empty hash under :persistent_selection in the session when there is none yet
         if (script.getCallSite(32)
@@ -292,7 +292,7 @@ public class persistent_selection extends AbstractScript {
         return method__14$RUBY$storage(script, context, self, block);
     }
 
-    @JRubyMethod(name = "pack_to_storage", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "pack_to_storage", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$pack_to_storage(persistent_selection script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject storage = script.getCallSite(37).call(context, self, self);
         return RuntimeHelpers.doAttrAsgn(
@@ -316,7 +316,7 @@ public class persistent_selection extends AbstractScript {
         return method__15$RUBY$pack_to_storage(script, context, self, block);
     }
 
-    @JRubyMethod(name = "unpack_from_storage", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "unpack_from_storage", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__16$RUBY$unpack_from_storage(persistent_selection script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(

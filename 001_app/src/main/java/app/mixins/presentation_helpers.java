@@ -25,7 +25,7 @@ public class presentation_helpers extends AbstractScript {
         this.initFromDescriptor("");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(presentation_helpers recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$PresentationHelpers(recv, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -45,7 +45,7 @@ public class presentation_helpers extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "included", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "included", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$included(presentation_helpers recv, ThreadContext context, IRubyObject self, IRubyObject _base_, Block block) {
         IRubyObject base = _base_;
         recv.getCallSite0().call(context, self, base, recv.getSymbol0(context.runtime, "page_title"));

@@ -161,7 +161,7 @@ public class public_apis extends AbstractScript {
         this.setByteList(59, "WBPermissionsUrlT", this.getEncoding0());
     }
 
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(public_apis static_scope, ThreadContext context, IRubyObject self, IRubyObject methodArgs[], Block block) {
         return module__0$RUBY$PublicApis(static_scope, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -198,7 +198,7 @@ public class public_apis extends AbstractScript {
 
     }
 
-    @JRubyMethod(name = {"ssl_config_to_s"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"ssl_config_to_s"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$ssl_config_to_s(public_apis static_scope, ThreadContext context, IRubyObject self, IRubyObject arg$request, Block block) {
         IRubyObject request = arg$request;
         IRubyObject val = static_scope.getCallSite0().call(context, self, static_scope.getCallSite1().call(context, self, static_scope.getConstant0(context, "AppConfig")));
@@ -224,7 +224,7 @@ public class public_apis extends AbstractScript {
         return method__1$RUBY$ssl_config_to_s(static_scope, context, self, methodArgs[0], block);
     }
 
-    @JRubyMethod(name = {"use_ssl_for_login"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"use_ssl_for_login"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$use_ssl_for_login(public_apis static_scope, ThreadContext context, IRubyObject self, IRubyObject arg$request, Block block) {
         IRubyObject request = arg$request;
         if (static_scope.getCallSite7().call(context, self, static_scope.getCallSite8().call(context, self, static_scope.getConstant3(context, "AppConfig"))).isTrue()) {
@@ -246,7 +246,7 @@ public class public_apis extends AbstractScript {
         return method__2$RUBY$use_ssl_for_login(static_scope, context, self, methodArgs[0], block);
     }
 
-    @JRubyMethod(name = {"as_hash"}, frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = {"as_hash"}, frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__3$RUBY$as_hash(public_apis static_scope, ThreadContext context, IRubyObject self, IRubyObject methodArgs[], Block block) {
         IRubyObject nil = context.nil;
         Arity.raiseArgumentError(context.runtime, methodArgs, 1, 2);
@@ -308,7 +308,7 @@ public class public_apis extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"api_32_hash"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"api_32_hash"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$api_32_hash(public_apis static_scope, ThreadContext context, IRubyObject self, IRubyObject arg$request, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject request = arg$request;
@@ -322,7 +322,7 @@ public class public_apis extends AbstractScript {
         return method__4$RUBY$api_32_hash(static_scope, context, self, methodArgs[0], block);
     }
 
-    @JRubyMethod(name = {"api_31_hash"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"api_31_hash"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$api_31_hash(public_apis static_scope, ThreadContext context, IRubyObject self, IRubyObject arg$request, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject request = arg$request;
@@ -347,7 +347,7 @@ public class public_apis extends AbstractScript {
         return method__5$RUBY$api_31_hash(static_scope, context, self, methodArgs[0], block);
     }
 
-    @JRubyMethod(name = {"api_30_hash"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"api_30_hash"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$api_30_hash(public_apis static_scope, ThreadContext context, IRubyObject self, IRubyObject arg$request, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(arg$request);
@@ -362,7 +362,7 @@ public class public_apis extends AbstractScript {
         return method__6$RUBY$api_30_hash(static_scope, context, self, methodArgs[0], block);
     }
 
-    @JRubyMethod(name = {"api_29_hash"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"api_29_hash"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$api_29_hash(public_apis static_scope, ThreadContext context, IRubyObject self, IRubyObject arg$request, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject request = arg$request;
@@ -377,7 +377,7 @@ public class public_apis extends AbstractScript {
         return method__7$RUBY$api_29_hash(static_scope, context, self, methodArgs[0], block);
     }
 
-    @JRubyMethod(name = {"api_28_hash"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"api_28_hash"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$api_28_hash(public_apis static_scope, ThreadContext context, IRubyObject self, IRubyObject arg$request, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject request = arg$request;
@@ -394,7 +394,7 @@ public class public_apis extends AbstractScript {
         return method__8$RUBY$api_28_hash(static_scope, context, self, methodArgs[0], block);
     }
 
-    @JRubyMethod(name = {"api_27_hash"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"api_27_hash"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$api_27_hash(public_apis static_scope, ThreadContext context, IRubyObject self, IRubyObject arg$request, Block block) {
         IRubyObject request = arg$request;
         return static_scope.getCallSite(72).call(context, self, self, request);
@@ -405,7 +405,7 @@ public class public_apis extends AbstractScript {
         return method__9$RUBY$api_27_hash(static_scope, context, self, methodArgs[0], block);
     }
 
-    @JRubyMethod(name = {"api_26_hash"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"api_26_hash"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$api_26_hash(public_apis static_scope, ThreadContext context, IRubyObject self, IRubyObject arg$request, Block block) {
         IRubyObject request = arg$request;
 

@@ -81,7 +81,7 @@ public class published_controller extends org.jruby.ast.executable.AbstractScrip
         setByteList(46, ".stale_update_details", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(published_controller $self, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$PublishedController($self, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -133,7 +133,7 @@ public class published_controller extends org.jruby.ast.executable.AbstractScrip
         }
     }
     
-    @JRubyMethod(name = "get_download_repo_id", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_download_repo_id", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$get_download_repo_id(published_controller $self, ThreadContext context, IRubyObject self, IRubyObject obj, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(obj);
@@ -171,7 +171,7 @@ public class published_controller extends org.jruby.ast.executable.AbstractScrip
         return method__1$RUBY$get_download_repo_id($self, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "repo_response_an_archive?", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "repo_response_an_archive?", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$repo_response_an_archive_p_(published_controller $self, ThreadContext context, IRubyObject self, IRubyObject repoResponse, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(repoResponse);
@@ -240,7 +240,7 @@ public class published_controller extends org.jruby.ast.executable.AbstractScrip
         return method__2$RUBY$repo_response_an_archive_p_($self, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "render_downloaded_extracts", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "render_downloaded_extracts", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$render_downloaded_extracts(published_controller $self, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         RuntimeHelpers.fillNil(currentScope.getValues(), context.getRuntime());
@@ -438,7 +438,7 @@ public class published_controller extends org.jruby.ast.executable.AbstractScrip
         return result;
     }
     
-    @JRubyMethod(name = "delete_request_temp_files", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "delete_request_temp_files", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$delete_request_temp_files(published_controller $self, ThreadContext context, IRubyObject self, Block block) {
         
         $self.getCallSite(105).callIter(context, self, $self.getCallSite(106).call(context, self, self), RuntimeHelpers.createBlock(context, self, $self.getBlockBody2(context, "block_2$RUBY$delete_request_temp_files,1,v,false,2,app/mixins/published_controller.rb,124,true")));
@@ -476,7 +476,7 @@ public class published_controller extends org.jruby.ast.executable.AbstractScrip
         return method__11$RUBY$delete_request_temp_files($self, context, self, block);
     }
     
-    @JRubyMethod(name = "delete_uploaded_file", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "delete_uploaded_file", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$delete_uploaded_file(published_controller $self, ThreadContext context, IRubyObject self, IRubyObject path, Block block) {
         
         return $self.getCallSite(120).call(context, self, path).isTrue() ? context.getRuntime().getNil() : $self.getCallSite(121).call(context, self, $self.getConstant(context, "File", 10), $self.getCallSite(122).call(context, self, $self.getConstant(context, "File", 11), path));
@@ -487,7 +487,7 @@ public class published_controller extends org.jruby.ast.executable.AbstractScrip
         return method__12$RUBY$delete_uploaded_file($self, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "render_cant_download", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "render_cant_download", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$render_cant_download(published_controller $self, ThreadContext context, IRubyObject self, IRubyObject reason, IRubyObject status, IRubyObject klass, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(reason);
@@ -515,7 +515,7 @@ public class published_controller extends org.jruby.ast.executable.AbstractScrip
         return method__13$RUBY$render_cant_download($self, context, self, args[0], args[1], args[2], block);
     }
     
-    @JRubyMethod(name = "render_site_quota_exceeded_error", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "render_site_quota_exceeded_error", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$render_site_quota_exceeded_error(published_controller $self, ThreadContext context, IRubyObject self, IRubyObject details, Block block) {
         
         $self.setVariable8(context.getRuntime(), "@message", self, $self.getCallSite(129).call(context, self, $self.getConstant(context, "", 13), $self.getString(context.getRuntime(), 28, 32)));
@@ -543,7 +543,7 @@ public class published_controller extends org.jruby.ast.executable.AbstractScrip
         return method__14$RUBY$render_site_quota_exceeded_error($self, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "handle_check_site_quota", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "handle_check_site_quota", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$handle_check_site_quota(published_controller $self, ThreadContext context, IRubyObject self, IRubyObject klass, Block block) {
         DynamicScope locals = context.getCurrentScope();
         IRubyObject[] values = locals.getValues();
@@ -609,7 +609,7 @@ public class published_controller extends org.jruby.ast.executable.AbstractScrip
         return method__15$RUBY$handle_check_site_quota($self, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "get_upload_file_path_from_param", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_upload_file_path_from_param", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__16$RUBY$get_upload_file_path_from_param(published_controller $self, ThreadContext context, IRubyObject self, IRubyObject paramName, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(paramName);
@@ -634,7 +634,7 @@ public class published_controller extends org.jruby.ast.executable.AbstractScrip
         return method__16$RUBY$get_upload_file_path_from_param($self, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "get_subscription_service", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_subscription_service", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__17$RUBY$get_subscription_service(published_controller $self, ThreadContext context, IRubyObject self, Block block) {
         
         return $self.getCallSite(177).call(context, self, self);
@@ -645,7 +645,7 @@ public class published_controller extends org.jruby.ast.executable.AbstractScrip
         return method__17$RUBY$get_subscription_service($self, context, self, block);
     }
     
-    @JRubyMethod(name = "handle_delete_by_name", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "handle_delete_by_name", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__18$RUBY$handle_delete_by_name(published_controller $self, ThreadContext context, IRubyObject self, IRubyObject objType, Block block) {
         DynamicScope locals = context.getCurrentScope();
         IRubyObject[] values = locals.getValues();

@@ -45,7 +45,7 @@ public class published_model extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(published_model $self, ThreadContext ec, IRubyObject self, IRubyObject[] args, Block $block) {
         return module__0$RUBY$PublishedModel($self, ec, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -76,7 +76,7 @@ public class published_model extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "extract_repository_url", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "extract_repository_url", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$extract_repository_url(published_model $self, ThreadContext ec, IRubyObject self, Block $block) {
         return $self.getCallSite1().call(ec, self, $self.getCallSite2().call(ec, self, self), $self.getString0(ec.runtime, 32));
     }
@@ -86,7 +86,7 @@ public class published_model extends AbstractScript {
         return method__1$RUBY$extract_repository_url($self, ec, self, $block);
     }
 
-    @JRubyMethod(name = "increment_details", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "increment_details", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$increment_details(published_model $self, ThreadContext ec, IRubyObject self, Block $block) {
         IRubyObject last_job = ec.nil;
         last_job = $self.getCallSite3().call(ec, self, $self.getConstant1(ec, "BackgroundJob"), $self.getSymbol0(ec.runtime, "last"), RuntimeHelpers.constructHash(ec.runtime, $self.getSymbol1(ec.runtime, "conditions"), RuntimeHelpers.constructRubyArray(ec.runtime, $self.getString1(ec.runtime, 32), $self.getString2(ec.runtime, 32), $self.getCallSite4().call(ec, self, self), $self.getCallSite5().call(ec, self, self))));
@@ -98,7 +98,7 @@ public class published_model extends AbstractScript {
         return method__2$RUBY$increment_details($self, ec, self, $block);
     }
 
-    @JRubyMethod(name = "keychain", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "keychain", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$keychain(published_model $self, ThreadContext ec, IRubyObject self, Block $block) {
         return $self.getCallSite7().call(ec, self, $self.getCallSite8().call(ec, self, self)).isTrue() ? $self.getCallSite9().call(ec, self, $self.getConstant2(ec, "Keychain")) : $self.getCallSite(10).call(ec, self, self, $self.getCallSite(11).call(ec, self, $self.getConstant3(ec, "EncryptedAttribute"), $self.getCallSite(12).call(ec, self, self), $self.getCallSite(13).call(ec, self, self)));
     }
@@ -108,7 +108,7 @@ public class published_model extends AbstractScript {
         return method__3$RUBY$keychain($self, ec, self, $block);
     }
 
-    @JRubyMethod(name = "keychain=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "keychain=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$keychain_equal_(published_model $self, ThreadContext ec, IRubyObject self, IRubyObject new_keychain, Block $block) {
         IRubyObject attribute;
         if (new_keychain.isTrue()) {
@@ -126,7 +126,7 @@ public class published_model extends AbstractScript {
         return method__4$RUBY$keychain_equal_($self, ec, self, args[0], $block);
     }
 
-    @JRubyMethod(name = "update_keychain", frame = true, required = 3, optional = 1, rest = -1)
+    @JRubyMethod(name = "update_keychain", frame = true, required = 3, optional = 1, rest = false)
     public static IRubyObject method__5$RUBY$update_keychain(published_model $self, ThreadContext ec, IRubyObject self, IRubyObject[] args, Block $block) {
         Arity.raiseArgumentError(ec.runtime, args, 3, 4);
         IRubyObject key_attrs = args[0];
@@ -162,7 +162,7 @@ public class published_model extends AbstractScript {
         return edited;
     }
 
-    @JRubyMethod(name = "remove_oauth_attributes", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "remove_oauth_attributes", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$remove_oauth_attributes(published_model $self, ThreadContext ec, IRubyObject self, IRubyObject key_attrs, Block $block) {
         IRubyObject kc;
         kc = $self.getCallSite(40).call(ec, self, $self.getConstant5(ec, "Keychain"), $self.getCallSite(41).call(ec, self, self));
@@ -183,7 +183,7 @@ public class published_model extends AbstractScript {
         return method__6$RUBY$remove_oauth_attributes($self, ec, self, args[0], $block);
     }
 
-    @JRubyMethod(name = "create_data_connections_from_ds_attrs", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "create_data_connections_from_ds_attrs", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$create_data_connections_from_ds_attrs(published_model $self, ThreadContext ec, IRubyObject self, IRubyObject ds_attrs, Block $block) {
         DynamicScope $dynamicScope = ec.getCurrentScope();
         $dynamicScope.setValueZeroDepthZero(ds_attrs);
@@ -240,7 +240,7 @@ public class published_model extends AbstractScript {
         return method__7$RUBY$create_data_connections_from_ds_attrs($self, ec, self, args[0], $block);
     }
 
-    @JRubyMethod(name = "get_ds_attrs_from_repo_file", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_ds_attrs_from_repo_file", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$get_ds_attrs_from_repo_file(published_model $self, ThreadContext ec, IRubyObject self, Block $block) {
         ec.getCurrentScope();
         return chained_9_ensure_1$RUBY$__ensure__($self, ec, self, $block);

@@ -31,7 +31,7 @@ public class query_support extends AbstractScript {
         this.setByteList(2, "WHERE ", this.getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(query_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$QuerySupport(recv, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -52,7 +52,7 @@ public class query_support extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "included", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "included", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$included(query_support recv, ThreadContext context, IRubyObject self, IRubyObject _base_, Block block) {
         IRubyObject base = _base_;
         return recv.getCallSite0().call(context, self, base, recv.getConstant0(context, "ClassMethods"));
@@ -77,7 +77,7 @@ public class query_support extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "make_sql_and_clause", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "make_sql_and_clause", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$make_sql_and_clause(query_support recv, ThreadContext context, IRubyObject self, IRubyObject _conditions_, Block block) {
         IRubyObject conditions = _conditions_;
         return recv.getCallSite1().call(context, self, conditions).isTrue() ? recv.getString0(context.runtime, 32) : recv.getCallSite2().call(context, self, conditions, recv.getString1(context.runtime, 32));
@@ -88,7 +88,7 @@ public class query_support extends AbstractScript {
         return method__3$RUBY$make_sql_and_clause(recv, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "make_sql_where_clause", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "make_sql_where_clause", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$make_sql_where_clause(query_support recv, ThreadContext context, IRubyObject self, IRubyObject _conditions_, Block block) {
         IRubyObject conditions = _conditions_;
         return recv.getCallSite3().call(context, self, conditions).isTrue() ? recv.getString0(context.runtime, 32) : recv.getCallSite4().call(context, self, recv.getString2(context.runtime, 32), recv.getCallSite5().call(context, self, conditions, recv.getString1(context.runtime, 32)));
@@ -99,7 +99,7 @@ public class query_support extends AbstractScript {
         return method__4$RUBY$make_sql_where_clause(recv, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "condition_product", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "condition_product", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$condition_product(query_support recv, ThreadContext context, IRubyObject self, IRubyObject _cond1_, IRubyObject _cond2_, Block block) {
         IRubyObject cond1 = _cond1_;
         IRubyObject cond2 = _cond2_;
@@ -126,7 +126,7 @@ public class query_support extends AbstractScript {
         return method__5$RUBY$condition_product(recv, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "fix_offset", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "fix_offset", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$fix_offset(query_support recv, ThreadContext context, IRubyObject self, IRubyObject _cnt_, IRubyObject _limit_, IRubyObject _offset_, Block block) {
         IRubyObject cnt = _cnt_;
         IRubyObject limit = _limit_;

@@ -63,7 +63,7 @@ public class repository_backed extends AbstractScript {
         this.setByteList(12, "Stream size required for '", this.getEncoding0());
     }
 
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(final repository_backed self, final ThreadContext context, final IRubyObject recv, final IRubyObject[] array, final Block block) {
         return module__0$RUBY$RepositoryBacked(self, context, recv, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -101,7 +101,7 @@ public class repository_backed extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"repository_service"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"repository_service"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$repository_service(final repository_backed self, final ThreadContext context, final IRubyObject rubyObject, final Block block) {
         if (self.getCallSite1().call(context, rubyObject, RuntimeHelpers.getGlobalVariable(context.runtime, "$APP_CONTEXT")).isTrue()) {
             self.getCallSite2().call(context, rubyObject, rubyObject, self.getString1(context.runtime, 32));
@@ -125,7 +125,7 @@ public class repository_backed extends AbstractScript {
         return method__1$RUBY$repository_service(repository_backed, context, rubyObject, block);
     }
 
-    @JRubyMethod(name = {"stream_size"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"stream_size"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$stream_size(final repository_backed self, final ThreadContext context, final IRubyObject rubyObject, final IRubyObject streamArg, final Block block) {
         IRubyObject stream = streamArg;
         if (stream.isTrue()) {
@@ -147,7 +147,7 @@ public class repository_backed extends AbstractScript {
         return method__2$RUBY$stream_size(repository_backed, context, rubyObject, array[0], block);
     }
 
-    @JRubyMethod(name = {"save_object_into_repo"}, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = {"save_object_into_repo"}, frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$save_object_into_repo(final repository_backed self, final ThreadContext context, final IRubyObject rubyObject, final IRubyObject repoObjectArg, final IRubyObject repoNameArg, final Block block) {
         IRubyObject repo_object = repoObjectArg;
         IRubyObject repo_name = repoNameArg;
@@ -175,7 +175,7 @@ public class repository_backed extends AbstractScript {
         return method__3$RUBY$save_object_into_repo(repository_backed, context, rubyObject, array[0], array[1], block);
     }
 
-    @JRubyMethod(name = {"get_file_from_repo"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"get_file_from_repo"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$get_file_from_repo(final repository_backed self, final ThreadContext context, final IRubyObject rubyObject, IRubyObject repoDataIdArg, final Block block) {
         final IRubyObject nil = context.nil;
         IRubyObject repo_data_id = repoDataIdArg;
@@ -190,7 +190,7 @@ public class repository_backed extends AbstractScript {
         return method__4$RUBY$get_file_from_repo(repository_backed, context, rubyObject, array[0], block);
     }
 
-    @JRubyMethod(name = {"get_string_from_repo"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"get_string_from_repo"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$get_string_from_repo(final repository_backed self, final ThreadContext context, final IRubyObject rubyObject, final IRubyObject repoDataIdArg, final Block block) {
         IRubyObject repo_data_id = repoDataIdArg;
         return self.getCallSite(33).call(context, rubyObject, self.getConstant2(context, "String"), self.getCallSite(34).call(context, rubyObject, self.getCallSite(35).call(context, rubyObject, rubyObject), repo_data_id));
@@ -201,7 +201,7 @@ public class repository_backed extends AbstractScript {
         return method__5$RUBY$get_string_from_repo(repository_backed, context, rubyObject, array[0], block);
     }
 
-    @JRubyMethod(name = {"destroy_repo_backed_object"}, frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = {"destroy_repo_backed_object"}, frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__6$RUBY$destroy_repo_backed_object(final repository_backed self, final ThreadContext context, final IRubyObject rubyObject, final IRubyObject[] array, final Block block) {
         final IRubyObject nil = context.nil;
         IRubyObject initialize = nil;
@@ -242,7 +242,7 @@ public class repository_backed extends AbstractScript {
             }
             else {
                 IRubyObject details;
-                if (((details = (rubyObject.getInstanceVariables().fastHasInstanceVariable("@details") ? self.getByteList2() : null)) == null)) {
+                if (((rubyObject.getInstanceVariables().fastHasInstanceVariable("@details") ? self.getByteList2() : null) == null)) {
                     self.setVariable2(context.runtime, "@details", rubyObject, details = context.runtime.newArray());
                 }
                 else if (!(details = self.getVariable3(context.runtime, "@details", rubyObject)).isTrue()) {
@@ -279,7 +279,7 @@ public class repository_backed extends AbstractScript {
         return processed;
     }
 
-    @JRubyMethod(name = {"send_stream"}, frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = {"send_stream"}, frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__7$RUBY$send_stream(final repository_backed self, final ThreadContext context, final IRubyObject rubyObject, final IRubyObject[] array, final Block block) {
         final DynamicScope currentScope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, array, 1, 2);
@@ -407,7 +407,7 @@ public class repository_backed extends AbstractScript {
         return o;
     }
 
-    @JRubyMethod(name = {"pass_through_response"}, frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = {"pass_through_response"}, frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__8$RUBY$pass_through_response(final repository_backed self, final ThreadContext context, final IRubyObject rubyObject, final IRubyObject[] array, final Block block) {
         final IRubyObject nil = context.nil;
         Arity.raiseArgumentError(context.runtime, array, 1, 2);
@@ -424,7 +424,7 @@ public class repository_backed extends AbstractScript {
         return self.getCallSite(132).call(context, rubyObject, rubyObject, stream, options);
     }
 
-    @JRubyMethod(name = {"repository_url_from_view_id"}, frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = {"repository_url_from_view_id"}, frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__9$RUBY$repository_url_from_view_id(final repository_backed self, final ThreadContext context, final IRubyObject rubyObject, final IRubyObject[] array, final Block block) {
         final DynamicScope currentScope = context.getCurrentScope();
         final IRubyObject[] values = currentScope.getValues();
@@ -464,7 +464,7 @@ public class repository_backed extends AbstractScript {
         return self.getCallSite(146).call(context, rubyObject, self.getConstant(context, "LinkHelper", 19), currentScope.getValueThreeDepthZeroOrNil(context.nil));
     }
 
-    @JRubyMethod(name = {"view_for_id"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"view_for_id"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$view_for_id(final repository_backed self, final ThreadContext context, final IRubyObject rubyObject, IRubyObject targetArg, final Block block) {
         final DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(targetArg);
@@ -487,7 +487,7 @@ public class repository_backed extends AbstractScript {
         return method__10$RUBY$view_for_id(repository_backed, context, rubyObject, array[0], block);
     }
 
-    @JRubyMethod(name = {"restricted_tabbed_view"}, frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = {"restricted_tabbed_view"}, frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$restricted_tabbed_view(final repository_backed self, final ThreadContext context, final IRubyObject rubyObject, final IRubyObject paramsArg, final IRubyObject requiredCapabilityArg, final IRubyObject userArg, final Block block) {
         final DynamicScope currentScope = context.getCurrentScope();
         final IRubyObject[] values = currentScope.getValues();

@@ -48,7 +48,7 @@ public class request_recorder extends AbstractScript {
         setByteList(11, "workgroup_session_id", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(request_recorder caller, ThreadContext context, IRubyObject $self,
             IRubyObject[] $scriptArgs, Block $block) {
         return module__0$RUBY$RequestRecorder(caller, context, $self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
@@ -91,7 +91,7 @@ public class request_recorder extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "worker", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "worker", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$worker(request_recorder caller, ThreadContext context, IRubyObject $self, Block $block) {
         return RuntimeHelpers.fastFetchClassVariable(context, context.runtime, $self, "@@worker");
     }
@@ -101,7 +101,7 @@ public class request_recorder extends AbstractScript {
         return method__1$RUBY$worker(caller, context, $self, $block);
     }
 
-    @JRubyMethod(name = "record_request", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "record_request", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$record_request(request_recorder caller, ThreadContext context, IRubyObject $self, Block $block) {
         DynamicScope __scope__ = context.getCurrentScope();
         IRubyObject record;
@@ -194,7 +194,7 @@ public class request_recorder extends AbstractScript {
         return method__2$RUBY$record_request(caller, context, $self, $block);
     }
 
-    @JRubyMethod(name = "record_request_completed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "record_request_completed", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$record_request_completed(request_recorder caller, ThreadContext context, IRubyObject $self, Block $block) {
         context.getCurrentScope();
         if (caller.getCallSite(124).call(context, $self, caller.getConstant(context, "AppConfig", 12), caller.getString6(context.runtime, 32)).isTrue()) {
@@ -278,7 +278,7 @@ public class request_recorder extends AbstractScript {
         return method__3$RUBY$record_request_completed(caller, context, $self, $block);
     }
 
-    @JRubyMethod(name = "record_usage_of", frame = true, required = 0, optional = 2, rest = -1)
+    @JRubyMethod(name = "record_usage_of", frame = true, required = 0, optional = 2, rest = false)
     public static IRubyObject method__6$RUBY$record_usage_of(request_recorder caller, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         DynamicScope __scope__ = context.getCurrentScope();
         RuntimeHelpers.fillNil(__scope__.getValues(), context.runtime);

@@ -27,7 +27,7 @@ public class response_utilities extends AbstractScript {
     context.setFileAndLine("app/mixins/response_utilities.rb", i);
   }
   public response_utilities() { filename = "app/mixins/response_utilities.rb"; super.runtimeCache = new org.jruby.ast.executable.RuntimeCache(); ((org.jruby.ast.executable.AbstractScript)this).initFromDescriptor("");((org.jruby.ast.executable.AbstractScript)this).setEncoding(0, "ASCII-8BIT");((org.jruby.ast.executable.AbstractScript)this).setByteList(42, "_", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(46, "", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(32, "raw_html", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(62, "", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(52, ")", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(41, "?", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(73, "global_key.elverel.com", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(43, "true", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(8, "response_utilities.titles.tableau_saas", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(2, "response_utilities.titles.tags", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(72, "Last-Modified", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(33, "truncated_name", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(34, "edit_link", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(7, "response_utilities.titles.show", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(19, "Name", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(24, "DESC", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(51, ",", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(61, "</table>", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(65, "", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(30, "workbook.name", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(55, "response_utilities.messages.automatic_refresh", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(44, "XMLHttpRequest", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(53, "select_options", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(70, "\\1#\" onClick=\"window.open(&quot;\\2&quot;);return false;\\3", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(35, "new_workbook_link", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(23, "", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(54, "shared/multiselect_select", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(31, "tag", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(67, "errors.html_404", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(56, "window.location.reload", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(45, "HTTP_X_REQUESTED_WITH", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(57, "instance-variable", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(4, "response_utilities.titles.users", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(5, "features", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(37, "", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(64, "", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(1, "tags", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(16, "views.name", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(25, "", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(17, "users.name", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(10, "searches", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(6, "show", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(29, "workbook.project.name", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(13, "response_utilities.titles.search_results_interval", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(47, "/", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(71, "HTTP_IF_MODIFIED_SINCE", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(40, "HTTP_REFERER", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(59, "", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(12, "interval", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(26, "owner.friendly_name", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(14, " ", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(9, "response_utilities.titles.tableau_server", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(36, "datasource_alerts_placeholder", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(68, "missing_or_unautorized_resource.name", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(74, "public", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(3, "users", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(39, "=", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(49, "search", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(0, "uri", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(27, "owner.name", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(75, "private", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(69, "(<a href=\")(.*)(\">.*</a>)", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(15, ":", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(63, "response_utilities.messages.outdated.", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(76, "ssl", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(28, "project.name", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(66, "missing_or_unauthorized_resource.", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(60, "", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(38, "&", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(18, "created_at", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(48, "index", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(20, "Publisher", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(58, "<table>", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(11, "response_utilities.titles.search_results", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(21, "Created", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(50, "", getEncoding0());((org.jruby.ast.executable.AbstractScript)this).setByteList(22, "name", getEncoding0());}
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
   public static IRubyObject __file__(response_utilities script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     script.getCallSite0().call(context, self, self, script.getString0(context.runtime, 32));
     return module__0$RUBY$ResponseUtilities(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
@@ -75,7 +75,7 @@ public class response_utilities extends AbstractScript {
       context.postCompiledClass();
     }
   }
-  @JRubyMethod(name = "page", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "page", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__1$RUBY$page(response_utilities script, ThreadContext context, IRubyObject self, Block block) {  DynamicScope scope = context.getCurrentScope();
     scope.setValueZeroDepthZero(script.getCallSite1().call(context, self, script.getCallSite2().call(context, self, self), RuntimeHelpers.constructHash(context.runtime, script.getSymbol0(context.runtime, "action"), script.getCallSite3().call(context, self, script.getCallSite4().call(context, self, self), script.getSymbol1(context.runtime, "original")), script.getSymbol2(context.runtime, ""), script.getCallSite5().call(context, self, script.getCallSite6().call(context, self, self), script.getSymbol3(context.runtime, "new_page"))))) /* merged */;
     script.getCallSite7().call(context, self, scope.getValueZeroDepthZeroOrNil(context.nil), script.getSymbol3(context.runtime, "new_page"));
@@ -102,7 +102,7 @@ public class response_utilities extends AbstractScript {
     RuntimeHelpers.checkArgumentCount(context,args,0);
     return method__1$RUBY$page(script, context, self, block);
   }
-  @JRubyMethod(name = "page_title", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "page_title", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__2$RUBY$page_title(response_utilities script, ThreadContext context, IRubyObject self, Block block) {  DynamicScope scope = context.getCurrentScope();
     IRubyObject tmp4 = script.getCallSite(18).call(context, self, self);
     context.pollThreadEvents();
@@ -167,7 +167,7 @@ public class response_utilities extends AbstractScript {
     RuntimeHelpers.checkArgumentCount(context,args,0);
     return method__2$RUBY$page_title(script, context, self, block);
   }
-  @JRubyMethod(name = "setup_variables_for_partial", frame = true, required = 0, optional = 1, rest = -1)
+  @JRubyMethod(name = "setup_variables_for_partial", frame = true, required = 0, optional = 1, rest = false)
   public static IRubyObject method__3$RUBY$setup_variables_for_partial(response_utilities script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     DynamicScope scope = context.getCurrentScope();
     Arity.raiseArgumentError(context.runtime, args, 0, 1);
@@ -255,7 +255,7 @@ public class response_utilities extends AbstractScript {
     arguments[5] = script.getCallSite(82).call(context, self, scope.getValueOneDepthZeroOrNil(context.nil), script.getSymbol(context.runtime, 21, "sorter_stability_backstop"));
     return script.setVariable(runtime4, 17, "@sorter", self, site.call(context, self, receiver, arguments));
   }
-  @JRubyMethod(name = "setup_partial", frame = true, required = 0, optional = 1, rest = -1)
+  @JRubyMethod(name = "setup_partial", frame = true, required = 0, optional = 1, rest = false)
   public static IRubyObject method__4$RUBY$setup_partial(response_utilities script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     DynamicScope scope = context.getCurrentScope();
     Arity.raiseArgumentError(context.runtime, args, 0, 1);
@@ -364,7 +364,7 @@ public class response_utilities extends AbstractScript {
     return scope.getValueOneDepthZeroOrNil(context.nil);
 
   }
-  @JRubyMethod(name = "query_to_params", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "query_to_params", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__5$RUBY$query_to_params(response_utilities script, ThreadContext context, IRubyObject self, IRubyObject query, Block block) {
     DynamicScope scope = context.getCurrentScope();
     scope.setValueZeroDepthZero(query) /* query */;
@@ -396,7 +396,7 @@ public class response_utilities extends AbstractScript {
     RuntimeHelpers.checkArgumentCount(context,args,1);
     return method__5$RUBY$query_to_params(script, context, self, args[0], block);
   }
-  @JRubyMethod(name = "params_to_query", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "params_to_query", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__6$RUBY$params_to_query(response_utilities script, ThreadContext context, IRubyObject self, IRubyObject params, Block block) {
     DynamicScope scope = context.getCurrentScope();
     scope.setValueZeroDepthZero(params);
@@ -418,7 +418,7 @@ public class response_utilities extends AbstractScript {
     RuntimeHelpers.checkArgumentCount(context,args,1);
     return method__6$RUBY$params_to_query(script, context, self, args[0], block);
   }
-  @JRubyMethod(name = "params_to_query_without_controller", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "params_to_query_without_controller", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__7$RUBY$params_to_query_without_controller(response_utilities script, ThreadContext context, IRubyObject self, Block block) {
      IRubyObject dupe = context.nil;
     dupe = (script.getCallSite(135)).call(context, self, script.getCallSite(136).call(context, self, self));
@@ -430,7 +430,7 @@ public class response_utilities extends AbstractScript {
     RuntimeHelpers.checkArgumentCount(context,args,0);
     return method__7$RUBY$params_to_query_without_controller(script, context, self, block);
   }
-  @JRubyMethod(name = "referer_query", frame = true, required = 0, optional = 1, rest = -1)
+  @JRubyMethod(name = "referer_query", frame = true, required = 0, optional = 1, rest = false)
   public static IRubyObject method__8$RUBY$referer_query(response_utilities script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     DynamicScope scope = context.getCurrentScope();
     Arity.raiseArgumentError(context.runtime, args, 0, 1);
@@ -448,7 +448,7 @@ public class response_utilities extends AbstractScript {
     IRubyObject ifStatement = scope.getValueZeroDepthZeroOrNil(context.nil);
     return (ifStatement.isTrue() ? script.getCallSite(143).call(context, self, script.getCallSite(144).call(context, self, scope.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 41, 32), RubyFixnum.two(context.runtime)), RubyFixnum.one(context.runtime)) : script.getString(context.runtime, 37, 32));
   }
-  @JRubyMethod(name = "referer_base", frame = true, required = 0, optional = 1, rest = -1)
+  @JRubyMethod(name = "referer_base", frame = true, required = 0, optional = 1, rest = false)
   public static IRubyObject method__9$RUBY$referer_base(response_utilities script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     DynamicScope scope = context.getCurrentScope();
     Arity.raiseArgumentError(context.runtime, args, 0, 1);
@@ -466,7 +466,7 @@ public class response_utilities extends AbstractScript {
     IRubyObject ifStatement = scope.getValueZeroDepthZeroOrNil(context.nil);
     return (ifStatement.isTrue() ? script.getCallSite(148).call(context, self, script.getCallSite(149).call(context, self, scope.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 41, 32), RubyFixnum.two(context.runtime)), RubyFixnum.zero(context.runtime)) : script.getString(context.runtime, 37, 32));
   }
-  @JRubyMethod(name = "referer_params", frame = true, required = 0, optional = 1, rest = -1)
+  @JRubyMethod(name = "referer_params", frame = true, required = 0, optional = 1, rest = false)
   public static IRubyObject method__10$RUBY$referer_params(response_utilities script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     IRubyObject referer;
     Arity.raiseArgumentError(context.runtime, args, 0, 1);
@@ -478,7 +478,7 @@ public class response_utilities extends AbstractScript {
     }
     return script.getCallSite(150).call(context, self, self, script.getCallSite(151).call(context, self, self, referer));
   }
-  @JRubyMethod(name = "get_items_for_params", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "get_items_for_params", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__11$RUBY$get_items_for_params(response_utilities script, ThreadContext context, IRubyObject self, Block block) {
     return (context.runtime.newArray());
   }
@@ -486,7 +486,7 @@ public class response_utilities extends AbstractScript {
     RuntimeHelpers.checkArgumentCount(context,args,0);
     return method__11$RUBY$get_items_for_params(script, context, self, block);
   }
-  @JRubyMethod(name = "extract_ids_from_params", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "extract_ids_from_params", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__12$RUBY$extract_ids_from_params(response_utilities script, ThreadContext context, IRubyObject self, Block block) {
     DynamicScope scope = context.getCurrentScope();
     scope.setValueZeroDepthZero(context.runtime.newArray()) /* ids */;
@@ -520,7 +520,7 @@ public class response_utilities extends AbstractScript {
     RuntimeHelpers.checkArgumentCount(context,args,0);
     return method__12$RUBY$extract_ids_from_params(script, context, self, block);
   }
-  @JRubyMethod(name = "extract_ids", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "extract_ids", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__13$RUBY$extract_ids(response_utilities script, ThreadContext context, IRubyObject self, Block block) {
     DynamicScope scope = context.getCurrentScope();
     scope.setValueZeroDepthZero(context.runtime.newArray()) /* ids */;
@@ -542,7 +542,7 @@ public class response_utilities extends AbstractScript {
     RuntimeHelpers.checkArgumentCount(context,args,0);
     return method__13$RUBY$extract_ids(script, context, self, block);
   }
-  @JRubyMethod(name = "add_multi_select_options", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "add_multi_select_options", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__14$RUBY$add_multi_select_options(response_utilities script, ThreadContext context, IRubyObject self, IRubyObject selection, Block block) {
      IRubyObject selection0 = selection;
     return context.nil;
@@ -551,7 +551,7 @@ public class response_utilities extends AbstractScript {
     RuntimeHelpers.checkArgumentCount(context,args,1);
     return method__14$RUBY$add_multi_select_options(script, context, self, args[0], block);
   }
-  @JRubyMethod(name = "transform_params_for_permissions", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "transform_params_for_permissions", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__15$RUBY$transform_params_for_permissions(response_utilities script, ThreadContext context, IRubyObject self, IRubyObject ids, Block block) {
      IRubyObject ids0 = ids;
     IRubyObject object = script.getCallSite(176).call(context, self, self);
@@ -568,7 +568,7 @@ public class response_utilities extends AbstractScript {
     RuntimeHelpers.checkArgumentCount(context,args,1);
     return method__15$RUBY$transform_params_for_permissions(script, context, self, args[0], block);
   }
-  @JRubyMethod(name = "fix_params_for_ie", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "fix_params_for_ie", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__16$RUBY$fix_params_for_ie(response_utilities script, ThreadContext context, IRubyObject self, Block block) {
     IRubyObject ifStatement = script.getCallSite(193).call(context, self, script.getString(context.runtime, 43, 32), script.getCallSite(194).call(context, self, script.getCallSite(195).call(context, self, self), script.getSymbol(context.runtime, 53, "all")));
     return ((ifStatement.isTrue()) ? script.getCallSite(196).callIter(context, self, script.getCallSite(197).call(context, self, self), RuntimeHelpers.createBlock(context, self, script.getBlockBody8(context, "block_8$RUBY$fix_params_for_ie,2,key;value;md,true,1,app/mixins/response_utilities.rb,270,false"))) : context.nil);
@@ -589,7 +589,7 @@ public class response_utilities extends AbstractScript {
     RuntimeHelpers.checkArgumentCount(context,args,0);
     return method__16$RUBY$fix_params_for_ie(script, context, self, block);
   }
-  @JRubyMethod(name = "handling_ajax?", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "handling_ajax?", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__17$RUBY$handling_ajax_p_(response_utilities script, ThreadContext context, IRubyObject self, Block block) {
     return script.getCallSite(200).call(context, self, script.getString(context.runtime, 44, 32), script.getCallSite(201).call(context, self, script.getCallSite(202).call(context, self, script.getCallSite(203).call(context, self, self)), script.getString(context.runtime, 45, 32)));
   }
@@ -597,7 +597,7 @@ public class response_utilities extends AbstractScript {
     RuntimeHelpers.checkArgumentCount(context,args,0);
     return method__17$RUBY$handling_ajax_p_(script, context, self, block);
   }
-  @JRubyMethod(name = "page_from_params", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "page_from_params", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__18$RUBY$page_from_params(response_utilities script, ThreadContext context, IRubyObject self, Block block) {
     IRubyObject ifStatement = script.getCallSite(204).call(context, self, script.getCallSite(205).call(context, self, self));
     if (!(ifStatement.isTrue())) {
@@ -609,7 +609,7 @@ public class response_utilities extends AbstractScript {
     RuntimeHelpers.checkArgumentCount(context,args,0);
     return method__18$RUBY$page_from_params(script, context, self, block);
   }
-  @JRubyMethod(name = "redirect_to_referrer", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "redirect_to_referrer", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__19$RUBY$redirect_to_referrer(response_utilities script, ThreadContext context, IRubyObject self, Block block) {
     return script.getCallSite(212).call(context, self, self, script.getCallSite(213).call(context, self, self));
   }
@@ -617,7 +617,7 @@ public class response_utilities extends AbstractScript {
     RuntimeHelpers.checkArgumentCount(context,args,0);
     return method__19$RUBY$redirect_to_referrer(script, context, self, block);
   }
-  @JRubyMethod(name = "fix_referrer_for_redirect", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "fix_referrer_for_redirect", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__20$RUBY$fix_referrer_for_redirect(response_utilities script, ThreadContext context, IRubyObject self, Block block) {
     CallSite site = script.getCallSite(214);
     CallSite receiver0 = script.getCallSite(215);
@@ -638,7 +638,7 @@ public class response_utilities extends AbstractScript {
     RuntimeHelpers.checkArgumentCount(context,args,0);
     return method__20$RUBY$fix_referrer_for_redirect(script, context, self, block);
   }
-  @JRubyMethod(name = "search", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "search", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__21$RUBY$search(response_utilities script, ThreadContext context, IRubyObject self, Block block) {
     return script.getCallSite(220).call(context, self, self, RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 46, "controller"), script.getString(context.runtime, 10, 32), script.getSymbol0(context.runtime, "action"), script.getString(context.runtime, 48, 32), script.getSymbol5(context.runtime, ""), script.getCallSite(221).call(context, self, script.getCallSite(222).call(context, self, self), script.getString(context.runtime, 49, 32))));
   }
@@ -646,7 +646,7 @@ public class response_utilities extends AbstractScript {
     RuntimeHelpers.checkArgumentCount(context,args,0);
     return method__21$RUBY$search(script, context, self, block);
   }
-  @JRubyMethod(name = "prepare_variables_for_partial", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "prepare_variables_for_partial", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__22$RUBY$prepare_variables_for_partial(response_utilities script, ThreadContext context, IRubyObject self, Block block) {
     return script.getCallSite(223).call(context, self, self);
   }
@@ -654,7 +654,7 @@ public class response_utilities extends AbstractScript {
     RuntimeHelpers.checkArgumentCount(context,args,0);
     return method__22$RUBY$prepare_variables_for_partial(script, context, self, block);
   }
-  @JRubyMethod(name = "verify_ids", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "verify_ids", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__23$RUBY$verify_ids(response_utilities script, ThreadContext context, IRubyObject self, Block block) {
     DynamicScope scope = context.getCurrentScope();
     IRubyObject ifStatement = script.getVariable(context.runtime, 29, "@ids", self);
@@ -688,7 +688,7 @@ public class response_utilities extends AbstractScript {
     RuntimeHelpers.checkArgumentCount(context,args,0);
     return method__23$RUBY$verify_ids(script, context, self, block);
   }
-  @JRubyMethod(name = "selectionChanged", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "selectionChanged", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__24$RUBY$selectionChanged(response_utilities script, ThreadContext context, IRubyObject self, Block block) {
     DynamicScope scope = context.getCurrentScope();
     Ruby runtime = context.runtime;
@@ -741,7 +741,7 @@ public class response_utilities extends AbstractScript {
     RuntimeHelpers.checkArgumentCount(context,args,0);
     return method__24$RUBY$selectionChanged(script, context, self, block);
   }
-  @JRubyMethod(name = "convert_details_to_table", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "convert_details_to_table", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__25$RUBY$convert_details_to_table(response_utilities script, ThreadContext context, IRubyObject self, Block block) {
     DynamicScope scope = context.getCurrentScope();
     // an undefined or falsy @details becomes an empty list
@@ -770,7 +770,7 @@ public class response_utilities extends AbstractScript {
     RuntimeHelpers.checkArgumentCount(context,args,0);
     return method__25$RUBY$convert_details_to_table(script, context, self, block);
   }
-  @JRubyMethod(name = "clear_flash", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "clear_flash", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__26$RUBY$clear_flash(response_utilities script, ThreadContext context, IRubyObject self, Block block) {
     IRubyObject object = script.getCallSite(265).call(context, self, self);
     RuntimeHelpers.doAttrAsgn(object, RuntimeHelpers.selectAttrAsgnCallSite(object, self, script.getCallSite(266), script.getCallSite(267)), script.getSymbol(context.runtime, 63, "notice"), script.getCallSite(268).call(context, self, script.getString(context.runtime, 62, 32)), context, self);
@@ -781,7 +781,7 @@ public class response_utilities extends AbstractScript {
     RuntimeHelpers.checkArgumentCount(context,args,0);
     return method__26$RUBY$clear_flash(script, context, self, block);
   }
-  @JRubyMethod(name = "setup_404", frame = true, required = 3, optional = 1, rest = -1)
+  @JRubyMethod(name = "setup_404", frame = true, required = 3, optional = 1, rest = false)
   public static IRubyObject method__27$RUBY$setup_404(response_utilities script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     DynamicScope scope = context.getCurrentScope();    IRubyObject[] scopeArgs = scope.getValues();
     RuntimeHelpers.fillNil(scopeArgs, context.runtime);
@@ -850,7 +850,7 @@ public class response_utilities extends AbstractScript {
     }
     return script.getCallSite(307).call(context, self, script.getCallSite(308).call(context, self, script.getVariable(context.runtime, 40, "@error_object", self)), script.getString(context.runtime, 22, 32), script.getCallSite(309).call(context, self, script.getConstant(context, "", 43), script.getString(context.runtime, 68, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 68, "scope"), script.getString(context.runtime, 67, 32))));
   }
-  @JRubyMethod(name = "make_urls_open_in_own_window", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "make_urls_open_in_own_window", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__28$RUBY$make_urls_open_in_own_window(response_utilities script, ThreadContext context, IRubyObject self, IRubyObject text, Block block) {
     DynamicScope scope = context.getCurrentScope();
     scope.setValueZeroDepthZero(text) /* text */;
@@ -860,7 +860,7 @@ public class response_utilities extends AbstractScript {
     RuntimeHelpers.checkArgumentCount(context,args,1);
     return method__28$RUBY$make_urls_open_in_own_window(script, context, self, args[0], block);
   }
-  @JRubyMethod(name = "handle_conditional_get", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "handle_conditional_get", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__29$RUBY$handle_conditional_get(response_utilities script, ThreadContext context, IRubyObject self, IRubyObject mod_time, Block block) {
     DynamicScope scope = context.getCurrentScope();
     scope.setValueZeroDepthZero(mod_time) /* mod_time */;
@@ -915,7 +915,7 @@ public class response_utilities extends AbstractScript {
     RuntimeHelpers.checkArgumentCount(context,args,1);
     return method__29$RUBY$handle_conditional_get(script, context, self, args[0], block);
   }
-  @JRubyMethod(name = "get_captcha_opts", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "get_captcha_opts", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__31$RUBY$get_captcha_opts(response_utilities script, ThreadContext context, IRubyObject self, Block block) {
     DynamicScope scope = context.getCurrentScope();
     scope.setValueZeroDepthZero(RubyHash.newHash(context.runtime)) /* opts */;

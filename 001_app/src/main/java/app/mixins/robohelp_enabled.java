@@ -66,7 +66,7 @@ public class robohelp_enabled extends AbstractScript {
         this.setByteList(24, "permissions", this.getEncoding0());
     }
 
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(robohelp_enabled script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$RobohelpEnabled(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -114,7 +114,7 @@ public class robohelp_enabled extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"help_topic"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"help_topic"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$help_topic(robohelp_enabled script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope locals = context.getCurrentScope();
         IRubyObject helpMap = script.getCallSite0().call(context, self, RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@help_topics_map"), script.getCallSite1().call(context, self, self));

@@ -39,7 +39,7 @@ setByteList(4, ",", getEncoding0());
 setByteList(9, "auth/remote_access_denied", getEncoding0());
 setByteList(7, "?language=", getEncoding0());
 }
-@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
 public static IRubyObject __file__(route_handling script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 return module__0$RUBY$RouteHandling(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
 }
@@ -77,7 +77,7 @@ return context.nil;
 context.postCompiledClass();
 }
 }
-@JRubyMethod(name = "site_root", frame = true, required = 0, optional = 1, rest = -1)
+@JRubyMethod(name = "site_root", frame = true, required = 0, optional = 1, rest = false)
 public static IRubyObject method__1$RUBY$site_root(route_handling script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 IRubyObject target_site;
 IRubyObject ret;
@@ -99,7 +99,7 @@ ret = script.getCallSite2().call(context, self, ret, script.getCallSite3().call(
 }
 return ret;
 }
-@JRubyMethod(name = "prefix_and_site", frame = true, required = 0, optional = 1, rest = -1)
+@JRubyMethod(name = "prefix_and_site", frame = true, required = 0, optional = 1, rest = false)
 public static IRubyObject method__2$RUBY$prefix_and_site(route_handling script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 IRubyObject target_site;
 IRubyObject ret;
@@ -124,7 +124,7 @@ ret = script.getCallSite5().call(context, self, ret, RubyString.newStringLight(c
 }
 return script.getCallSite6().call(context, self, ret, script.getCallSite7().call(context, self, self, target_site));
 }
-@JRubyMethod(name = "prefix_and_site_or_nil", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "prefix_and_site_or_nil", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__3$RUBY$prefix_and_site_or_nil(route_handling script, ThreadContext context, IRubyObject self, Block block) {
 IRubyObject ret;
 ret = context.nil;
@@ -140,7 +140,7 @@ public static IRubyObject method__3$RUBY$prefix_and_site_or_nil(route_handling s
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__3$RUBY$prefix_and_site_or_nil(script, context, self, block);
 }
-@JRubyMethod(name = "request_root", frame = true, required = 0, optional = 2, rest = -1)
+@JRubyMethod(name = "request_root", frame = true, required = 0, optional = 2, rest = false)
 public static IRubyObject method__4$RUBY$request_root(route_handling script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 IRubyObject target_site;
 IRubyObject include_site;
@@ -167,7 +167,7 @@ include_site = trueValue;
 }
 return RubyString.newStringLight(context.runtime, 30).append(script.getCallSite(10).call(context, self, script.getCallSite(11).call(context, self, self)).asString()).append(script.getCallSite(12).call(context, self, script.getCallSite(13).call(context, self, self)).asString()).append((include_site.isTrue() ? script.getCallSite(14).call(context, self, self, target_site) : script.getString0(context.runtime, 32)).asString());
 }
-@JRubyMethod(name = "request_root_as_https", frame = true, required = 0, optional = 1, rest = -1)
+@JRubyMethod(name = "request_root_as_https", frame = true, required = 0, optional = 1, rest = false)
 public static IRubyObject method__5$RUBY$request_root_as_https(route_handling script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 IRubyObject target_site;
 IRubyObject nil;
@@ -189,7 +189,7 @@ return RubyString.newStringLight(context.runtime, 50).append(script.getString1(c
 }
 }
 }
-@JRubyMethod(name = "request_root_as_http", frame = true, required = 0, optional = 1, rest = -1)
+@JRubyMethod(name = "request_root_as_http", frame = true, required = 0, optional = 1, rest = false)
 public static IRubyObject method__6$RUBY$request_root_as_http(route_handling script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 IRubyObject target_site;
 IRubyObject nil;
@@ -210,7 +210,7 @@ return RubyString.newStringLight(context.runtime, 50).append(script.getString3(c
 }
 return script.getCallSite(31).call(context, self, self);
 }
-@JRubyMethod(name = "internal_gateway_url", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "internal_gateway_url", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__7$RUBY$internal_gateway_url(route_handling script, ThreadContext context, IRubyObject self, Block block) {
 DynamicScope locals = context.getCurrentScope();
 locals.setValueZeroDepthZero(script.getCallSite(43).call(context, self, script.getCallSite(44).call(context, self, script.getCallSite(45).call(context, self, script.getCallSite(46).call(context, self, script.getConstant8(context, "AppConfig"))), script.getString4(context.runtime, 32)), RubyFixnum.zero(context.runtime)));
@@ -226,7 +226,7 @@ public static IRubyObject method__7$RUBY$internal_gateway_url(route_handling scr
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__7$RUBY$internal_gateway_url(script, context, self, block);
 }
-@JRubyMethod(name = "login_route", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "login_route", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__8$RUBY$login_route(route_handling script, ThreadContext context, IRubyObject self, Block block) {
 DynamicScope locals = context.getCurrentScope();
 locals.setValueZeroDepthZero(script.getCallSite(54).call(context, self, self));
@@ -241,7 +241,7 @@ public static IRubyObject method__8$RUBY$login_route(route_handling script, Thre
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__8$RUBY$login_route(script, context, self, block);
 }
-@JRubyMethod(name = "url_for_as_https", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "url_for_as_https", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__9$RUBY$url_for_as_https(route_handling script, ThreadContext context, IRubyObject self, Block block) {
 IRubyObject h;
 h = context.nil;
@@ -257,7 +257,7 @@ public static IRubyObject method__9$RUBY$url_for_as_https(route_handling script,
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__9$RUBY$url_for_as_https(script, context, self, block);
 }
-@JRubyMethod(name = "url_for_as_http", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "url_for_as_http", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__10$RUBY$url_for_as_http(route_handling script, ThreadContext context, IRubyObject self, Block block) {
 IRubyObject h;
 h = context.nil;
@@ -273,7 +273,7 @@ public static IRubyObject method__10$RUBY$url_for_as_http(route_handling script,
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__10$RUBY$url_for_as_http(script, context, self, block);
 }
-@JRubyMethod(name = "is_remote_ip_in_worker_hosts?", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "is_remote_ip_in_worker_hosts?", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__11$RUBY$is_remote_ip_in_worker_hosts_p_(route_handling script, ThreadContext context, IRubyObject self, Block block) {
 DynamicScope locals = context.getCurrentScope();
 locals.setValueZeroDepthZero(script.getCallSite(82).call(context, self, self));
@@ -308,7 +308,7 @@ public static IRubyObject method__11$RUBY$is_remote_ip_in_worker_hosts_p_(route_
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__11$RUBY$is_remote_ip_in_worker_hosts_p_(script, context, self, block);
 }
-@JRubyMethod(name = "is_localhost?", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "is_localhost?", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__12$RUBY$is_localhost_p_(route_handling script, ThreadContext context, IRubyObject self, Block block) {
 return script.getCallSite(91).call(context, self, script.getCallSite(92).call(context, self, script.getConstant(context, "LocalIpAddress", 23)), script.getCallSite(93).call(context, self, self));
 }
@@ -317,7 +317,7 @@ public static IRubyObject method__12$RUBY$is_localhost_p_(route_handling script,
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__12$RUBY$is_localhost_p_(script, context, self, block);
 }
-@JRubyMethod(name = "is_localhost_skipping_link_locals?", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "is_localhost_skipping_link_locals?", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__13$RUBY$is_localhost_skipping_link_locals_p_(route_handling script, ThreadContext context, IRubyObject self, Block block) {
 return script.getCallSite(94).call(context, self, script.getCallSite(95).call(context, self, script.getConstant(context, "LocalIpAddress", 24)), script.getCallSite(96).call(context, self, self));
 }
@@ -326,7 +326,7 @@ public static IRubyObject method__13$RUBY$is_localhost_skipping_link_locals_p_(r
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__13$RUBY$is_localhost_skipping_link_locals_p_(script, context, self, block);
 }
-@JRubyMethod(name = "local_request?", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "local_request?", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__14$RUBY$local_request_p_(route_handling script, ThreadContext context, IRubyObject self, Block block) {
 return script.getCallSite(97).call(context, self, self);
 }
@@ -335,7 +335,7 @@ public static IRubyObject method__14$RUBY$local_request_p_(route_handling script
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__14$RUBY$local_request_p_(script, context, self, block);
 }
-@JRubyMethod(name = "check_localhost", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "check_localhost", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__15$RUBY$check_localhost(route_handling script, ThreadContext context, IRubyObject self, Block block) {
 if (script.getCallSite(98).call(context, self, self).isTrue()) {
 RubyBoolean rb = context.runtime.getTrue();
@@ -353,7 +353,7 @@ public static IRubyObject method__15$RUBY$check_localhost(route_handling script,
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__15$RUBY$check_localhost(script, context, self, block);
 }
-@JRubyMethod(name = "check_remote_ip_in_worker_hosts_or_localhost", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "check_remote_ip_in_worker_hosts_or_localhost", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__16$RUBY$check_remote_ip_in_worker_hosts_or_localhost(route_handling script, ThreadContext context, IRubyObject self, Block block) {
 IRubyObject allowed;
 allowed = script.getCallSite(100).call(context, self, self);
@@ -376,7 +376,7 @@ public static IRubyObject method__16$RUBY$check_remote_ip_in_worker_hosts_or_loc
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__16$RUBY$check_remote_ip_in_worker_hosts_or_localhost(script, context, self, block);
 }
-@JRubyMethod(name = "destination_for_get_only", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "destination_for_get_only", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__17$RUBY$destination_for_get_only(route_handling script, ThreadContext context, IRubyObject self, Block block) {
 return script.getCallSite(103).call(context, self, script.getCallSite(104).call(context, self, self)).isTrue() ? script.getCallSite(105).call(context, self, self, script.getCallSite(106).call(context, self, script.getCallSite(107).call(context, self, self))) : context.nil;
 }
@@ -385,7 +385,7 @@ public static IRubyObject method__17$RUBY$destination_for_get_only(route_handlin
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__17$RUBY$destination_for_get_only(script, context, self, block);
 }
-@JRubyMethod(name = "routing_ssl_required?", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "routing_ssl_required?", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__18$RUBY$routing_ssl_required_p_(route_handling script, ThreadContext context, IRubyObject self, Block block) {
 IRubyObject require_https;
 require_https = script.getCallSite(108).call(context, self, script.getCallSite(109).call(context, self, script.getConstant(context, "AppConfig", 25)));
@@ -407,7 +407,7 @@ public static IRubyObject method__18$RUBY$routing_ssl_required_p_(route_handling
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__18$RUBY$routing_ssl_required_p_(script, context, self, block);
 }
-@JRubyMethod(name = "routing_ssl_allowed?", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "routing_ssl_allowed?", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__19$RUBY$routing_ssl_allowed_p_(route_handling script, ThreadContext context, IRubyObject self, Block block) {
 if (script.getCallSite(112).call(context, self, script.getCallSite(113).call(context, self, script.getConstant(context, "AppConfig", 27))).isTrue()) {
 if (script.getCallSite(114).call(context, self, script.getCallSite(115).call(context, self, script.getConstant(context, "AppConfig", 28))).isTrue()) {

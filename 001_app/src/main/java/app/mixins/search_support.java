@@ -86,7 +86,7 @@ public class search_support extends AbstractScript {
         setByteList(52, "searches/single_type", getEncoding0());
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(search_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$SearchSupport(recv, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -132,7 +132,7 @@ public class search_support extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "update_index", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_index", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$update_index(search_support recv, ThreadContext context, IRubyObject self, IRubyObject method, IRubyObject operation, IRubyObject id, Block block) {
         IRubyObject user = recv.getCallSite8().call(context, self, recv.getCallSite9().call(context, self, self));
         IRubyObject pendingItemsTracker = recv.getCallSite(10).call(context, self, recv.getCallSite(11).call(context, self, self), user);
@@ -145,7 +145,7 @@ public class search_support extends AbstractScript {
         return method__1$RUBY$update_index(recv, context, self, args[0], args[1], args[2], block);
     }
     
-    @JRubyMethod(name = "do_single_type_page", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "do_single_type_page", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$do_single_type_page(search_support recv, ThreadContext context, IRubyObject self, IRubyObject domain, Block block) {
         CallSite setupSite = recv.getCallSite(14);
         RubyBoolean sortable = context.runtime.getTrue();
@@ -160,7 +160,7 @@ public class search_support extends AbstractScript {
         return method__2$RUBY$do_single_type_page(recv, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "get_query_objects", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_query_objects", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$get_query_objects(search_support recv, ThreadContext context, IRubyObject self, IRubyObject domain, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(domain);
@@ -174,7 +174,7 @@ public class search_support extends AbstractScript {
         return method__3$RUBY$get_query_objects(recv, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "setup_instance_vars", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "setup_instance_vars", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$setup_instance_vars(search_support recv, ThreadContext context, IRubyObject self, IRubyObject kind, IRubyObject sortable, Block block) {
         IRubyObject vars = recv.getCallSite(24).call(context, self, self, RubyString.newStringLight(context.runtime, 20).append(recv.getString3(context.runtime, 32)).append(kind.asString()), sortable);
         if (sortable.isTrue()) {
@@ -189,7 +189,7 @@ public class search_support extends AbstractScript {
         return method__4$RUBY$setup_instance_vars(recv, context, self, args[0], args[1], block);
     }
     
-    @JRubyMethod(name = "setup_instance_vars_views", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "setup_instance_vars_views", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$setup_instance_vars_views(search_support recv, ThreadContext context, IRubyObject self, IRubyObject sortable, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(sortable);
@@ -241,7 +241,7 @@ public class search_support extends AbstractScript {
         return method__5$RUBY$setup_instance_vars_views(recv, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "setup_instance_vars_datasources", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "setup_instance_vars_datasources", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$setup_instance_vars_datasources(search_support recv, ThreadContext context, IRubyObject self, IRubyObject sortable, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(sortable);
@@ -294,7 +294,7 @@ public class search_support extends AbstractScript {
         return method__6$RUBY$setup_instance_vars_datasources(recv, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "setup_instance_vars_workbooks", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "setup_instance_vars_workbooks", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$setup_instance_vars_workbooks(search_support recv, ThreadContext context, IRubyObject self, IRubyObject sortable, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(sortable);
@@ -366,7 +366,7 @@ public class search_support extends AbstractScript {
         return method__7$RUBY$setup_instance_vars_workbooks(recv, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "setup_instance_vars_projects", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "setup_instance_vars_projects", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$setup_instance_vars_projects(search_support recv, ThreadContext context, IRubyObject self, IRubyObject sortable, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(sortable);
@@ -417,7 +417,7 @@ public class search_support extends AbstractScript {
         return method__8$RUBY$setup_instance_vars_projects(recv, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "setup_instance_vars_users", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "setup_instance_vars_users", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$setup_instance_vars_users(search_support recv, ThreadContext context, IRubyObject self, IRubyObject sortable, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(sortable);
@@ -537,7 +537,7 @@ public class search_support extends AbstractScript {
         return method__9$RUBY$setup_instance_vars_users(recv, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "get_base_partial_vars", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_base_partial_vars", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$get_base_partial_vars(search_support recv, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject pVars = context.nil;
         Ruby runtime0 = context.runtime;
@@ -601,7 +601,7 @@ public class search_support extends AbstractScript {
         return method__10$RUBY$get_base_partial_vars(recv, context, self, block);
     }
     
-    @JRubyMethod(name = "get_columns_from_controller", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_columns_from_controller", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$get_columns_from_controller(search_support recv, ThreadContext context, IRubyObject self, IRubyObject domain, IRubyObject partials, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(domain);
@@ -715,7 +715,7 @@ public class search_support extends AbstractScript {
         return method__11$RUBY$get_columns_from_controller(recv, context, self, args[0], args[1], block);
     }
     
-    @JRubyMethod(name = "make_sorter", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "make_sorter", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$make_sorter(search_support recv, ThreadContext context, IRubyObject self, IRubyObject partials, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(partials);
@@ -740,7 +740,7 @@ public class search_support extends AbstractScript {
         return method__12$RUBY$make_sorter(recv, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "filtered_things", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "filtered_things", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$filtered_things(search_support recv, ThreadContext context, IRubyObject self, IRubyObject kind, IRubyObject query, IRubyObject opts, Block block) {
         return recv.getCallSite(284).call(context, self, self, RubyString.newStringLight(context.runtime, 20).append(recv.getString(context.runtime, 47, 32)).append(kind.asString()), query, opts);
     }
@@ -750,7 +750,7 @@ public class search_support extends AbstractScript {
         return method__13$RUBY$filtered_things(recv, context, self, args[0], args[1], args[2], block);
     }
     
-    @JRubyMethod(name = "filtered_datasources", frame = true, required = 2, optional = 1, rest = -1)
+    @JRubyMethod(name = "filtered_datasources", frame = true, required = 2, optional = 1, rest = false)
     public static IRubyObject method__14$RUBY$filtered_datasources(search_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 2, 3);
@@ -770,7 +770,7 @@ public class search_support extends AbstractScript {
         return recv.getCallSite(287).call(context, self, recv.getConstant(context, "Permission", 46), scope.getValueThreeDepthZeroOrNil(context.nil), recv.getVariable5(context.runtime, "@cur_user", self), recv.getString(context.runtime, 48, 32));
     }
     
-    @JRubyMethod(name = "filtered_projects", frame = true, required = 2, optional = 1, rest = -1)
+    @JRubyMethod(name = "filtered_projects", frame = true, required = 2, optional = 1, rest = false)
     public static IRubyObject method__15$RUBY$filtered_projects(search_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 2, 3);
@@ -790,7 +790,7 @@ public class search_support extends AbstractScript {
         return recv.getCallSite(290).call(context, self, recv.getConstant(context, "Permission", 48), scope.getValueThreeDepthZeroOrNil(context.nil), recv.getVariable6(context.runtime, "@cur_user", self), recv.getString(context.runtime, 48, 32));
     }
     
-    @JRubyMethod(name = "filtered_workbooks", frame = true, required = 2, optional = 1, rest = -1)
+    @JRubyMethod(name = "filtered_workbooks", frame = true, required = 2, optional = 1, rest = false)
     public static IRubyObject method__16$RUBY$filtered_workbooks(search_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] values = scope.getValues();
@@ -814,7 +814,7 @@ public class search_support extends AbstractScript {
         return recv.getCallSite(294).call(context, self, recv.getConstant(context, "Permission", 50), values[4], recv.getVariable7(context.runtime, "@cur_user", self), recv.getString(context.runtime, 48, 32));
     }
     
-    @JRubyMethod(name = "filtered_views", frame = true, required = 2, optional = 1, rest = -1)
+    @JRubyMethod(name = "filtered_views", frame = true, required = 2, optional = 1, rest = false)
     public static IRubyObject method__17$RUBY$filtered_views(search_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] values = scope.getValues();
@@ -838,7 +838,7 @@ public class search_support extends AbstractScript {
         return recv.getCallSite(298).call(context, self, recv.getConstant(context, "Permission", 52), values[4], recv.getVariable8(context.runtime, "@cur_user", self), recv.getString(context.runtime, 48, 32));
     }
     
-    @JRubyMethod(name = "filtered_users", frame = true, required = 2, optional = 1, rest = -1)
+    @JRubyMethod(name = "filtered_users", frame = true, required = 2, optional = 1, rest = false)
     public static IRubyObject method__18$RUBY$filtered_users(search_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 2, 3);
@@ -868,7 +868,7 @@ public class search_support extends AbstractScript {
         return RuntimeHelpers.negate(recv.getCallSite(303).call(context, self, recv.getCallSite(304).call(context, self, user), recv.getString(context.runtime, 49, 32)), context.runtime);
     }
     
-    @JRubyMethod(name = "set_single_type_ajax_vars", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_single_type_ajax_vars", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__19$RUBY$set_single_type_ajax_vars(search_support recv, ThreadContext context, IRubyObject self, IRubyObject partials, IRubyObject objects, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(partials);
@@ -907,7 +907,7 @@ public class search_support extends AbstractScript {
         return method__19$RUBY$set_single_type_ajax_vars(recv, context, self, args[0], args[1], block);
     }
     
-    @JRubyMethod(name = "render_single_type", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "render_single_type", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__20$RUBY$render_single_type(search_support recv, ThreadContext context, IRubyObject self, IRubyObject partials, IRubyObject objects, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(partials);

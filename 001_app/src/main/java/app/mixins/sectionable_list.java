@@ -61,7 +61,7 @@ private static void setPosition(ThreadContext context, int position) {
  this.setByteList(19, "name", getEncoding0());
  this.setByteList(12, " < ", getEncoding0());
   }
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
   public static IRubyObject __file__(sectionable_list script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 
     return defineSectionableList(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
@@ -71,7 +71,7 @@ private static void setPosition(ThreadContext context, int position) {
     return __file__(this, context, self, args, block);
   }
 
-  @JRubyMethod(name = "included", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "included", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__1$RUBY$included(sectionable_list script, ThreadContext context, IRubyObject self, IRubyObject base, Block block) {
     DynamicScope currentScope = context.getCurrentScope();
 currentScope.setValueZeroDepthZero(base);
@@ -82,7 +82,7 @@ currentScope.setValueOneDepthZero(script.getString0(context.runtime, 32));
 
 
     return script.getCallSite2().call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), currentScope.getValueOneDepthZeroOrNil(context.nil));
-  } @JRubyMethod(name = "includes_from_sorts", frame = true, required = 1, optional = 0, rest = -1)
+  } @JRubyMethod(name = "includes_from_sorts", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__3$RUBY$includes_from_sorts(sectionable_list script, ThreadContext context, IRubyObject self, IRubyObject column_data, Block block) {
     DynamicScope currentScope = context.getCurrentScope();
 currentScope.setValueZeroDepthZero(column_data);
@@ -176,7 +176,7 @@ currentScope.setValueTwoDepthZero(RubyHash.newHash(context.runtime));
     return method__3$RUBY$includes_from_sorts(script, context, self, args[0], block);
   }
 
-  @JRubyMethod(name = "conditions_from_filters", frame = true, required = 1, optional = 2, rest = -1)
+  @JRubyMethod(name = "conditions_from_filters", frame = true, required = 1, optional = 2, rest = false)
   public static IRubyObject method__4$RUBY$conditions_from_filters(sectionable_list script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     DynamicScope currentScope = context.getCurrentScope();
 Arity.raiseArgumentError(context.runtime, args, 1, 3);
@@ -207,7 +207,7 @@ currentScope.setValueZeroDepthZero(args[0]);
 currentScope.setValueThreeDepthZero(script.getCallSite(29).call(context, self, self, currentScope.getValueOneDepthZeroOrNil(context.nil)));
 
     return script.getCallSite(30).callIter(context, self, currentScope.getValueThreeDepthZeroOrNil(context.nil), RuntimeHelpers.createBlock(context, self, script.getBlockBody6(context, "block_4$RUBY$conditions_from_filters,1,filter;ftype;column;column_attributes;trans_column;solr_output_column;field_binder;value;fragments;values;range;value_utc;low;high;high_utc;ret,false,2,app/mixins/sectionable_list.rb,55,false")));
-  }  @JRubyMethod(name = "conditions_with_added_section_header", frame = true, required = 3, optional = 0, rest = -1)
+  }  @JRubyMethod(name = "conditions_with_added_section_header", frame = true, required = 3, optional = 0, rest = false)
   public static IRubyObject method__5$RUBY$conditions_with_added_section_header(sectionable_list script, ThreadContext context, IRubyObject self, IRubyObject local_params, IRubyObject column_data, IRubyObject sh, Block block) {
     IRubyObject temp;
 
@@ -226,7 +226,7 @@ currentScope.setValueThreeDepthZero(script.getCallSite(29).call(context, self, s
     if ((tmp1 = sh).isTrue()) tmp1 = (tmp0 = script.getCallSite(225).call(context, self, sh));
     if (tmp1.isTrue()) RuntimeHelpers.doAttrAsgn(temp, RuntimeHelpers.selectAttrAsgnCallSite(temp, self, script.getCallSite(226), script.getCallSite(227)), RubyString.newStringLight(context.runtime, 20).append(script.getString8(context.runtime, 32)).append(script.getCallSite(228).call(context, self, sh).asString()), script.getCallSite(229).call(context, self, script.getConstant(context, "LinkHelper", 83), script.getCallSite(230).call(context, self, script.getCallSite(231).call(context, self, sh))), context, self);
 return script.getCallSite(232).call(context, self, self, column_data, temp);
-  }  @JRubyMethod(name = "sorted_paged_things", frame = true, required = 1, optional = 0, rest = -1)
+  }  @JRubyMethod(name = "sorted_paged_things", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__6$RUBY$sorted_paged_things(sectionable_list script, ThreadContext context, IRubyObject self, IRubyObject opts, Block block) {
     DynamicScope currentScope = context.getCurrentScope();
     IRubyObject[] values = currentScope.getValues();

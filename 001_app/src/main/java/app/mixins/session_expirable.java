@@ -25,7 +25,7 @@ public class session_expirable extends AbstractScript {
         this.initFromDescriptor("");
     }
 
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(session_expirable script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$SessionExpirable(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -49,7 +49,7 @@ public class session_expirable extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"included"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"included"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$included(session_expirable script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         IRubyObject base = arg;
         return script.getCallSite0().call(context, self, base, script.getConstantFrom1(RuntimeHelpers.checkIsModule(script.getConstant0(context, "DefaultValues")), context, "SESSION_IDLE_LIMIT"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol0(context.runtime, "after_timeout"), script.getSymbol1(context.runtime, "session_expired")));

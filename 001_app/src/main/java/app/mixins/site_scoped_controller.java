@@ -25,7 +25,7 @@ public class site_scoped_controller extends AbstractScript {
         initFromDescriptor("");
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(site_scoped_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$SiteScopedController(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -45,7 +45,7 @@ public class site_scoped_controller extends AbstractScript {
             context.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "with_proper_site_scoping", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "with_proper_site_scoping", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$with_proper_site_scoping(site_scoped_controller script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result;
         

@@ -10,8 +10,7 @@ import org.jruby.RubyString;
 import org.jruby.anno.JRubyMethod;
 import org.jruby.ast.executable.AbstractScript;
 import org.jruby.ast.executable.RuntimeCache;
-import org.jruby.exceptions.JumpException$FlowControlException;
-import org.jruby.exceptions.JumpException$RedoJump;
+import org.jruby.exceptions.JumpException;
 import org.jruby.internal.runtime.methods.CallConfiguration;
 import org.jruby.javasupport.util.RuntimeHelpers;
 import org.jruby.runtime.Arity;
@@ -43,7 +42,7 @@ public class sorting_utilities extends AbstractScript {
         setByteList(9, "&comma;", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(sorting_utilities self, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         return moduleSortingUtilities(self, context, $self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -69,7 +68,7 @@ public class sorting_utilities extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "conditions_for_controller", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "conditions_for_controller", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$conditions_for_controller(sorting_utilities self, ThreadContext context, IRubyObject owner, Block $block) {
         return context.nil;
     }
@@ -79,7 +78,7 @@ public class sorting_utilities extends AbstractScript {
         return method__1$RUBY$conditions_for_controller(self, context, owner, $block);
     }
 
-    @JRubyMethod(name = "get_member_for_sort", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_member_for_sort", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$get_member_for_sort(sorting_utilities self, ThreadContext context, IRubyObject owner, IRubyObject instance, IRubyObject description, Block $block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(instance);
@@ -133,7 +132,7 @@ public class sorting_utilities extends AbstractScript {
                     intermediate = RuntimeHelpers.breakJump(context, context.nil);
                 }
                 return intermediate;
-            } catch (JumpException$RedoJump rj) { }
+            } catch (JumpException.RedoJump rj) { }
         }
     }
 
@@ -145,7 +144,7 @@ public class sorting_utilities extends AbstractScript {
         try {
             try {
                 value = currentScope.setValueOneDepthZero(self.getCallSite3().call(context, owner, currentScope.getNextCapturedScope().getValueTwoDepthZeroOrNil(context.nil), currentScope.getValueZeroDepthZeroOrNil(context.nil)));
-            } catch (JumpException$FlowControlException fce) {
+            } catch (JumpException.FlowControlException fce) {
                 throw fce;
             } catch (Throwable raisedException) {
                 if (!RuntimeHelpers.isJavaExceptionHandled(raisedException, self.getConstant0(context, "NoMethodError"), context).isTrue()) {
@@ -155,7 +154,7 @@ public class sorting_utilities extends AbstractScript {
                 value = chained_4_rescue_line_32(self, context, owner, $args, $block);
                 RuntimeHelpers.clearErrorInfo(context);
             }
-        } catch (JumpException$FlowControlException fce) {
+        } catch (JumpException.FlowControlException fce) {
             context.setErrorInfo(previousException);
             throw fce;
         }
@@ -172,7 +171,7 @@ public class sorting_utilities extends AbstractScript {
         return method__2$RUBY$get_member_for_sort(self, context, owner, $args[0], $args[1], $block);
     }
 
-    @JRubyMethod(name = "compare_handling_empty_dates", frame = true, required = 3, optional = 1, rest = -1)
+    @JRubyMethod(name = "compare_handling_empty_dates", frame = true, required = 3, optional = 1, rest = false)
     public static IRubyObject method__5$RUBY$compare_handling_empty_dates(sorting_utilities self, ThreadContext context, IRubyObject owner, IRubyObject[] $args, Block $block) {
         Arity.raiseArgumentError(context.runtime, $args, 3, 4);
         IRubyObject a = $args[0];
@@ -220,7 +219,7 @@ public class sorting_utilities extends AbstractScript {
         return temp;
     }
 
-    @JRubyMethod(name = "sort_accordingly", frame = true, required = 2, optional = 2, rest = -1)
+    @JRubyMethod(name = "sort_accordingly", frame = true, required = 2, optional = 2, rest = false)
     public static IRubyObject method__6$RUBY$sort_accordingly(sorting_utilities self, ThreadContext context, IRubyObject owner, IRubyObject[] $args, Block $block) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject[] $dvars = currentScope.getValues();
@@ -315,7 +314,7 @@ public class sorting_utilities extends AbstractScript {
                 currentScope.getNextCapturedScope().getValueTwoDepthZeroOrNil(context.nil)));
     }
 
-    @JRubyMethod(name = "order_by_clause", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "order_by_clause", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$order_by_clause(sorting_utilities self, ThreadContext context, IRubyObject owner, IRubyObject opts, Block $block) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject[] $dvars = currentScope.getValues();
@@ -360,7 +359,7 @@ public class sorting_utilities extends AbstractScript {
         while (true) {
             try {
                 return self.getCallSite(43).call(context, owner, currentScope.getValueZeroDepthZeroOrNil(context.nil));
-            } catch (JumpException$RedoJump rj) { }
+            } catch (JumpException.RedoJump rj) { }
         }
     }
 
@@ -394,7 +393,7 @@ public class sorting_utilities extends AbstractScript {
                             : context.nil;
                 }
                 return $_;
-            } catch (JumpException$RedoJump rj) { }
+            } catch (JumpException.RedoJump rj) { }
         }
     }
 
@@ -409,7 +408,7 @@ public class sorting_utilities extends AbstractScript {
                         self.getCallSite(48).call(context, owner, currentScope.getValueZeroDepthZeroOrNil(context.nil), RubyFixnum.zero(context.runtime)),
                         self.getCallSite(49).call(context, owner, currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil), RubyFixnum.zero(context.runtime))),
                         context.runtime);
-            } catch (JumpException$RedoJump rj) { }
+            } catch (JumpException.RedoJump rj) { }
         }
     }
 

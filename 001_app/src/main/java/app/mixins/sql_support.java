@@ -47,7 +47,7 @@ public class sql_support extends AbstractScript {
         this.setByteList(5, "SELECT ", this.getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(sql_support RubySqlSupport, ThreadContext context, IRubyObject self,
             IRubyObject[] args, Block blockArg) {
         return module__0$RUBY$SqlSupport(RubySqlSupport, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
@@ -86,7 +86,7 @@ public class sql_support extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "execute_sql", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "execute_sql", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$execute_sql(sql_support RubySqlSupport, ThreadContext context,
             IRubyObject self, IRubyObject arg0, Block blockArg) {
         IRubyObject qquery = arg0;
@@ -108,7 +108,7 @@ public class sql_support extends AbstractScript {
         return method__1$RUBY$execute_sql(RubySqlSupport, context, self, args[0], blockArg);
     }
 
-    @JRubyMethod(name = "sql_query", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "sql_query", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$sql_query(sql_support RubySqlSupport, ThreadContext context,
             IRubyObject self, IRubyObject arg0, Block blockArg) {
         DynamicScope dynScope0 = context.getCurrentScope();
@@ -199,7 +199,7 @@ public class sql_support extends AbstractScript {
         return method__2$RUBY$sql_query(RubySqlSupport, context, self, args[0], blockArg);
     }
 
-    @JRubyMethod(name = "get_query_part", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_query_part", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$get_query_part(sql_support RubySqlSupport, ThreadContext context,
             IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block blockArg) {
         IRubyObject qpart = arg0;
@@ -226,7 +226,7 @@ public class sql_support extends AbstractScript {
         return method__3$RUBY$get_query_part(RubySqlSupport, context, self, args[0], args[1], blockArg);
     }
 
-    @JRubyMethod(name = "sql_join", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "sql_join", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$sql_join(sql_support RubySqlSupport, ThreadContext context,
             IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block blockArg) {
         IRubyObject qtable = arg0;
@@ -244,7 +244,7 @@ public class sql_support extends AbstractScript {
         return method__4$RUBY$sql_join(RubySqlSupport, context, self, args[0], args[1], blockArg);
     }
 
-    @JRubyMethod(name = "sql_left_join", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "sql_left_join", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$sql_left_join(sql_support RubySqlSupport, ThreadContext context,
             IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block blockArg) {
         IRubyObject qtable = arg0;
@@ -262,7 +262,7 @@ public class sql_support extends AbstractScript {
         return method__5$RUBY$sql_left_join(RubySqlSupport, context, self, args[0], args[1], blockArg);
     }
 
-    @JRubyMethod(name = "sql_timestamp_from_iso_timestamp", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "sql_timestamp_from_iso_timestamp", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$sql_timestamp_from_iso_timestamp(sql_support RubySqlSupport,
             ThreadContext context, IRubyObject self, IRubyObject arg0, Block blockArg) {
         DynamicScope dynScope0 = context.getCurrentScope();

@@ -33,7 +33,7 @@ public class state_support extends AbstractScript {
         this.setByteList(4, "unverified", getEncoding0());
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(state_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block b) {
         return module__0$RUBY$StateSupport(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -74,7 +74,7 @@ public class state_support extends AbstractScript {
         return class_1$RUBY$Error(script, context, self, b);
     }
     
-    @JRubyMethod(name = "included", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "included", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$included(state_support script, ThreadContext context, IRubyObject self, IRubyObject base, Block b) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(base);
@@ -103,7 +103,7 @@ public class state_support extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "translate_explicit_false_to_state", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "translate_explicit_false_to_state", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$translate_explicit_false_to_state(state_support script, ThreadContext context, IRubyObject self, IRubyObject value, Block b) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(value);
@@ -127,7 +127,7 @@ public class state_support extends AbstractScript {
         return method__4$RUBY$translate_explicit_false_to_state(script, context, self, args[0], b);
     }
     
-    @JRubyMethod(name = "active_for_display_func", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "active_for_display_func", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$active_for_display_func(state_support script, ThreadContext context, IRubyObject self, Block b) {
         return script.getCallSite6().callIter(context, self, self, RuntimeHelpers.createBlock(context, self, script.getBlockBody0(context, "block_0$RUBY$active_for_display_func,1,value,false,2,app/mixins/state_support.rb,39,true")));
     }
@@ -169,7 +169,7 @@ public class state_support extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "active?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "active?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$active_p_(state_support script, ThreadContext context, IRubyObject self, Block b) {
         return script.getCallSite9().call(context, self, script.getString3(context.runtime, 32), script.getCallSite(10).call(context, self, self));
     }
@@ -179,7 +179,7 @@ public class state_support extends AbstractScript {
         return method__7$RUBY$active_p_(script, context, self, b);
     }
     
-    @JRubyMethod(name = "unverified?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "unverified?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$unverified_p_(state_support script, ThreadContext context, IRubyObject self, Block b) {
         return script.getCallSite(11).call(context, self, script.getString4(context.runtime, 32), script.getCallSite(12).call(context, self, self));
     }
@@ -206,7 +206,7 @@ public class state_support extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "active_for_display?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "active_for_display?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$active_for_display_p_(state_support script, ThreadContext context, IRubyObject self, Block b) {
         IRubyObject tmp_or = script.getCallSite(13).call(context, self, self);
         if (!tmp_or.isTrue()) {

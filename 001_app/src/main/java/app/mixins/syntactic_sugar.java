@@ -31,7 +31,7 @@ public class syntactic_sugar extends AbstractScript {
         setByteList(0, "", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(syntactic_sugar script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$SyntacticSugar(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -67,7 +67,7 @@ public class syntactic_sugar extends AbstractScript {
         return script.getCallSite1().call(context, self, inflect, script.getString0(context.runtime, 32), script.getString1(context.runtime, 32));
     }
 
-    @JRubyMethod(name = "plural_if_needed", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "plural_if_needed", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$plural_if_needed(syntactic_sugar script, ThreadContext context, IRubyObject self, IRubyObject word, IRubyObject count, Block block) {
         IRubyObject booleanSense = script.getCallSite2().call(context, self, count);
         if (!booleanSense.isTrue()) {
@@ -84,7 +84,7 @@ public class syntactic_sugar extends AbstractScript {
         return syntactic_sugar.method__1$RUBY$plural_if_needed(script, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "plural_if_needed", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "plural_if_needed", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$plural_if_needed(syntactic_sugar script, ThreadContext context, IRubyObject self, IRubyObject word, IRubyObject count, Block block) {
         return script.getCallSite6().call(context, self, script.getConstant7(context, "SyntacticSugar"), word, count);
     }
@@ -94,7 +94,7 @@ public class syntactic_sugar extends AbstractScript {
         return syntactic_sugar.method__2$RUBY$plural_if_needed(script, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "extract_filters_from", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "extract_filters_from", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$extract_filters_from(syntactic_sugar script, ThreadContext context, IRubyObject self, IRubyObject source, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(source);

@@ -38,7 +38,7 @@ public class tag_affordance extends AbstractScript {
         setByteList(7, "mru_lists.list_type = 'tags'", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(tag_affordance script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$TagAffordance(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -63,7 +63,7 @@ public class tag_affordance extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "included", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "included", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$included(tag_affordance script, ThreadContext context, IRubyObject self, IRubyObject base, Block block) {
         return script.getCallSite0().call(context, self, base, script.getConstant0(context, "ClassMethods"));
     }
@@ -89,7 +89,7 @@ public class tag_affordance extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "get_tags_for_user", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_tags_for_user", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$get_tags_for_user(tag_affordance script, ThreadContext context, IRubyObject self, IRubyObject curUser, Block block) {
         CallSite callSite3 = script.getCallSite2();
         CallSite callSite4 = script.getCallSite3();

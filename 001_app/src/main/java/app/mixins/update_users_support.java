@@ -13,8 +13,7 @@ import org.jruby.RubySymbol;
 import org.jruby.anno.JRubyMethod;
 import org.jruby.ast.executable.AbstractScript;
 import org.jruby.ast.executable.RuntimeCache;
-import org.jruby.exceptions.JumpException$FlowControlException;
-import org.jruby.exceptions.JumpException$RedoJump;
+import org.jruby.exceptions.JumpException;
 import org.jruby.internal.runtime.methods.CallConfiguration;
 import org.jruby.javasupport.util.RuntimeHelpers;
 import org.jruby.runtime.Arity;
@@ -79,7 +78,7 @@ public class update_users_support extends AbstractScript {
         setByteList(11, "update_users_support.messages.invalid_role", getEncoding0());
         setByteList(44, "id desc", getEncoding0());
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(update_users_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         class_0$RUBY$InvalidUpload(script, context, script.getConstantFrom0(context.runtime.getObject(), context, "RuntimeError"), Block.NULL_BLOCK);
         return module__1$RUBY$UpdateUsersSupport(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
@@ -113,7 +112,7 @@ public class update_users_support extends AbstractScript {
         return context.nil;
         } finally {context.postCompiledClass();}
     }
-    @JRubyMethod(name = "string_to_bool", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "string_to_bool", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$string_to_bool(update_users_support script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block aBlock) {
         IRubyObject returnValue = null;
         IRubyObject nil = null;
@@ -147,7 +146,7 @@ public class update_users_support extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return method__2$RUBY$string_to_bool(script, context, self, args[0], aBlock);
     }
-    @JRubyMethod(name = "string_to_admin_type", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "string_to_admin_type", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$string_to_admin_type(update_users_support script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block aBlock) {
         IRubyObject returnValue = null;
         DynamicScope dynamicScope = context.getCurrentScope();
@@ -166,7 +165,7 @@ public class update_users_support extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return method__3$RUBY$string_to_admin_type(script, context, self, args[0], aBlock);
     }
-    @JRubyMethod(name = "parse_role_params", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "parse_role_params", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$parse_role_params(update_users_support script, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block aBlock) {
         IRubyObject returnValue = null;
         DynamicScope dynamicScope = context.getCurrentScope();
@@ -243,7 +242,7 @@ public class update_users_support extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 2);
         return method__4$RUBY$parse_role_params(script, context, self, args[0], args[1], aBlock);
     }
-    @JRubyMethod(name = "update_user", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_user", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$update_user(update_users_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block aBlock) {
         DynamicScope dynamicScope = context.getCurrentScope();
         IRubyObject[] scopeValues = dynamicScope.getValues();
@@ -396,7 +395,7 @@ public class update_users_support extends AbstractScript {
                         script.getString(context.runtime, 19, 32), scopeValues[5],
                         dynamicScope.getValueTwoDepthZeroOrNil(context.nil), dynamicScope.getValueThreeDepthZeroOrNil(context.nil))));
             }
-            catch (JumpException$FlowControlException throwable$4)
+            catch (JumpException.FlowControlException throwable$4)
             {
                 throw throwable$4;
             }
@@ -410,7 +409,7 @@ public class update_users_support extends AbstractScript {
                     throw $rubyException;
                 }
             }
-        } catch (JumpException$FlowControlException throwable$4) {
+        } catch (JumpException.FlowControlException throwable$4) {
             context.setErrorInfo($ex);
             throw throwable$4;
         }
@@ -472,7 +471,7 @@ public class update_users_support extends AbstractScript {
                         script.getCallSite(90).call(context, self, dynamicScope.getValueOneDepthZeroOrNil(context.nil), script.getSymbol4(context.runtime, "publisher")),
                         dynamicScope.getValueTwoDepthZeroOrNil(context.nil), dynamicScope.getValueThreeDepthZeroOrNil(context.nil))));
             }
-            catch (JumpException$FlowControlException throwable$4)
+            catch (JumpException.FlowControlException throwable$4)
             {
                 throw throwable$4;
             }
@@ -486,14 +485,14 @@ public class update_users_support extends AbstractScript {
                     throw $rubyException;
                 }
             }
-        } catch (JumpException$FlowControlException throwable$4) {
+        } catch (JumpException.FlowControlException throwable$4) {
             context.setErrorInfo($ex);
             throw throwable$4;
         }
         context.setErrorInfo($ex);
         return returnValue;
     }
-    @JRubyMethod(name = "upload_action_support", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "upload_action_support", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$upload_action_support(update_users_support script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block aBlock) {
         IRubyObject returnValue = null;
         DynamicScope dynamicScope = context.getCurrentScope();
@@ -593,7 +592,7 @@ public class update_users_support extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return method__10$RUBY$upload_action_support(script, context, self, args[0], aBlock);
     }
-    @JRubyMethod(name = "monitor_support", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "monitor_support", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$monitor_support(update_users_support script, ThreadContext context, IRubyObject self, Block aBlock) {
         IRubyObject returnValue = null;
         DynamicScope dynamicScope = context.getCurrentScope();
@@ -670,7 +669,7 @@ public class update_users_support extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__11$RUBY$monitor_support(script, context, self, aBlock);
     }
-    @JRubyMethod(name = "render_upload_action_results_support", frame = true, required = 3, optional = 1, rest = -1)
+    @JRubyMethod(name = "render_upload_action_results_support", frame = true, required = 3, optional = 1, rest = false)
     public static IRubyObject method__12$RUBY$render_upload_action_results_support(update_users_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block aBlock) {
         IRubyObject returnValue = null;
         DynamicScope dynamicScope = context.getCurrentScope();
@@ -763,7 +762,7 @@ public class update_users_support extends AbstractScript {
             dynamicScope.setValueZeroDepthZero(callSite.call(context, self, self, hash));
 
             return script.getCallSite(204).callIter(context, self, self, RuntimeHelpers.createBlock(context, self, script.getBlockBody5(context, "block_6$RUBY$render_upload_action_results_support,-1,,false,0,app/mixins/update_users_support.rb,224,false")));
-        } catch (JumpException$RedoJump throwable$4) {
+        } catch (JumpException.RedoJump throwable$4) {
         }
         }
     }
@@ -803,7 +802,7 @@ public class update_users_support extends AbstractScript {
                     ? script.getCallSite(214).call(context, self, dynamicScope.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 39, 32),
                     dynamicScope.getNextCapturedScope().getNextCapturedScope().getNextCapturedScope().getNextCapturedScope().getValueThreeDepthZeroOrNil(context.nil))
                     : script.getCallSite(215).call(context, self, dynamicScope.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 40, 32));
-        } catch (JumpException$RedoJump throwable$4) {
+        } catch (JumpException.RedoJump throwable$4) {
         }
         }
     }
@@ -833,11 +832,11 @@ public class update_users_support extends AbstractScript {
             RubyHash hash = RuntimeHelpers.constructHash(runtime, template, templateName, layout, rb, script.getSymbol(context.runtime, 26, "content_type"), script.getString(context.runtime, 31, 32));
             hash.fastASetCheckString(context.runtime, script.getSymbol(context.runtime, 27, "status"), dynamicScope.getValueZeroDepthZeroOrNil(context.nil));
             return callSite.call(context, self, self, hash);
-        } catch (JumpException$RedoJump throwable$4) {
+        } catch (JumpException.RedoJump throwable$4) {
         }
         }
     }
-    @JRubyMethod(name = "get_number_of_ad_domains", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_number_of_ad_domains", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$get_number_of_ad_domains(update_users_support script, ThreadContext context, IRubyObject self, Block aBlock) {
         IRubyObject returnValue = null;
         returnValue = script.getCallSite(222).call(context, self, script.getCallSite(223).call(context, self, script.getConstant(context, "Domain", 26), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 39, "family"), script.getString(context.runtime, 43, 32))));
@@ -847,7 +846,7 @@ public class update_users_support extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__13$RUBY$get_number_of_ad_domains(script, context, self, aBlock);
     }
-    @JRubyMethod(name = "get_new_domains_added", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_new_domains_added", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$get_new_domains_added(update_users_support script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block aBlock) {
         DynamicScope dynamicScope = context.getCurrentScope();
         dynamicScope.setValueZeroDepthZero(arg0);

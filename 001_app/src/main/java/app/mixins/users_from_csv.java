@@ -42,7 +42,7 @@ public class users_from_csv extends AbstractScript {
         setByteList(0, " is not a valid CSV file", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(users_from_csv script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$UsersFromCsv(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -64,7 +64,7 @@ try {
 } finally {context.postCompiledClass();}
     }
 
-    @JRubyMethod(name = "read_users_csv", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "read_users_csv", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$read_users_csv(users_from_csv script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         final DynamicScope scope = context.getCurrentScope();
         final IRubyObject[] temp = scope.getValues();

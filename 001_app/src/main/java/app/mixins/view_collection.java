@@ -37,7 +37,7 @@ public class view_collection extends AbstractScript {
         setByteList(3, "audit_delete_", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(view_collection script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$ViewCollection(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -59,7 +59,7 @@ public class view_collection extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "extract_ids_for_multiselect_aggregations", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "extract_ids_for_multiselect_aggregations", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$extract_ids_for_multiselect_aggregations(view_collection script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
 
@@ -149,7 +149,7 @@ public class view_collection extends AbstractScript {
         return method__1$RUBY$extract_ids_for_multiselect_aggregations(script, context, self, block);
     }
 
-    @JRubyMethod(name = "apply_delete_to_aggregation_ids", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "apply_delete_to_aggregation_ids", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$apply_delete_to_aggregation_ids(view_collection script, ThreadContext context, IRubyObject self, IRubyObject ids, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
 

@@ -36,7 +36,7 @@ public class view_support extends AbstractScript {
         this.setByteList(3, "", this.getEncoding0());
     }
     
-    @JRubyMethod(frame = true, name = "__file__", required = 0, optional = 0, rest = -2)
+    @JRubyMethod(frame = true, name = "__file__", required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(view_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$ViewSupport(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -61,7 +61,7 @@ public class view_support extends AbstractScript {
         
     }
     
-    @JRubyMethod(frame = true, name = "update_view_sheet_indexes", required = 2, optional = 0, rest = -1)
+    @JRubyMethod(frame = true, name = "update_view_sheet_indexes", required = 2, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$update_view_sheet_indexes(view_support script, ThreadContext context, IRubyObject self, IRubyObject workbook, IRubyObject cur_user, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(workbook);
@@ -91,7 +91,7 @@ public class view_support extends AbstractScript {
         return method__1$RUBY$update_view_sheet_indexes(script, context, self, args[0], args[1], block);
     }
     
-    @JRubyMethod(frame = true, name = "get_subscription_service", required = 0, optional = 0, rest = -1)
+    @JRubyMethod(frame = true, name = "get_subscription_service", required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$get_subscription_service(view_support script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(13).call(context, self, self);
     }
@@ -100,7 +100,7 @@ public class view_support extends AbstractScript {
         return method__2$RUBY$get_subscription_service(script, context, self, block);
     }
     
-    @JRubyMethod(frame = true, name = "destroy_view_workgroup_and_repository", required = 3, optional = 0, rest = -1)
+    @JRubyMethod(frame = true, name = "destroy_view_workgroup_and_repository", required = 3, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$destroy_view_workgroup_and_repository(view_support script, ThreadContext context, IRubyObject self, IRubyObject doomed, IRubyObject update_indices, IRubyObject cur_user, Block block) {
         IRubyObject processed = (context.runtime.getFalse());
         context.pollThreadEvents();
@@ -127,7 +127,7 @@ public class view_support extends AbstractScript {
         return method__3$RUBY$destroy_view_workgroup_and_repository(script, context, self, args[0], args[1], args[2], block);
     }
     
-    @JRubyMethod(frame = true, name = "apply_delete_to_view_ids", required = 2, optional = 0, rest = -1)
+    @JRubyMethod(frame = true, name = "apply_delete_to_view_ids", required = 2, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$apply_delete_to_view_ids(view_support script, ThreadContext context, IRubyObject self, IRubyObject ids, IRubyObject cur_user, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] frameSaver = scope.getValues();

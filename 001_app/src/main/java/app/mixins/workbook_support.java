@@ -22,7 +22,7 @@ public class workbook_support extends org.jruby.ast.executable.AbstractScript {
         ((org.jruby.ast.executable.AbstractScript) this).setByteList(3, "workbooks.messages.locked", getEncoding0());
     }
 
-    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static org.jruby.runtime.builtin.IRubyObject __file__(workbook_support $script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {
         return module__0$RUBY$WorkbookSupport($script, context, self, org.jruby.runtime.builtin.IRubyObject.NULL_ARRAY, org.jruby.runtime.Block.NULL_BLOCK);
     }
@@ -51,7 +51,7 @@ public class workbook_support extends org.jruby.ast.executable.AbstractScript {
         }
     }
 
-    @org.jruby.anno.JRubyMethod(name = "get_subscription_service", frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "get_subscription_service", frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__1$RUBY$get_subscription_service(workbook_support $script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         return $script.getCallSite1().call(context, self, self);
     }
@@ -61,7 +61,7 @@ public class workbook_support extends org.jruby.ast.executable.AbstractScript {
         return method__1$RUBY$get_subscription_service($script, context, self, block);
     }
 
-    @org.jruby.anno.JRubyMethod(name = "delete_workbook_and_references", frame = true, required = 2, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "delete_workbook_and_references", frame = true, required = 2, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__2$RUBY$delete_workbook_and_references(workbook_support $script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject wb, org.jruby.runtime.builtin.IRubyObject userId, org.jruby.runtime.Block block) {
         org.jruby.runtime.DynamicScope $dynamicScope = context.getCurrentScope();
         org.jruby.runtime.builtin.IRubyObject[] $args = $dynamicScope.getValues();

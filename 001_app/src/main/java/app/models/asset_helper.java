@@ -23,7 +23,7 @@ public class asset_helper extends AbstractScript {
         super.initFromDescriptor("");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(asset_helper script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block callBlock) {
         return class_0$RUBY$AssetHelper(script, context, self, Block.NULL_BLOCK);
     }
@@ -49,7 +49,7 @@ public class asset_helper extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "delete_workbook_and_linkages", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "delete_workbook_and_linkages", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$delete_workbook_and_linkages(asset_helper script, ThreadContext context, IRubyObject self, IRubyObject wb, IRubyObject user, Block callBlock) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(wb);

@@ -44,7 +44,7 @@ public class asset_list extends AbstractScript {
 		((AbstractScript)this).setByteList(6,"asset_list_id = ? AND useable_id = ? AND useable_type = ?",getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(asset_list recv, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
         return class_0$RUBY$AssetList(recv, context, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "ActiveRecord", 34)), context, "Base", 35), Block.NULL_BLOCK);
     }
@@ -111,7 +111,7 @@ public class asset_list extends AbstractScript {
     }
 
     // Returns [classname, id] derived from the given arguments
-    @JRubyMethod(name = "classname_and_id_from_args", frame = true, required = 0, optional = 0, rest = 0)
+    @JRubyMethod(name = "classname_and_id_from_args", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject method__1$RUBY$classname_and_id_from_args(asset_list recv, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(RuntimeHelpers.createSubarray(rargs, context.getRuntime(), 0));
@@ -273,7 +273,7 @@ public class asset_list extends AbstractScript {
         context.setErrorInfo(savedErrorInfo);
         return ret;
     }
-    @JRubyMethod(name = "add", frame = true, required = 0, optional = 0, rest = 0)
+    @JRubyMethod(name = "add", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject method__3$RUBY$add(asset_list recv, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
         IRubyObject classname;
         IRubyObject id;
@@ -407,7 +407,7 @@ public class asset_list extends AbstractScript {
         return name;
     }
 
-    @JRubyMethod(name = "remove", frame = true, required = 0, optional = 0, rest = 0)
+    @JRubyMethod(name = "remove", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject method__4$RUBY$remove(asset_list recv, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] pre = scope.getValues();
@@ -488,7 +488,7 @@ public class asset_list extends AbstractScript {
         return scope.getValueOneDepthZeroOrNil(context.nil);
     } 
 
-    @JRubyMethod(name = "contains?", frame = true, required = 0, optional = 0, rest = 0)
+    @JRubyMethod(name = "contains?", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject method__5$RUBY$contains_p_(asset_list recv, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
         IRubyObject classname;
         IRubyObject id;
@@ -530,7 +530,7 @@ public class asset_list extends AbstractScript {
         target), context.getRuntime());
     } 
 
-    @JRubyMethod(name = "assets", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "assets", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$assets(asset_list recv, ThreadContext context, IRubyObject self, Block block) {
         return recv.getCallSite(82).callIter(
         context,
@@ -557,7 +557,7 @@ public class asset_list extends AbstractScript {
         return method__6$RUBY$assets(recv, context, self, block);
     }
 
-    @JRubyMethod(name = "delete_asset_for_user", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "delete_asset_for_user", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$delete_asset_for_user(asset_list recv, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] pre = scope.getValues();
@@ -669,7 +669,7 @@ public class asset_list extends AbstractScript {
         32)));
     } 
 
-    @JRubyMethod(name = "delete_favorite_for_user", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "delete_favorite_for_user", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$delete_favorite_for_user(asset_list recv, ThreadContext context, IRubyObject self, IRubyObject quser, IRubyObject qid, IRubyObject qklass, Block block) {
         return recv.getCallSite(94).call(
         context, 
@@ -683,7 +683,7 @@ public class asset_list extends AbstractScript {
         return method__10$RUBY$delete_favorite_for_user(recv, context, self, rargs[0], rargs[1], rargs[2], block);
     }
 
-    @JRubyMethod(name = "flat_views", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "flat_views", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$flat_views(asset_list recv, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(context.getRuntime().newArray());

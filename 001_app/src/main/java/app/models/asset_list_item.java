@@ -28,7 +28,7 @@ public class asset_list_item extends AbstractScript {
         super.setByteList(1, "update_index(:addFavoriteForIndexing, IPendingSearchUpdate::IndexOperation::DELETE, self.id)", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(asset_list_item script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block callBlock) {
         return class_0$RUBY$AssetListItem(script, context, script.getConstantFrom2(RuntimeHelpers.checkIsModule(script.getConstant1(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
     }

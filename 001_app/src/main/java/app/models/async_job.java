@@ -38,7 +38,7 @@ public class async_job extends AbstractScript {
         ((AbstractScript)this).setByteList(1, "Must be given a user to run", getEncoding0());
         ((AbstractScript)this).setByteList(4, "finished async job in ", getEncoding0());
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(async_job script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return class_0$RUBY$AsyncJob(script, context, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "ActiveRecord", 22)), context, "Base", 23), Block.NULL_BLOCK);
     }
@@ -64,7 +64,7 @@ public class async_job extends AbstractScript {
         }
         
     }
-    @JRubyMethod(name = "run", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "run", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$run(async_job script, ThreadContext context, IRubyObject self, IRubyObject job_type, IRubyObject user, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(job_type);
@@ -189,7 +189,7 @@ public class async_job extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 2);
         return method__1$RUBY$run(script, context, self, args[0], args[1], block);
     }
-    @JRubyMethod(name = "new_thread", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "new_thread", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$new_thread(async_job script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject receiver = script.getConstant(context, "Thread", 21);
 
@@ -209,7 +209,7 @@ public class async_job extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__5$RUBY$new_thread(script, context, self, block);
     }
-    @JRubyMethod(name = "add_note", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_note", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$add_note(async_job script, ThreadContext context, IRubyObject self, IRubyObject note, Block block) {
         script.getCallSite(62).call(context, self, script.getCallSite(63).call(context, self, self), note);
         RuntimeHelpers.opAsgnWithMethod(context, self, self, RubyString.newStringLight(context.runtime, 20).append(note.asString()).append(script.getString6(context.runtime, 32)), script.getCallSite(64), script.getCallSite(65), script.getCallSite(66));
@@ -220,7 +220,7 @@ public class async_job extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return method__6$RUBY$add_note(script, context, self, args[0], block);
     }
-    @JRubyMethod(name = "update_progress", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_progress", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$update_progress(async_job script, ThreadContext context, IRubyObject self, IRubyObject progress, Block block) {
         script.getCallSite(68).call(context, self, self);
         RuntimeHelpers.doAttrAsgn(self, RuntimeHelpers.selectAttrAsgnCallSite(self, self, script.getCallSite(69), script.getCallSite(70)), progress, context, self);
@@ -230,7 +230,7 @@ public class async_job extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return method__7$RUBY$update_progress(script, context, self, args[0], block);
     }
-    @JRubyMethod(name = "status", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "status", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$status(async_job script, ThreadContext context, IRubyObject self, IRubyObject job_id, IRubyObject user, Block block) {
         IRubyObject job = script.getCallSite(72).call(context, self, self, job_id);
         IRubyObject value = script.getCallSite(73).call(context, self, job);

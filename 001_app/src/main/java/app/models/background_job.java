@@ -37,7 +37,7 @@ public class background_job
         ((AbstractScript) this).setByteList(4, "password", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(background_job script, ThreadContext context, IRubyObject self,
             IRubyObject[] args, Block block) {
         return (class_0$RUBY$BackgroundJob(
@@ -156,7 +156,7 @@ public class background_job
         }
     }
 
-    @JRubyMethod(name = "open", frame = true, required = 0, optional = 7, rest = -1)
+    @JRubyMethod(name = "open", frame = true, required = 0, optional = 7, rest = false)
     public static IRubyObject method__1$RUBY$open(background_job script, ThreadContext context, IRubyObject self,
             IRubyObject[] args, Block block) {
         IRubyObject title;
@@ -288,7 +288,7 @@ public class background_job
         return job;
     }
 
-    @JRubyMethod(name = "queue", frame = true, required = 2, optional = 0, rest = 2)
+    @JRubyMethod(name = "queue", frame = true, required = 2, optional = 0, rest = true)
     public static IRubyObject method__2$RUBY$queue(background_job script, ThreadContext context, IRubyObject self,
             IRubyObject[] args, Block block) {
         Arity.raiseArgumentError(context.runtime, args, 2, -1);
@@ -313,7 +313,7 @@ public class background_job
         return self;
     }
 
-    @JRubyMethod(name = "record_start", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "record_start", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$record_start(background_job script, ThreadContext context,
             IRubyObject self, Block block) {
         RuntimeHelpers.doAttrAsgn(self,
@@ -348,7 +348,7 @@ public class background_job
         return (method__3$RUBY$record_start(script, context, self, block));
     }
 
-    @JRubyMethod(name = "record_finish", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "record_finish", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$record_finish(background_job script, ThreadContext context,
             IRubyObject self, Block block) {
         RuntimeHelpers.doAttrAsgn(self,
@@ -369,7 +369,7 @@ public class background_job
         return (method__4$RUBY$record_finish(script, context, self, block));
     }
 
-    @JRubyMethod(name = "duration", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "duration", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$duration(background_job script, ThreadContext context,
             IRubyObject self, Block block) {
         CallSite minusSite = script.getCallSite(53);
@@ -389,7 +389,7 @@ public class background_job
         return (method__5$RUBY$duration(script, context, self, block));
     }
 
-    @JRubyMethod(name = "add_note", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "add_note", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__6$RUBY$add_note(background_job script, ThreadContext context,
             IRubyObject self, IRubyObject[] args, Block block) {
         Arity.raiseArgumentError(context.runtime, args, 1, 2);
@@ -425,7 +425,7 @@ public class background_job
         return (script.getCallSite(66).call(context, self, self));
     }
 
-    @JRubyMethod(name = "update_finish_code", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_finish_code", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$update_finish_code(background_job script, ThreadContext context,
             IRubyObject self, IRubyObject code, Block block) {
         // only FINISH_SUCCESS and FINISH_ERROR are accepted
@@ -452,7 +452,7 @@ public class background_job
         return (method__7$RUBY$update_finish_code(script, context, self, args[0], block));
     }
 
-    @JRubyMethod(name = "update_progress", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_progress", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$update_progress(background_job script, ThreadContext context,
             IRubyObject self, IRubyObject perc, Block block) {
         script.getCallSite(72).call(context, self, self);
@@ -470,7 +470,7 @@ public class background_job
         return (method__8$RUBY$update_progress(script, context, self, args[0], block));
     }
 
-    @JRubyMethod(name = "now", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "now", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$now(background_job script, ThreadContext context, IRubyObject self,
             Block block) {
         return (script.getCallSite(76).call(context, self, script
@@ -483,7 +483,7 @@ public class background_job
         return (method__9$RUBY$now(script, context, self, block));
     }
 
-    @JRubyMethod(name = "filter_args", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "filter_args", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$filter_args(background_job script, ThreadContext context,
             IRubyObject self, Block block) {
         IRubyObject tmp = script.getCallSite(77).call(context, self, script.getCallSite(78)
@@ -499,7 +499,7 @@ public class background_job
         return (method__10$RUBY$filter_args(script, context, self, block));
     }
 
-    @JRubyMethod(name = "worker_machine_name", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "worker_machine_name", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$worker_machine_name(background_job script, ThreadContext context,
             IRubyObject self, Block block) {
         return (RuntimeHelpers.fastFetchClassVariable(
@@ -512,7 +512,7 @@ public class background_job
         return (method__11$RUBY$worker_machine_name(script, context, self, block));
     }
 
-    @JRubyMethod(name = "identity", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "identity", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$identity(background_job script, ThreadContext context,
             IRubyObject self, Block block) {
         return (RuntimeHelpers.fastFetchClassVariable(
@@ -525,7 +525,7 @@ public class background_job
         return (method__12$RUBY$identity(script, context, self, block));
     }
 
-    @JRubyMethod(name = "identity=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "identity=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$identity_equal_(background_job script, ThreadContext context,
             IRubyObject self, IRubyObject identity, Block block) {
         return (RuntimeHelpers.fastSetClassVariable(
@@ -538,7 +538,7 @@ public class background_job
         return method__13$RUBY$identity_equal_(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "filter_element!", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "filter_element!", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$filter_element_b_(background_job script, ThreadContext context,
             IRubyObject self, IRubyObject element, Block block) {
         DynamicScope locals = context.getCurrentScope();

@@ -22,7 +22,7 @@ public class capability extends AbstractScript {
     context.setFileAndLine("app/models/capability.rb", line);  }
 
 
-    @JRubyMethod(name = "cache", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "cache", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$cache(capability script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite6().callIter(context, self,
                 RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@cache_lock"),
@@ -35,7 +35,7 @@ public class capability extends AbstractScript {
         return method__2$RUBY$cache(script, context, self, block);
     }
 
-    @JRubyMethod(name = "clear_cache", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "clear_cache", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$clear_cache(capability script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite9().callIter(context, self,
                 RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@cache_lock"),
@@ -48,7 +48,7 @@ public class capability extends AbstractScript {
         return method__3$RUBY$clear_cache(script, context, self, block);
     }
 
-    @JRubyMethod(name = "break_associations_from_cached_objects!", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "break_associations_from_cached_objects!", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$break_associations_from_cached_objects_b_(capability script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite5().call(context, self, self,
                 RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@cache"),
@@ -60,7 +60,7 @@ public class capability extends AbstractScript {
         return method__1$RUBY$break_associations_from_cached_objects_b_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "cached_lookup", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "cached_lookup", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$cached_lookup(capability script, ThreadContext context, IRubyObject self, IRubyObject key, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(key);
@@ -73,7 +73,7 @@ public class capability extends AbstractScript {
         return method__4$RUBY$cached_lookup(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "update_cache", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_cache", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$update_cache(capability script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope locals = context.getCurrentScope();
         // all capabilities, sorted by display order
@@ -164,7 +164,7 @@ public class capability extends AbstractScript {
         return class_0$RUBY$Capability(script, context, self, block);
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(capability script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return class_0$RUBY$Capability(script, context,
                 script.getConstantFrom4(RuntimeHelpers.checkIsModule(script.getConstant3(context, "ActiveRecord")), context, "Base"),

@@ -32,7 +32,7 @@ public class customized_view extends AbstractScript {
         ((AbstractScript)this).setByteList(4, "/", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(customized_view script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 
         return class_0$RUBY$CustomizedView(script, context, script.getConstantFrom5(RuntimeHelpers.checkIsModule(script.getConstant4(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
@@ -64,7 +64,7 @@ public class customized_view extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "controller_id", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "controller_id", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$controller_id(customized_view script, ThreadContext context, IRubyObject self, Block block) {
         final DynamicScope scope = context.getCurrentScope();
 

@@ -11,7 +11,7 @@ import org.jruby.RubySymbol;
 import org.jruby.anno.JRubyMethod;
 import org.jruby.ast.executable.AbstractScript;
 import org.jruby.ast.executable.RuntimeCache;
-import org.jruby.exceptions.JumpException$RedoJump;
+import org.jruby.exceptions.JumpException;
 import org.jruby.internal.runtime.methods.CallConfiguration;
 import org.jruby.javasupport.util.RuntimeHelpers;
 import org.jruby.runtime.Arity;
@@ -70,7 +70,7 @@ public class data_connection extends AbstractScript {
         super.setByteList(22,"name",this.getEncoding0());
         super.setByteList(8,"sqlproxy",this.getEncoding0());
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(data_connection that, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return class_0$RUBY$DataConnection(that, context, that.getConstantFrom((RuntimeHelpers.checkIsModule(that.getConstant(context, "ActiveRecord",22))), context, "Base",23), Block.NULL_BLOCK);
     }
@@ -128,7 +128,7 @@ public class data_connection extends AbstractScript {
             context.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "translated_dbclass", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "translated_dbclass", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$translated_dbclass(data_connection that, ThreadContext context, IRubyObject self, Block aBlock) {
         return that.getCallSite8().call(context, self, that.getConstant4(context, "DataConnection"), that.getCallSite9().call(context, self, self));
     }
@@ -136,7 +136,7 @@ public class data_connection extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__1$RUBY$translated_dbclass(that, context, self, aBlock);
     }
-    @JRubyMethod(name = "translate_dbclass", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "translate_dbclass", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$translate_dbclass(data_connection that, ThreadContext context, IRubyObject self, IRubyObject dbclass, Block aBlock) {
         return that.getCallSite(10).call(context, self, that.getConstantFrom6((RuntimeHelpers.checkIsModule(that.getConstant5(context, "NativeApi"))), context, "Server"), dbclass);
     }
@@ -145,7 +145,7 @@ public class data_connection extends AbstractScript {
         IRubyObject dbclass = args[0];
         return method__2$RUBY$translate_dbclass(that, context, self, dbclass, aBlock);
     }
-    @JRubyMethod(name = "oauth?", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "oauth?", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$oauth_p_(data_connection that, ThreadContext context, IRubyObject self, IRubyObject dbclass, Block aBlock) {
         return that.getCallSite(11).call(context, self, that.getConstantFrom8((RuntimeHelpers.checkIsModule(that.getConstant7(context, "NativeApiDll"))), context, "OAuthSessionAction"), dbclass);
     }
@@ -154,7 +154,7 @@ public class data_connection extends AbstractScript {
         IRubyObject dbclass = args[0];
         return method__3$RUBY$oauth_p_(that, context, self, dbclass, aBlock);
     }
-    @JRubyMethod(name = "read_only?", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "read_only?", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$read_only_p_(data_connection that, ThreadContext context, IRubyObject self, IRubyObject dbclass, Block aBlock) {
         IRubyObject oauth = that.getCallSite(12).call(context, self, self, dbclass);
         if (oauth.isTrue()) {
@@ -173,7 +173,7 @@ public class data_connection extends AbstractScript {
         IRubyObject dbclass = args[0];
         return method__4$RUBY$read_only_p_(that, context, self, dbclass, aBlock);
     }
-    @JRubyMethod(name = "create_from_attrs", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "create_from_attrs", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$create_from_attrs(data_connection that, ThreadContext context, IRubyObject self, IRubyObject attrs, IRubyObject owner, Block aBlock) {
         DynamicScope $scope = context.getCurrentScope();
         $scope.setValueZeroDepthZero(attrs);
@@ -222,7 +222,7 @@ public class data_connection extends AbstractScript {
         while (true) {
             try {
                 return that.getCallSite(20).call(context, self, that.getCallSite(21).call(context, self, $scope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil), $scope.getValueZeroDepthZeroOrNil(context.nil))).isTrue() ? context.nil : that.getCallSite(22).call(context, self, $scope.getNextCapturedScope().getValueTwoDepthZeroOrNil(context.nil), that.getString(context.runtime, 16, 32), that.getCallSite(23).call(context, self, $scope.getValueZeroDepthZeroOrNil(context.nil)), that.getCallSite(24).call(context, self, $scope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil), $scope.getValueZeroDepthZeroOrNil(context.nil)));
-            } catch (JumpException$RedoJump rj) {
+            } catch (JumpException.RedoJump rj) {
             }
         }
     }
@@ -231,7 +231,7 @@ public class data_connection extends AbstractScript {
         IRubyObject attrs = args[0];IRubyObject owner = args[1];
         return method__5$RUBY$create_from_attrs(that, context, self, attrs, owner, aBlock);
     }
-    @JRubyMethod(name = "owned_by_user?", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "owned_by_user?", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$owned_by_user_p_(data_connection that, ThreadContext context, IRubyObject self, IRubyObject user, IRubyObject ids, Block aBlock) {
         DynamicScope $scope = context.getCurrentScope();
         $scope.setValueZeroDepthZero(user);
@@ -256,7 +256,7 @@ public class data_connection extends AbstractScript {
         IRubyObject user = args[0];IRubyObject ids = args[1];
         return method__6$RUBY$owned_by_user_p_(that, context, self, user, ids, aBlock);
     }
-    @JRubyMethod(name = "server=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "server=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$server_equal_(data_connection that, ThreadContext context, IRubyObject self, IRubyObject val, Block aBlock) {
         return that.getCallSite(68).call(context, self, self, that.getString(context.runtime, 13, 32), val);
     }
@@ -265,7 +265,7 @@ public class data_connection extends AbstractScript {
         IRubyObject val = args[0];
         return method__7$RUBY$server_equal_(that, context, self, val, aBlock);
     }
-    @JRubyMethod(name = "port=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "port=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$port_equal_(data_connection that, ThreadContext context, IRubyObject self, IRubyObject val, Block aBlock) {
         return that.getCallSite(69).call(context, self, self, that.getString(context.runtime, 14, 32), val);
     }
@@ -274,7 +274,7 @@ public class data_connection extends AbstractScript {
         IRubyObject val = args[0];
         return method__8$RUBY$port_equal_(that, context, self, val, aBlock);
     }
-    @JRubyMethod(name = "oauth_client=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "oauth_client=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$oauth_client_equal_(data_connection that, ThreadContext context, IRubyObject self, IRubyObject val, Block aBlock) {
         return that.getCallSite(70).call(context, self, self, that.getString(context.runtime, 30, 32), val);
     }
@@ -283,7 +283,7 @@ public class data_connection extends AbstractScript {
         IRubyObject val = args[0];
         return method__9$RUBY$oauth_client_equal_(that, context, self, val, aBlock);
     }
-    @JRubyMethod(name = "remove_oauth_attributes", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "remove_oauth_attributes", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$remove_oauth_attributes(data_connection that, ThreadContext context, IRubyObject self, Block aBlock) {
         if (that.getCallSite(71).call(context, self, that.getCallSite(72).call(context, self, that.getCallSite(73).call(context, self, self), that.getString(context.runtime, 30, 32))).isTrue()) {
             return context.nil;
@@ -294,7 +294,7 @@ public class data_connection extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__10$RUBY$remove_oauth_attributes(that, context, self, aBlock);
     }
-    @JRubyMethod(name = "username=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "username=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$username_equal_(data_connection that, ThreadContext context, IRubyObject self, IRubyObject val, Block aBlock) {
         if (that.getCallSite(77).call(context, self, that.getConstant(context, "GlobalSetting", 16), that.getString(context.runtime, 17, 32)).isTrue()) {
             that.getCallSite(78).call(context, self, self, that.getString(context.runtime, 15, 32), val);
@@ -306,7 +306,7 @@ public class data_connection extends AbstractScript {
         IRubyObject val = args[0];
         return method__11$RUBY$username_equal_(that, context, self, val, aBlock);
     }
-    @JRubyMethod(name = "editable?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "editable?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$editable_p_(data_connection that, ThreadContext context, IRubyObject self, Block aBlock) {
         IRubyObject $ret = RuntimeHelpers.negate(that.getCallSite(80).call(context, self, that.getCallSite(81).call(context, self, self)), context.runtime);
         if ($ret.isTrue()) {
@@ -318,7 +318,7 @@ public class data_connection extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__12$RUBY$editable_p_(that, context, self, aBlock);
     }
-    @JRubyMethod(name = "password=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "password=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$password_equal_(data_connection that, ThreadContext context, IRubyObject self, IRubyObject val, Block aBlock) {
         return that.getCallSite(84).call(context, self, that.getConstant(context, "GlobalSetting", 18), that.getString(context.runtime, 17, 32)).isTrue() ? that.getCallSite(85).call(context, self, self, that.getString(context.runtime, 31, 32), val).isTrue() ? that.getCallSite(86).call(context, self, self, that.getSymbol4(context.runtime, "password"), RuntimeHelpers.negate(that.getCallSite(87).call(context, self, val), context.runtime)) : that.getCallSite(88).call(context, self, self, that.getConstant(context, "RuntimeError", 19), RubyString.newStringLight(context.runtime, 50).append(that.getString(context.runtime, 32, 32)).append(that.getCallSite(89).call(context, self, that.getCallSite(90).call(context, self, self)).asString()).append(that.getString(context.runtime, 33, 32)).append(that.getCallSite(91).call(context, self, that.getCallSite(92).call(context, self, self)).asString()).append(that.getString(context.runtime, 34, 32))) : context.nil;
     }
@@ -327,7 +327,7 @@ public class data_connection extends AbstractScript {
         IRubyObject val = args[0];
         return method__13$RUBY$password_equal_(that, context, self, val, aBlock);
     }
-    @JRubyMethod(name = "embedded_custom_oauth?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "embedded_custom_oauth?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$embedded_custom_oauth_p_(data_connection that, ThreadContext context, IRubyObject self, Block aBlock) {
         IRubyObject $ret = that.getCallSite(93).call(context, self, self);
         if ($ret.isTrue()) {
@@ -339,7 +339,7 @@ public class data_connection extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__14$RUBY$embedded_custom_oauth_p_(that, context, self, aBlock);
     }
-    @JRubyMethod(name = "owner_reload_and_update_keychain", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "owner_reload_and_update_keychain", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$owner_reload_and_update_keychain(data_connection that, ThreadContext context, IRubyObject self, IRubyObject attr, IRubyObject val, Block aBlock) {
         that.getCallSite(98).call(context, self, that.getCallSite(99).call(context, self, self));
         CallSite site = that.getCallSite(100);
@@ -354,7 +354,7 @@ public class data_connection extends AbstractScript {
         IRubyObject attr = args[0];IRubyObject val = args[1];
         return method__15$RUBY$owner_reload_and_update_keychain(that, context, self, attr, val, aBlock);
     }
-    @JRubyMethod(name = "update_keychain", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_keychain", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__16$RUBY$update_keychain(data_connection that, ThreadContext context, IRubyObject self, IRubyObject attr, IRubyObject val, Block aBlock) {
         CallSite site;
         site = that.getCallSite(103);

@@ -60,7 +60,7 @@ public class data_connection_editor extends AbstractScript {
         setByteList(7, "No changes requested. Finished.", getEncoding0());
     }
 
-    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(data_connection_editor script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return class_0$RUBY$DataConnectionEditor(script, context, self, Block.NULL_BLOCK);
     }
@@ -86,7 +86,7 @@ public class data_connection_editor extends AbstractScript {
         }
     }
 
-    @org.jruby.anno.JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$initialize(data_connection_editor script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject job;
         job = arg0;
@@ -98,7 +98,7 @@ public class data_connection_editor extends AbstractScript {
         return method__1$RUBY$initialize(script, context, self, args[0], block);
     }
 
-    @org.jruby.anno.JRubyMethod(name = "edit", frame = true, required = 2, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "edit", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$edit(data_connection_editor script, ThreadContext context, IRubyObject self, IRubyObject ids, IRubyObject changes, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(ids);
@@ -292,7 +292,7 @@ public class data_connection_editor extends AbstractScript {
         return method__2$RUBY$edit(script, context, self, args[0], args[1], block);
     }
 
-    @org.jruby.anno.JRubyMethod(name = "edit_repository_files", frame = true, required = 3, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "edit_repository_files", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$edit_repository_files(data_connection_editor script, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, Block block) {
         IRubyObject obj = context.nil;
         IRubyObject ds_names = context.nil;
@@ -334,7 +334,7 @@ public class data_connection_editor extends AbstractScript {
         return method__3$RUBY$edit_repository_files(script, context, self, args[0], args[1], args[2], block);
     }
 
-    @org.jruby.anno.JRubyMethod(name = "find_duplicate_data_connections", frame = true, required = 4, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "find_duplicate_data_connections", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$find_duplicate_data_connections(data_connection_editor script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject nil = context.nil;
         org.jruby.runtime.Arity.raiseArgumentError(context.runtime, args, 4, 4);
@@ -358,7 +358,7 @@ public class data_connection_editor extends AbstractScript {
         return script.getCallSite(126).call(context, self, script.getConstant(context, "DataConnection", 15), q);
     }
 
-    @org.jruby.anno.JRubyMethod(name = "edit_duplicate_data_connections", frame = true, required = 5, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "edit_duplicate_data_connections", frame = true, required = 5, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$edit_duplicate_data_connections(data_connection_editor script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         // Method scope slots: dc, changes, orig_server, orig_port, orig_username, matches

@@ -60,7 +60,7 @@ public class datasource extends AbstractScript {
         setByteList(18, "<a class=\"newWorkbookDataSource\" href=\"", getEncoding0());
         setByteList(9, "LOWER(name) = LOWER(?) AND project_id = ?", getEncoding0());
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(datasource self, ThreadContext context,
                                            IRubyObject selfOfCode,
                                            IRubyObject[] args,
@@ -117,7 +117,7 @@ public class datasource extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "owner_name", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "owner_name", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$owner_name(datasource self, ThreadContext context, IRubyObject selfObject, Block blockArg) {
         if (self.getCallSite(22).call(context, selfObject, self.getCallSite(23).call(context, selfObject, selfObject)).isTrue()) {
             return context.nil;
@@ -131,7 +131,7 @@ public class datasource extends AbstractScript {
         return method__1$RUBY$owner_name(self, context, selfObject, blockArg);
     }
 
-    @JRubyMethod(name = "project_name", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "project_name", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$project_name(datasource self, ThreadContext context, IRubyObject selfObject, Block blockArg) {
         return self.getCallSite(28).call(context, selfObject, self.getCallSite(29).call(context, selfObject, selfObject)).isTrue() ? context.nil : self.getCallSite(30).call(context, selfObject, self.getCallSite(31).call(context, selfObject, selfObject));
     }
@@ -140,7 +140,7 @@ public class datasource extends AbstractScript {
         return method__2$RUBY$project_name(self, context, selfObject, blockArg);
     }
 
-    @JRubyMethod(name = "find_by_name_in_project", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "find_by_name_in_project", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$find_by_name_in_project(datasource self, ThreadContext context, IRubyObject selfObject, IRubyObject name, IRubyObject project, Block blockArg) {
         return self.getCallSite(32).call(context, selfObject, self.getConstant(context, "Datasource", 10), self.getSymbol(context.runtime, 15, "first"), RuntimeHelpers.constructHash(context.runtime, self.getSymbol(context.runtime, 16, "conditions"), RuntimeHelpers.constructRubyArray(context.runtime, self.getString9(context.runtime, 32), name, project)));
     }
@@ -149,7 +149,7 @@ public class datasource extends AbstractScript {
         return method__3$RUBY$find_by_name_in_project(self, context, selfObject, args[0], args[1], blockArg);
     }
 
-    @JRubyMethod(name = "coalesce_query_opts", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "coalesce_query_opts", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$coalesce_query_opts(datasource self, ThreadContext context, IRubyObject selfObject, IRubyObject opts, Block blockArg) {
         IRubyObject query_defaults;
         query_defaults = RuntimeHelpers.constructHash(context.runtime, self.getSymbol(context.runtime, 16, "conditions"), context.runtime.newArray(), self.getSymbol(context.runtime, 17, "extra_buffer"), RubyFixnum.zero(context.runtime), self.getSymbol(context.runtime, 18, "force_all"), context.nil);
@@ -160,7 +160,7 @@ public class datasource extends AbstractScript {
         return method__4$RUBY$coalesce_query_opts(self, context, selfObject, args[0], blockArg);
     }
 
-    @JRubyMethod(name = "setup_opts_for_query", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "setup_opts_for_query", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$setup_opts_for_query(datasource self, ThreadContext context, IRubyObject selfObject, IRubyObject opts, Block blockArg) {
         DynamicScope scope;
         (scope = context.getCurrentScope()).setValueZeroDepthZero(opts);
@@ -182,7 +182,7 @@ public class datasource extends AbstractScript {
         return method__5$RUBY$setup_opts_for_query(self, context, selfObject, args[0], blockArg);
     }
 
-    @JRubyMethod(name = "tag", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "tag", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$tag(datasource self, ThreadContext context, IRubyObject selfObject, Block blockArg) {
         if (!self.getCallSite(48).call(context, selfObject, self.getCallSite(49).call(context, selfObject, selfObject)).isTrue()) {
             CallSite callSite = self.getCallSite(50);
@@ -201,7 +201,7 @@ public class datasource extends AbstractScript {
         return method__6$RUBY$tag(self, context, selfObject, blockArg);
     }
 
-    @JRubyMethod(name = "remove_tagging", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "remove_tagging", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$remove_tagging(datasource self, ThreadContext context, IRubyObject selfObject, IRubyObject tagname, IRubyObject user_id, Block blockArg) {
         DynamicScope dynamicScope;
         dynamicScope = context.getCurrentScope();
@@ -219,7 +219,7 @@ public class datasource extends AbstractScript {
         return method__7$RUBY$remove_tagging(self, context, selfObject, args[0], args[1], blockArg);
     }
 
-    @JRubyMethod(name = "new_workbook_link_url", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "new_workbook_link_url", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__8$RUBY$new_workbook_link_url(datasource self, ThreadContext context, IRubyObject selfObject, IRubyObject[] args, Block blockArg) {
         DynamicScope dynamicScope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 0, 1);
@@ -253,7 +253,7 @@ public class datasource extends AbstractScript {
         return callSite.call(context, selfObject, linkHelper, dummyHash);
     }
 
-    @JRubyMethod(name = "new_workbook_link", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "new_workbook_link", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__9$RUBY$new_workbook_link(datasource self, ThreadContext context, IRubyObject selfObject, IRubyObject[] args, Block blockArg) {
         IRubyObject opts;
         IRubyObject url;
@@ -275,7 +275,7 @@ public class datasource extends AbstractScript {
         return self.getCallSite(73).call(context, selfObject, ret);
     }
 
-    @JRubyMethod(name = "nothing", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "nothing", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$nothing(datasource self, ThreadContext context, IRubyObject selfObject, Block blockArg) {
         return self.getString(context.runtime, 11, 32);
     }
@@ -284,7 +284,7 @@ public class datasource extends AbstractScript {
         return method__10$RUBY$nothing(self, context, selfObject, blockArg);
     }
 
-    @JRubyMethod(name = "find_by_repo_id", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "find_by_repo_id", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$find_by_repo_id(datasource self, ThreadContext context, IRubyObject selfObject, IRubyObject repository_id, Block blockArg) {
         return self.getCallSite(74).call(context, selfObject, self.getConstant(context, "Datasource", 18), self.getSymbol(context.runtime, 15, "first"), RuntimeHelpers.constructHash(context.runtime, self.getSymbol(context.runtime, 16, "conditions"), RuntimeHelpers.constructRubyArray(context.runtime, self.getString(context.runtime, 22, 32), RuntimeHelpers.constructHash(context.runtime, self.getSymbol(context.runtime, 33, "repo_id"), repository_id))));
     }
@@ -293,7 +293,7 @@ public class datasource extends AbstractScript {
         return method__11$RUBY$find_by_repo_id(self, context, selfObject, args[0], blockArg);
     }
 
-    @JRubyMethod(name = "cube_or_published_from_pre_dataserver_desktops?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "cube_or_published_from_pre_dataserver_desktops?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$cube_or_published_from_pre_dataserver_desktops_p_(datasource self, ThreadContext context, IRubyObject selfObject, Block blockArg) {
         IRubyObject result = RuntimeHelpers.negate(self.getCallSite(75).call(context, selfObject, selfObject), context.runtime);
         if (!result.isTrue()) {
@@ -306,7 +306,7 @@ public class datasource extends AbstractScript {
         return method__12$RUBY$cube_or_published_from_pre_dataserver_desktops_p_(self, context, selfObject, blockArg);
     }
 
-    @JRubyMethod(name = "change_owner", frame = true, required = 1, optional = 2, rest = -1)
+    @JRubyMethod(name = "change_owner", frame = true, required = 1, optional = 2, rest = false)
     public static IRubyObject method__13$RUBY$change_owner(datasource self, ThreadContext context, IRubyObject selfObject, IRubyObject[] args, Block blockArg) {
         DynamicScope dynamicScope;
         dynamicScope = context.getCurrentScope();
@@ -444,7 +444,7 @@ public class datasource extends AbstractScript {
         throw RuntimeHelpers.returnJump(falseValue, context);
     }
 
-    @JRubyMethod(name = "user_can_change_ownership?", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "user_can_change_ownership?", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__16$RUBY$user_can_change_ownership_p_(datasource self, ThreadContext context, IRubyObject selfObject, IRubyObject user, Block blockArg) {
         CallSite callSite = self.getCallSite(139);
         IRubyObject configurationSupport = self.getConstant(context, "ConfigurationSupport", 35);

@@ -22,7 +22,7 @@ public class deleted_object extends AbstractScript {
         ((AbstractScript)this).initFromDescriptor("");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(deleted_object script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 
         return class_0$RUBY$DeletedObject(script, context, script.getConstantFrom1(RuntimeHelpers.checkIsModule(script.getConstant0(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);

@@ -7,7 +7,7 @@ import org.jruby.RubyString;
 import org.jruby.anno.JRubyMethod;
 import org.jruby.ast.executable.AbstractScript;
 import org.jruby.ast.executable.RuntimeCache;
-import org.jruby.exceptions.JumpException$RedoJump;
+import org.jruby.exceptions.JumpException;
 import org.jruby.internal.runtime.methods.CallConfiguration;
 import org.jruby.javasupport.util.RuntimeHelpers;
 import org.jruby.runtime.Arity;
@@ -50,7 +50,7 @@ filename = "app/models/domain.rb";
         this.setByteList(3, "id in (select distinct(domain_id) from system_users)", getEncoding0());
     
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(domain runtimeCache, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         
         return class_0$RUBY$Domain(runtimeCache, context, runtimeCache.getConstantFrom(RuntimeHelpers.checkIsModule(runtimeCache.getConstant(context, "ActiveRecord", 28)), context, "Base", 29), Block.NULL_BLOCK);
@@ -94,7 +94,7 @@ filename = "app/models/domain.rb";
         }
         
     }
-    @JRubyMethod(name = "names_for_pulldown", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "names_for_pulldown", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$names_for_pulldown(domain runtimeCache, ThreadContext context, IRubyObject self, Block block) {
         
         IRubyObject unique = context.nil;
@@ -107,7 +107,7 @@ filename = "app/models/domain.rb";
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__1$RUBY$names_for_pulldown(runtimeCache, context, self, block);
     }
-    @JRubyMethod(name = "default_domainname", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "default_domainname", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$default_domainname(domain runtimeCache, ThreadContext context, IRubyObject self, Block block) {
         
         
@@ -125,7 +125,7 @@ filename = "app/models/domain.rb";
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__2$RUBY$default_domainname(runtimeCache, context, self, block);
     }
-    @JRubyMethod(name = "ensure_default_domain", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "ensure_default_domain", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$ensure_default_domain(domain runtimeCache, ThreadContext context, IRubyObject self, Block block) {
         
         IRubyObject default_name = context.nil;
@@ -159,7 +159,7 @@ filename = "app/models/domain.rb";
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__3$RUBY$ensure_default_domain(runtimeCache, context, self, block);
     }
-    @JRubyMethod(name = "default_id", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "default_id", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$default_id(domain runtimeCache, ThreadContext context, IRubyObject self, Block block) {
         
         DynamicScope s_ = context.getCurrentScope();
@@ -177,7 +177,7 @@ filename = "app/models/domain.rb";
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__4$RUBY$default_id(runtimeCache, context, self, block);
     }
-    @JRubyMethod(name = "user_count", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "user_count", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$user_count(domain runtimeCache, ThreadContext context, IRubyObject self, Block block) {
         
         return runtimeCache.getCallSite(40).call(context, self, runtimeCache.getConstant(context, "SystemUser", 13), RubyString.newStringLight(context.getRuntime(), 20).append(runtimeCache.getString5(context.getRuntime(), 32)).append(runtimeCache.getCallSite(41).call(context, self, self).asString()));
@@ -187,7 +187,7 @@ filename = "app/models/domain.rb";
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__5$RUBY$user_count(runtimeCache, context, self, block);
     }
-    @JRubyMethod(name = "group_count", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "group_count", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$group_count(domain runtimeCache, ThreadContext context, IRubyObject self, Block block) {
         
         return runtimeCache.getCallSite(42).call(context, self, runtimeCache.getConstant(context, "Group", 14), RubyString.newStringLight(context.getRuntime(), 20).append(runtimeCache.getString6(context.getRuntime(), 32)).append(runtimeCache.getCallSite(43).call(context, self, self).asString()));
@@ -197,7 +197,7 @@ filename = "app/models/domain.rb";
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__6$RUBY$group_count(runtimeCache, context, self, block);
     }
-    @JRubyMethod(name = "populated_domains", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "populated_domains", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$populated_domains(domain runtimeCache, ThreadContext context, IRubyObject self, Block block) {
         
         return runtimeCache.getCallSite(44).call(context, self, runtimeCache.getConstant(context, "Domain", 15), runtimeCache.getSymbol6(context.getRuntime(), "all"), RuntimeHelpers.constructHash(context.getRuntime(), runtimeCache.getSymbol7(context.getRuntime(), "conditions"), runtimeCache.getString7(context.getRuntime(), 32)));
@@ -207,7 +207,7 @@ filename = "app/models/domain.rb";
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__7$RUBY$populated_domains(runtimeCache, context, self, block);
     }
-    @JRubyMethod(name = "display_domain_id?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "display_domain_id?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$display_domain_id_p_(domain runtimeCache, ThreadContext context, IRubyObject self, Block block) {
         
         IRubyObject x;
@@ -227,7 +227,7 @@ filename = "app/models/domain.rb";
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__8$RUBY$display_domain_id_p_(runtimeCache, context, self, block);
     }
-    @JRubyMethod(name = "update_groups_for_solr", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_groups_for_solr", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$update_groups_for_solr(domain runtimeCache, ThreadContext context, IRubyObject self, Block block) {
         
         return runtimeCache.getCallSite(50).call(context, self, runtimeCache.getConstant(context, "Group", 18), runtimeCache.getString8(context.getRuntime(), 32), RubyString.newStringLight(context.getRuntime(), 20).append(runtimeCache.getString9(context.getRuntime(), 32)).append(runtimeCache.getCallSite(51).call(context, self, self, runtimeCache.getSymbol9(context.getRuntime(), "")).asString()));
@@ -237,7 +237,7 @@ filename = "app/models/domain.rb";
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__9$RUBY$update_groups_for_solr(runtimeCache, context, self, block);
     }
-    @JRubyMethod(name = "purge_unpopulated_domains", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "purge_unpopulated_domains", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$purge_unpopulated_domains(domain runtimeCache, ThreadContext context, IRubyObject self, Block block) {
         
         DynamicScope s_ = context.getCurrentScope();
@@ -262,7 +262,7 @@ filename = "app/models/domain.rb";
         while (true) {
             try {
                 return runtimeCache.getCallSite(54).call(context, self, s_.getValueZeroDepthZeroOrNil(context.nil), runtimeCache.getSymbol9(context.getRuntime(), ""));
-            } catch (JumpException$RedoJump jump) {}
+            } catch (JumpException.RedoJump jump) {}
         }
         
     }
@@ -271,7 +271,7 @@ filename = "app/models/domain.rb";
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__10$RUBY$purge_unpopulated_domains(runtimeCache, context, self, block);
     }
-    @JRubyMethod(name = "find_for_name", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "find_for_name", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$find_for_name(domain runtimeCache, ThreadContext context, IRubyObject self, IRubyObject _encoded_name, Block block) {
         IRubyObject encoded_name;
         encoded_name = _encoded_name;
@@ -283,7 +283,7 @@ filename = "app/models/domain.rb";
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return method__11$RUBY$find_for_name(runtimeCache, context, self, args[0], block);
     }
-    @JRubyMethod(name = "edit_domain_link", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "edit_domain_link", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$edit_domain_link(domain runtimeCache, ThreadContext context, IRubyObject self, IRubyObject _unused, Block block) {
         IRubyObject unused;
         unused = _unused;
@@ -295,7 +295,7 @@ filename = "app/models/domain.rb";
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return method__12$RUBY$edit_domain_link(runtimeCache, context, self, args[0], block);
     }
-    @JRubyMethod(name = "id_from_string_split_func", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "id_from_string_split_func", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$id_from_string_split_func(domain runtimeCache, ThreadContext context, IRubyObject self, Block block) {
         
         return runtimeCache.getCallSite(72).callIter(context, self, self, RuntimeHelpers.createBlock(context, self, runtimeCache.getBlockBody1(context, "block_1$RUBY$id_from_string_split_func,1,str;entry,false,2,app/models/domain.rb,114,false")));
@@ -316,7 +316,7 @@ filename = "app/models/domain.rb";
                 }
                 
                 throw RuntimeHelpers.returnJump(RuntimeHelpers.constructRubyArray(context.getRuntime(), runtimeCache.getCallSite(78).call(context, self, s_.getValueOneDepthZeroOrNil(context.nil), runtimeCache.getSymbol9(context.getRuntime(), ""))), context);
-            } catch (JumpException$RedoJump jump) {}
+            } catch (JumpException.RedoJump jump) {}
         }
         
     }

@@ -32,7 +32,7 @@ public class extract extends AbstractScript {
         context.setFileAndLine("app/models/extract.rb",line);
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(extract $self,ThreadContext context,IRubyObject $self$recv,IRubyObject[] args,Block $self$block)
     {
         return class_0$RUBY$Extract($self,context,$self.getConstantFrom4(RuntimeHelpers.checkIsModule($self.getConstant3(context,"ActiveRecord")),context,"Base"),Block.NULL_BLOCK);
@@ -66,7 +66,7 @@ public class extract extends AbstractScript {
         return RuntimeHelpers.constructHash(runtime,$self.getSymbol4(runtime,"conditions"),RuntimeHelpers.constructRubyArray(runtime,$self.getString0(runtime,32),$self.getCallSite5().call(context,$self$recv,$self.getCallSite6().call(context,$self$recv,$self.getCallSite7().call(context,$self$recv,$self.getConstant0(context,"Time"))),$self.getCallSite8().call(context,$self$recv,$self.getCallSite9().call(context,$self$recv,$self.getCallSite(10).call(context,$self$recv,$self.getConstant1(context,"AppConfig")))))),$self.getSymbol5(runtime,"include"),$self.getSymbol2(runtime,"extract_sessions"));
     }
 
-    @JRubyMethod(name = "known_descriptors", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "known_descriptors", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$known_descriptors(extract $self,ThreadContext context,IRubyObject $self$recv,Block $self$block)
     {
         DynamicScope currentScope=context.getCurrentScope();Ruby runtime=context.runtime;currentScope.setValueZeroDepthZero(runtime.newArray());

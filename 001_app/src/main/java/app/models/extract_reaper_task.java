@@ -30,7 +30,7 @@ public class extract_reaper_task extends AbstractScript {
         context.setFileAndLine("app/models/extract_reaper_task.rb",line);
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(extract_reaper_task $self,ThreadContext context,IRubyObject $self$recv,IRubyObject[] args,Block $self$block)
     {
         return class_0$RUBY$ExtractReaperTask($self,context,$self.getConstant3(context,"ScheduledTask"),Block.NULL_BLOCK);
@@ -56,7 +56,7 @@ public class extract_reaper_task extends AbstractScript {
     }finally	{context.postCompiledClass();}
 
     }
-    @JRubyMethod(name = "last_updated", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "last_updated", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$last_updated(extract_reaper_task $self,ThreadContext context,IRubyObject $self$recv,Block $self$block)
     {
         return $self.getCallSite1().call(context,$self$recv,$self.getConstant0(context,""),$self.getString0(context.runtime,32));
@@ -69,7 +69,7 @@ return method__1$RUBY$last_updated($self,context,$self$recv,$self$block);
  
     }
 
-    @JRubyMethod(name = "add_to_job_queue", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "add_to_job_queue", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__2$RUBY$add_to_job_queue(extract_reaper_task $self,ThreadContext context,IRubyObject $self$recv,IRubyObject[] args,Block $self$block)
     {
         IRubyObject userId;

@@ -25,7 +25,7 @@ public class extract_session extends AbstractScript {
         context.setFileAndLine("app/models/extract_session.rb",line);
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(extract_session $self,ThreadContext context,IRubyObject $self$recv,IRubyObject[] args,Block $self$block)
     {
         return class_0$RUBY$ExtractSession($self,context,$self.getConstantFrom1(RuntimeHelpers.checkIsModule($self.getConstant0(context,"ActiveRecord")),context,"Base"),Block.NULL_BLOCK);

@@ -58,7 +58,7 @@ public class global_setting extends AbstractScript {
         ((AbstractScript)this).setByteList(21, "/maintenance/sessions", this.getEncoding0());
     }
     
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(global_setting recv, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         return class_0$RUBY$GlobalSetting(recv, context, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "ActiveRecord", 19)), context, "Base", 20), Block.NULL_BLOCK);
     }
@@ -103,7 +103,7 @@ public class global_setting extends AbstractScript {
         } finally {context.postCompiledClass();}
     }
 
-    @JRubyMethod(name = {"set"}, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = {"set"}, frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$set(global_setting recv, ThreadContext context, IRubyObject $self, IRubyObject which, IRubyObject val, Block $block) {
         IRubyObject setting;
         IRubyObject trueClass = recv.getConstant2(context, "TrueClass");
@@ -123,7 +123,7 @@ public class global_setting extends AbstractScript {
         return method__2$RUBY$set(recv, context, $self, $args[0], $args[1], $block);
     }
     
-    @JRubyMethod(name = {"get"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"get"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$get(global_setting recv, ThreadContext context, IRubyObject $self, IRubyObject which, Block $block) {
         return recv.getCallSite(15).call(context, $self, recv.getConstant6(context, "GlobalSetting"), which);
     }
@@ -132,7 +132,7 @@ public class global_setting extends AbstractScript {
         return method__3$RUBY$get(recv, context, $self, $args[0], $block);
     }
     
-    @JRubyMethod(name = {"get_bool"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"get_bool"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$get_bool(global_setting recv, ThreadContext context, IRubyObject $self, IRubyObject which, Block $block) {
         IRubyObject setting = recv.getCallSite(16).call(context, $self, $self, which);
         // only settings of type "boolean" are read as booleans
@@ -150,7 +150,7 @@ public class global_setting extends AbstractScript {
         return method__4$RUBY$get_bool(recv, context, $self, $args[0], $block);
     }
     
-    @JRubyMethod(name = {"set_bool"}, frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = {"set_bool"}, frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__5$RUBY$set_bool(global_setting recv, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         IRubyObject val;
         Arity.raiseArgumentError(context.runtime, $args, 1, 2);
@@ -180,7 +180,7 @@ public class global_setting extends AbstractScript {
         return context.nil;
     }
     
-    @JRubyMethod(name = {"is_later_than_now?"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"is_later_than_now?"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$is_later_than_now_p_(global_setting recv, ThreadContext context, IRubyObject $self, IRubyObject which, Block $block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(which);
@@ -195,7 +195,7 @@ public class global_setting extends AbstractScript {
         return method__6$RUBY$is_later_than_now_p_(recv, context, $self, $args[0], $block);
     }
     
-    @JRubyMethod(name = {"toggle"}, frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = {"toggle"}, frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__7$RUBY$toggle(global_setting recv, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         IRubyObject opts;
         Arity.raiseArgumentError(context.runtime, $args, 1, 2);
@@ -227,7 +227,7 @@ public class global_setting extends AbstractScript {
         return context.nil;
     }
     
-    @JRubyMethod(name = {"toggle_webops_maintenance_mode"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"toggle_webops_maintenance_mode"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$toggle_webops_maintenance_mode(global_setting recv, ThreadContext context, IRubyObject $self, Block $block) {
         DynamicScope locals = context.getCurrentScope();
         RuntimeHelpers.fillNil(locals.getValues(), context.runtime);
@@ -301,7 +301,7 @@ public class global_setting extends AbstractScript {
         return method__8$RUBY$toggle_webops_maintenance_mode(recv, context, $self, $block);
     }
     
-    @JRubyMethod(name = {"update_all_on_startup"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"update_all_on_startup"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$update_all_on_startup(global_setting recv, ThreadContext context, IRubyObject $self, Block $block) {
         return recv.getCallSite(87).call(context, $self, $self);
     }
@@ -310,7 +310,7 @@ public class global_setting extends AbstractScript {
         return method__9$RUBY$update_all_on_startup(recv, context, $self, $block);
     }
     
-    @JRubyMethod(name = {"reset_all_to_default"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"reset_all_to_default"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$reset_all_to_default(global_setting recv, ThreadContext context, IRubyObject $self, Block $block) {
         Block resetBlock = RuntimeHelpers.createBlock(context, $self, recv.getBlockBody2(context, "block_4$RUBY$reset_all_to_default,1,s,false,2,app/models/global_setting.rb,120,true"));
         recv.getCallSite(88).callIter(context, $self, recv.getCallSite(89).call(context, $self, recv.getConstant(context, "GlobalSetting", 14), recv.getSymbol2(context.runtime, "all")), resetBlock);
@@ -331,7 +331,7 @@ public class global_setting extends AbstractScript {
         return method__10$RUBY$reset_all_to_default(recv, context, $self, $block);
     }
     
-    @JRubyMethod(name = {"make_custom_updates"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"make_custom_updates"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$make_custom_updates(global_setting recv, ThreadContext context, IRubyObject $self, Block $block) {
         IRubyObject setting;
         setting = recv.getCallSite(97).call(context, $self, recv.getConstant(context, "GlobalSetting", 15), recv.getString(context.runtime, 24, 32));

@@ -31,7 +31,7 @@ public class gray_true extends AbstractScript {
         this.setByteList(0, "true (disabled)", this.getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(gray_true self, ThreadContext context, IRubyObject selfValue, IRubyObject[] args, Block block) {
         return class_0$RUBY$GrayTrue(self, context, selfValue, Block.NULL_BLOCK);
     }
@@ -55,7 +55,7 @@ public class gray_true extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "to_s", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_s", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$to_s(gray_true self, ThreadContext context, IRubyObject selfValue, Block block) {
         return self.getString0(context.runtime, 32);
     }
@@ -65,7 +65,7 @@ public class gray_true extends AbstractScript {
         return method__1$RUBY$to_s(self, context, selfValue, block);
     }
 
-    @JRubyMethod(name = "<=>", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "<=>", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$_lt_equal_gt_(gray_true self, ThreadContext context, IRubyObject selfValue, IRubyObject arg0, Block block) {
         DynamicScope dynamicScope = context.getCurrentScope();
         dynamicScope.setValueZeroDepthZero(arg0);

@@ -24,7 +24,7 @@ public class group_permission extends AbstractScript {
             "");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(group_permission self, ThreadContext context, IRubyObject selfValue, IRubyObject[] args, Block block) {
         return class_0$RUBY$GroupPermission(self, context, self.getConstantFrom1(RuntimeHelpers.checkIsModule(self.getConstant0(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
     }

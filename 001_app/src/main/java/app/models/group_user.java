@@ -28,7 +28,7 @@ public class group_user extends AbstractScript {
         this.setByteList(1, "DELETE FROM group_users WHERE group_id NOT IN (SELECT id FROM groups)", this.getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(group_user self, ThreadContext context, IRubyObject selfValue, IRubyObject[] args, Block block) {
         return class_0$RUBY$GroupUser(self, context, self.getConstantFrom1(RuntimeHelpers.checkIsModule(self.getConstant0(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
     }
@@ -52,7 +52,7 @@ public class group_user extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "cleanup_orphaned_group_users", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "cleanup_orphaned_group_users", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$cleanup_orphaned_group_users(group_user self, ThreadContext context, IRubyObject selfValue, Block block) {
         self.getCallSite3().call(context, selfValue, self.getCallSite4().call(context, selfValue, selfValue), self.getString0(context.runtime, 32));
         IRubyObject returnValue = self.getCallSite5().call(context, selfValue, self.getCallSite6().call(context, selfValue, selfValue), self.getString1(context.runtime, 32));

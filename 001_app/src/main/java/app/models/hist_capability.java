@@ -25,7 +25,7 @@ public class hist_capability extends AbstractScript {
             "");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(hist_capability self, ThreadContext context, IRubyObject selfValue, IRubyObject[] args, Block block) {
         return class_0$RUBY$HistCapability(self, context, self.getConstantFrom3(RuntimeHelpers.checkIsModule(self.getConstant2(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
     }
@@ -47,7 +47,7 @@ public class hist_capability extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "capture", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "capture", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$capture(hist_capability self, ThreadContext context, IRubyObject selfValue, IRubyObject arg0, IRubyObject arg1, Block block) {
         IRubyObject nil;
         nil = context.nil;

@@ -23,7 +23,7 @@ public class hist_comment extends AbstractScript {
         ((AbstractScript)this).initFromDescriptor("");
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(hist_comment script, ThreadContext context, IRubyObject self, IRubyObject[] _args, Block block) {
         return class_0$RUBY$HistComment(script, context,
                 script.getConstantFrom3(RuntimeHelpers.checkIsModule(script.getConstant2(context, "ActiveRecord")), context, "Base"),
@@ -52,7 +52,7 @@ public class hist_comment extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$capture(hist_comment script, ThreadContext context, IRubyObject self, IRubyObject commentArg, Block block) {
         IRubyObject nil;
         nil = context.nil;

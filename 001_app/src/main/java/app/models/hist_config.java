@@ -23,7 +23,7 @@ public class hist_config extends AbstractScript {
         ((AbstractScript)this).initFromDescriptor("");
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(hist_config script, ThreadContext context, IRubyObject self, IRubyObject[] _args, Block block) {
         return class_0$RUBY$HistConfig(script, context,
                 script.getConstantFrom3(RuntimeHelpers.checkIsModule(script.getConstant2(context, "ActiveRecord")), context, "Base"),
@@ -52,7 +52,7 @@ public class hist_config extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "capture", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "capture", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$capture(hist_config script, ThreadContext context, IRubyObject self, IRubyObject keyArg, IRubyObject valueArg, Block block) {
         IRubyObject nil;
         nil = context.nil;

@@ -24,7 +24,7 @@ public class hist_data_connection extends AbstractScript {
         ((AbstractScript)this).initFromDescriptor("");
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(hist_data_connection script, ThreadContext context, IRubyObject self, IRubyObject[] _args, Block block) {
         return class_0$RUBY$HistDataConnection(script, context,
                 script.getConstantFrom3(RuntimeHelpers.checkIsModule(script.getConstant2(context, "ActiveRecord")), context, "Base"),
@@ -56,7 +56,7 @@ public class hist_data_connection extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$capture(hist_data_connection script, ThreadContext context, IRubyObject self, IRubyObject dataConnectionArg, Block block) {
         IRubyObject nil;
         nil = context.nil;

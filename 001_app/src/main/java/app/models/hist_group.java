@@ -25,7 +25,7 @@ public class hist_group extends AbstractScript {
         initFromDescriptor("");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(hist_group staticScript, ThreadContext context, IRubyObject self, IRubyObject[] argv, Block block) {
         return class_0$RUBY$HistGroup(staticScript, context, staticScript.getConstantFrom3(RuntimeHelpers.checkIsModule(staticScript.getConstant2(context, "ActiveRecord")),context, "Base"), Block.NULL_BLOCK);
     }
@@ -50,7 +50,7 @@ public class hist_group extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$capture(hist_group staticScript, ThreadContext context, IRubyObject self, IRubyObject group$1, Block block) {
         IRubyObject nil;
         nil = context.nil;

@@ -26,7 +26,7 @@ public class hist_schedule extends AbstractScript {
         initFromDescriptor("");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(hist_schedule script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return class_0$RUBY$HistSchedule(script, context, script.getConstantFrom3(RuntimeHelpers.checkIsModule(script.getConstant2(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
     }
@@ -49,7 +49,7 @@ public class hist_schedule extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$capture(hist_schedule script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         IRubyObject nil;
         nil = context.nil;

@@ -25,7 +25,7 @@ public class hist_site extends AbstractScript {
         initFromDescriptor("");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(hist_site script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return class_0$RUBY$HistSite(script, context, script.getConstantFrom3(RuntimeHelpers.checkIsModule(script.getConstant2(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
     }
@@ -48,7 +48,7 @@ public class hist_site extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$capture(hist_site script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         IRubyObject nil;
         nil = context.nil;

@@ -26,7 +26,7 @@ public class hist_tag extends AbstractScript {
         filename = "app/models/hist_tag.rb"; super.runtimeCache = new RuntimeCache();
         this.initFromDescriptor("");
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(hist_tag script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         RubyModule activeRecord;activeRecord = RuntimeHelpers.checkIsModule(script.getConstant2(context, "ActiveRecord"));
         return class_0$RUBY$HistTag(script, context, script.getConstantFrom3(activeRecord, context, "Base"), Block.NULL_BLOCK);
@@ -48,7 +48,7 @@ public class hist_tag extends AbstractScript {
             context.postCompiledClass();
         }
     }
-@JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$capture(hist_tag script, ThreadContext context, IRubyObject $self, IRubyObject tagArg, Block $block) {
         IRubyObject TNil;
         TNil = context.nil;

@@ -26,7 +26,7 @@ public class hist_task extends AbstractScript {
         filename = "app/models/hist_task.rb"; super.runtimeCache = new RuntimeCache();
         this.initFromDescriptor("");
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(hist_task script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         RubyModule activeRecord;activeRecord = RuntimeHelpers.checkIsModule(script.getConstant2(context, "ActiveRecord"));
         return class_0$RUBY$HistTask(script, context, script.getConstantFrom3(activeRecord, context, "Base"), Block.NULL_BLOCK);
@@ -47,7 +47,7 @@ public class hist_task extends AbstractScript {
             context.postCompiledClass();
         }
     }
-@JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$capture(hist_task script, ThreadContext context, IRubyObject $self, IRubyObject taskArg, Block $block) {
         IRubyObject TNil;
         TNil = context.nil;

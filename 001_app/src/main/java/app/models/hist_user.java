@@ -28,7 +28,7 @@ public class hist_user extends AbstractScript {
         filename = "app/models/hist_user.rb"; super.runtimeCache = new RuntimeCache();
         this.initFromDescriptor("");
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(hist_user script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         RubyModule activeRecord;activeRecord = RuntimeHelpers.checkIsModule(script.getConstant5(context, "ActiveRecord"));
         return class_0$RUBY$HistUser(script, context, script.getConstantFrom6(activeRecord, context, "Base"), Block.NULL_BLOCK);
@@ -51,7 +51,7 @@ public class hist_user extends AbstractScript {
             context.postCompiledClass();
         }
     }
-@JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$capture(hist_user script, ThreadContext context, IRubyObject $self, IRubyObject userArg, Block $block) {
         IRubyObject TNil;
         TNil = context.nil;
@@ -81,7 +81,7 @@ public class hist_user extends AbstractScript {
         IRubyObject user = args[0];
         return method__1$RUBY$capture(script, context, $self, user, $block);
     }
-@JRubyMethod(name = "capture_system_user", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "capture_system_user", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$capture_system_user(hist_user script, ThreadContext context, IRubyObject $self, IRubyObject sysUserArg, Block $block) {
         IRubyObject TNil;
         TNil = context.nil;

@@ -26,7 +26,7 @@ public class hist_view extends AbstractScript {
         initFromDescriptor("");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(hist_view script, ThreadContext context, IRubyObject self, IRubyObject[] arg0, Block block) {
         // class HistView < ActiveRecord::Base
         return class_0$RUBY$HistView(script, context, script.getConstantFrom3(RuntimeHelpers.checkIsModule(script.getConstant2(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
@@ -49,7 +49,7 @@ public class hist_view extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$capture(hist_view script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject $nil = context.nil;
 

@@ -26,7 +26,7 @@ public class hist_workbook extends AbstractScript {
         initFromDescriptor("");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(hist_workbook script, ThreadContext context, IRubyObject self, IRubyObject[] arg0, Block block) {
         // class HistWorkbook < ActiveRecord::Base
         return class_0$RUBY$HistWorkbook(script, context, script.getConstantFrom3(RuntimeHelpers.checkIsModule(script.getConstant2(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
@@ -52,7 +52,7 @@ public class hist_workbook extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$capture(hist_workbook script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject $nil = context.nil;
 

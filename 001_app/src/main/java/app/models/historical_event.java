@@ -25,7 +25,7 @@ public class historical_event extends AbstractScript {
         initFromDescriptor("");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(historical_event script, ThreadContext context, IRubyObject self, IRubyObject[] arg0, Block block) {
         // class HistoricalEvent < ActiveRecord::Base
         return class_0$RUBY$HistoricalEvent(script, context, script.getConstantFrom2(RuntimeHelpers.checkIsModule(script.getConstant1(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
@@ -49,7 +49,7 @@ public class historical_event extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$capture(historical_event script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         {
             IRubyObject paramsHash = arg0;
@@ -63,7 +63,7 @@ public class historical_event extends AbstractScript {
         return method__1$RUBY$capture(script, context, self, arg0[0], block);
     }
 
-    @JRubyMethod(name = "worker_machine_name", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "worker_machine_name", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$worker_machine_name(historical_event script, ThreadContext context, IRubyObject self, Block block) {
         {
             return script.getCallSite2().call(context, self, script.getConstant0(context, "BackgroundJob"));

@@ -32,7 +32,7 @@ public class historical_event_type extends AbstractScript {
     setByteList( 5, "Send E-Mail", getEncoding0());
   }
 
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
   public static IRubyObject __file__(historical_event_type self, ThreadContext context, IRubyObject _self, IRubyObject[] _args, Block block) {
 
   return class_0$RUBY$HistoricalEventType(self, context, self.getConstantFrom1(RuntimeHelpers.checkIsModule(self.getConstant0(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);

@@ -11,7 +11,7 @@ import org.jruby.RubySymbol;
 import org.jruby.anno.JRubyMethod;
 import org.jruby.ast.executable.AbstractScript;
 import org.jruby.ast.executable.RuntimeCache;
-import org.jruby.exceptions.JumpException$RedoJump;
+import org.jruby.exceptions.JumpException;
 import org.jruby.internal.runtime.methods.CallConfiguration;
 import org.jruby.javasupport.util.RuntimeHelpers;
 import org.jruby.runtime.Arity;
@@ -43,7 +43,7 @@ public class increment_extract_task extends AbstractScript {
         ((AbstractScript)this).setByteList(8, "Data Source", this.getEncoding0());
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(increment_extract_task self, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         self.getCallSite0().call(context, $self, $self, self.getString0(context.runtime, 32));
         return class_0$RUBY$IncrementExtractTask(self, context, self.getConstant(context, "ScheduledTask", 12), Block.NULL_BLOCK);
@@ -77,7 +77,7 @@ public class increment_extract_task extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "type_str", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "type_str", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$type_str(increment_extract_task self, ThreadContext context, IRubyObject $self, Block $block) {
         return self.getCallSite3().call(context, $self, self.getConstant0(context, ""), self.getString1(context.runtime, 32));
     }
@@ -87,7 +87,7 @@ public class increment_extract_task extends AbstractScript {
         return method__1$RUBY$type_str(self, context, $self, $block);
     }
     
-    @JRubyMethod(name = "name", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "name", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$name(increment_extract_task self, ThreadContext context, IRubyObject $self, Block $block) {
         return self.getCallSite4().call(context, $self, self.getCallSite5().call(context, $self, $self));
     }
@@ -97,7 +97,7 @@ public class increment_extract_task extends AbstractScript {
         return method__2$RUBY$name(self, context, $self, $block);
     }
     
-    @JRubyMethod(name = "last_updated", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "last_updated", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$last_updated(increment_extract_task self, ThreadContext context, IRubyObject $self, Block $block) {
         IRubyObject retVal = context.nil;
         retVal = self.getCallSite6().call(context, $self, self.getCallSite7().call(context, $self, $self));
@@ -109,7 +109,7 @@ public class increment_extract_task extends AbstractScript {
         return method__3$RUBY$last_updated(self, context, $self, $block);
     }
     
-    @JRubyMethod(name = "equals?", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "equals?", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$equals_p_(increment_extract_task self, ThreadContext context, IRubyObject $self, IRubyObject _task, Block $block) {
         IRubyObject task = (IRubyObject)_task;
         IRubyObject and = self.getCallSite(11).call(context, $self, self.getCallSite(12).call(context, $self, task), self.getCallSite(13).call(context, $self, $self));
@@ -127,7 +127,7 @@ public class increment_extract_task extends AbstractScript {
         return method__4$RUBY$equals_p_(self, context, $self, $args[0], $block);
     }
     
-    @JRubyMethod(name = "add_to_job_queue", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "add_to_job_queue", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__5$RUBY$add_to_job_queue(increment_extract_task self, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] _vars = (IRubyObject[])scope.getValues();
@@ -142,8 +142,8 @@ public class increment_extract_task extends AbstractScript {
         scope.setValueOneDepthZero((IRubyObject)context.runtime.newArray());
         self.getCallSite(19).callIter(context, $self, self.getConstant4(context, "Site"), RuntimeHelpers.createBlock(context, $self, self.getBlockBody0(context, "block_0$RUBY$add_to_job_queue,-1,,false,0,app/models/increment_extract_task.rb,56,true")));
         self.getCallSite(24).callIter(context, $self, scope.getValueOneDepthZeroOrNil(context.nil), RuntimeHelpers.createBlock(context, $self, self.getBlockBody1(context, "block_1$RUBY$add_to_job_queue,1,job,false,2,app/models/increment_extract_task.rb,61,false")));
-        scope.setValueTwoDepthZero((IRubyObject)(self.getCallSite(38).call(context, $self, $self)).isTrue() ? self.getCallSite(39).call(context, $self, self.getCallSite(40).call(context, $self, $self)) : context.nil);
-        scope.setValueThreeDepthZero((IRubyObject)(self.getCallSite(41).call(context, $self, self.getCallSite(42).call(context, $self, $self), self.getString7(context.runtime, 32))).isTrue() ? self.getCallSite(43).call(context, $self, $self) : self.getString8(context.runtime, 32));
+        scope.setValueTwoDepthZero((self.getCallSite(38).call(context, $self, $self)).isTrue() ? self.getCallSite(39).call(context, $self, self.getCallSite(40).call(context, $self, $self)) : context.nil);
+        scope.setValueThreeDepthZero((self.getCallSite(41).call(context, $self, self.getCallSite(42).call(context, $self, $self), self.getString7(context.runtime, 32))).isTrue() ? self.getCallSite(43).call(context, $self, $self) : self.getString8(context.runtime, 32));
         _vars[4] = (IRubyObject)self.getCallSite(44).call(context, $self, self.getCallSite(45).call(context, $self, self.getConstant6(context, "Site"), self.getCallSite(46).call(context, $self, $self), self.getCallSite(47).call(context, $self, $self)));
         return self.getCallSite(48).call(context, $self, self.getCallSite(49).call(context, $self, self.getConstant7(context, "BackgroundJob"), RuntimeHelpers.constructObjectArray(self.getCallSite(50).call(context, $self, self.getCallSite(51).call(context, $self, $self)), self.getCallSite(52).call(context, $self, $self), _vars[4], scope.getValueTwoDepthZeroOrNil(context.nil), scope.getValueThreeDepthZeroOrNil(context.nil))), new IRubyObject[] { self.getSymbol5(context.runtime, "increment_extracts"), self.getString9(context.runtime, 32), self.getCallSite(53).call(context, $self, $self), self.getCallSite(54).call(context, $self, self.getCallSite(55).call(context, $self, $self)), self.getCallSite(56).call(context, $self, self.getCallSite(57).call(context, $self, $self)), self.getCallSite(58).call(context, $self, $self), scope.getValueZeroDepthZeroOrNil(context.nil) });
     }
@@ -166,13 +166,13 @@ public class increment_extract_task extends AbstractScript {
                     throw RuntimeHelpers.returnJump(context.nil, context);
                 }
                 return context.nil;
-            } catch (JumpException$RedoJump redo) {
+            } catch (JumpException.RedoJump redo) {
                 // redo: run the block body again
             }
         }
     }
     
-    @JRubyMethod(name = "link", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "link", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$link(increment_extract_task self, ThreadContext context, IRubyObject $self, IRubyObject _extra_fields_as_parameters, Block $block) {
         IRubyObject linkTitle = context.nil;
         IRubyObject extra_fields_as_parameters = (IRubyObject)_extra_fields_as_parameters;

@@ -42,7 +42,7 @@ public class keychain extends AbstractScript {
    this.setByteList(1, "password", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(keychain script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return class_0$RUBY$Keychain(script, context, self, Block.NULL_BLOCK);
     }
@@ -90,7 +90,7 @@ public class keychain extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 2, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 2, rest = false)
     public static IRubyObject method__1$RUBY$initialize(keychain script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 0, 2);
@@ -131,7 +131,7 @@ public class keychain extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "valid?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "valid?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$valid_p_(keychain script, ThreadContext context, IRubyObject self, Block block) {
         return RuntimeHelpers.negate(script.getCallSite(10).call(context, self, script.getVariable1(context.runtime, "@xml", self)), context.runtime);
     }
@@ -141,7 +141,7 @@ public class keychain extends AbstractScript {
         return method__2$RUBY$valid_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "str_looks_ok?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "str_looks_ok?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$str_looks_ok_p_(keychain script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject x = script.getCallSite(11).call(context, self, self);
         IRubyObject result = x;
@@ -156,7 +156,7 @@ public class keychain extends AbstractScript {
         return method__3$RUBY$str_looks_ok_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "[]", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "[]", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$_aref_(keychain script, ThreadContext context, IRubyObject self, IRubyObject index, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(index);
@@ -168,7 +168,7 @@ public class keychain extends AbstractScript {
         return method__4$RUBY$_aref_(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "to_s", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_s", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$to_s(keychain script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject output = context.nil;
         if (script.getVariable3(context.runtime, "", self).isTrue()) {
@@ -187,7 +187,7 @@ public class keychain extends AbstractScript {
         return method__5$RUBY$to_s(script, context, self, block);
     }
 
-    @JRubyMethod(name = "size", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "size", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$size(keychain script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(18).call(context, self, self).isTrue() ? script.getCallSite(19).call(context, self, script.getCallSite(20).call(context, self, script.getVariable7(context.runtime, "@xml", self))) : context.nil;
     }
@@ -197,7 +197,7 @@ public class keychain extends AbstractScript {
         return method__6$RUBY$size(script, context, self, block);
     }
 
-    @JRubyMethod(name = "crypted=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "crypted=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$crypted_equal_(keychain script, ThreadContext context, IRubyObject self, IRubyObject val, Block block) {
         script.setVariable3(context.runtime, "", self, script.setVariable4(context.runtime, "@xml", self, context.nil));
         script.setVariable5(context.runtime, "@crypted", self, val);
@@ -209,7 +209,7 @@ public class keychain extends AbstractScript {
         return method__7$RUBY$crypted_equal_(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "attrs_have_password?", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "attrs_have_password?", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$attrs_have_password_p_(keychain script, ThreadContext context, IRubyObject self, IRubyObject attrs, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(attrs);
@@ -236,7 +236,7 @@ public class keychain extends AbstractScript {
         return method__8$RUBY$attrs_have_password_p_(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "empty_keychain_string", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "empty_keychain_string", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$empty_keychain_string(keychain script, ThreadContext context, IRubyObject self, Block block) {
         return script.getString4(context.runtime, 32);
     }
@@ -246,7 +246,7 @@ public class keychain extends AbstractScript {
         return method__9$RUBY$empty_keychain_string(script, context, self, block);
     }
 
-    @JRubyMethod(name = "normal_header", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "normal_header", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$normal_header(keychain script, ThreadContext context, IRubyObject self, Block block) {
         return script.getString5(context.runtime, 32);
     }
@@ -256,7 +256,7 @@ public class keychain extends AbstractScript {
         return method__10$RUBY$normal_header(script, context, self, block);
     }
 
-    @JRubyMethod(name = "decrypt", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "decrypt", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$decrypt(keychain script, ThreadContext context, IRubyObject self, Block block) {
         if (script.getVariable8(context.runtime, "@crypted", self).isTrue()) {
             script.getCallSite(24).call(context, self, self, script.getCallSite(25).call(context, self, self, script.getVariable9(context.runtime, "@crypted", self)));
@@ -273,7 +273,7 @@ public class keychain extends AbstractScript {
         return method__11$RUBY$decrypt(script, context, self, block);
     }
 
-    @JRubyMethod(name = "encrypt", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "encrypt", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$encrypt(keychain script, ThreadContext context, IRubyObject self, Block block) {
         if (script.getCallSite(27).call(context, self, self).isTrue()) {
             if (script.getVariable(context.runtime, 10, "@crypted", self).isTrue()) {
@@ -289,7 +289,7 @@ public class keychain extends AbstractScript {
         return method__12$RUBY$encrypt(script, context, self, block);
     }
 
-    @JRubyMethod(name = "accept_string", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "accept_string", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$accept_string(keychain script, ThreadContext context, IRubyObject self, IRubyObject kc_or_str, Block block) {
         return script.getCallSite(29).call(context, self, kc_or_str, script.getConstant5(context, "Keychain")).isTrue() ? kc_or_str
                 : script.getCallSite(30).call(context, self, kc_or_str, script.getConstant6(context, "String")).isTrue()
@@ -301,7 +301,7 @@ public class keychain extends AbstractScript {
         return method__13$RUBY$accept_string(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "build_for_auth", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "build_for_auth", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$build_for_auth(keychain script, ThreadContext context, IRubyObject self, IRubyObject keychain2, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(keychain2);
@@ -351,7 +351,7 @@ public class keychain extends AbstractScript {
         return method__14$RUBY$build_for_auth(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "connections_as_hashes", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "connections_as_hashes", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$connections_as_hashes(keychain script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(context.runtime.newArray());
@@ -381,7 +381,7 @@ public class keychain extends AbstractScript {
         return method__15$RUBY$connections_as_hashes(script, context, self, block);
     }
 
-    @JRubyMethod(name = "get_connection_value_attrs", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_connection_value_attrs", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__16$RUBY$get_connection_value_attrs(keychain script, ThreadContext context, IRubyObject self, IRubyObject key_attrs, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(key_attrs);
@@ -422,7 +422,7 @@ public class keychain extends AbstractScript {
         return method__16$RUBY$get_connection_value_attrs(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "replace_or_add_connection", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "replace_or_add_connection", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__17$RUBY$replace_or_add_connection(keychain script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] values = scope.getValues();
@@ -487,7 +487,7 @@ public class keychain extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "add_connection", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_connection", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__18$RUBY$add_connection(keychain script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] values = scope.getValues();
@@ -523,7 +523,7 @@ public class keychain extends AbstractScript {
         return self;
     }
 
-    @JRubyMethod(name = "append_connection", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "append_connection", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__19$RUBY$append_connection(keychain script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Arity.raiseArgumentError(context.runtime, args, 1, 2);
         IRubyObject connection = args[0];
@@ -543,7 +543,7 @@ public class keychain extends AbstractScript {
         return self;
     }
 
-    @JRubyMethod(name = "prepend_connection", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "prepend_connection", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__20$RUBY$prepend_connection(keychain script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 1, 2);
@@ -571,7 +571,7 @@ public class keychain extends AbstractScript {
         return self;
     }
 
-    @JRubyMethod(name = "change_connection_attr", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "change_connection_attr", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__21$RUBY$change_connection_attr(keychain script, ThreadContext context, IRubyObject self, IRubyObject key_attrs, IRubyObject attr_name, IRubyObject new_val, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(key_attrs);
@@ -603,7 +603,7 @@ public class keychain extends AbstractScript {
         return method__21$RUBY$change_connection_attr(script, context, self, args[0], args[1], args[2], block);
     }
 
-    @JRubyMethod(name = "change_all_connection_attrs", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "change_all_connection_attrs", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__22$RUBY$change_all_connection_attrs(keychain script, ThreadContext context, IRubyObject self, IRubyObject key_attrs, IRubyObject new_conn_attrs, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(key_attrs);
@@ -636,7 +636,7 @@ public class keychain extends AbstractScript {
         return method__22$RUBY$change_all_connection_attrs(script, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "delete_passwords", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "delete_passwords", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__23$RUBY$delete_passwords(keychain script, ThreadContext context, IRubyObject self, Block block) {
         script.getCallSite(130).callIter(context, self, script.getCallSite(131).call(context, self, script.getCallSite(132).call(context, self, script.getVariable(context.runtime, 27, "@xml", self)), script.getString(context.runtime, 10, 32)), RuntimeHelpers.createBlock(context, self, script.getBlockBody(context, 11, "block_11$RUBY$delete_passwords,1,val_elem,false,2,app/models/keychain.rb,228,true")));
         return self;
@@ -656,7 +656,7 @@ public class keychain extends AbstractScript {
         return method__23$RUBY$delete_passwords(script, context, self, block);
     }
 
-    @JRubyMethod(name = "change_connection_value_attr", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "change_connection_value_attr", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__24$RUBY$change_connection_value_attr(keychain script, ThreadContext context, IRubyObject self, IRubyObject key_attrs, IRubyObject attr_name, IRubyObject new_val, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(key_attrs);
@@ -705,7 +705,7 @@ public class keychain extends AbstractScript {
         return method__24$RUBY$change_connection_value_attr(script, context, self, args[0], args[1], args[2], block);
     }
 
-    @JRubyMethod(name = "key_attrs_matches", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "key_attrs_matches", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__25$RUBY$key_attrs_matches(keychain script, ThreadContext context, IRubyObject self, IRubyObject key_attrs, IRubyObject xml_element, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(key_attrs);

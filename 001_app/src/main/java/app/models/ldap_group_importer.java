@@ -53,7 +53,7 @@ public class ldap_group_importer extends AbstractScript {
         setByteList(6, "User (", getEncoding0());
     }
 
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(ldap_group_importer script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return class_0$RUBY$LDAPGroupImporter(script, context, self, Block.NULL_BLOCK);
     }
@@ -65,7 +65,7 @@ public class ldap_group_importer extends AbstractScript {
 
     public static IRubyObject class_0$RUBY$LDAPGroupImporter(ldap_group_importer script, ThreadContext context, IRubyObject self, Block block) {
         RubyClass rubyClass;
-        context.preCompiledClassDummyScope((IRubyObject) (rubyClass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("LDAPGroupImporter", (RubyClass) null)), script.getScope0(context, ",0,0,-1"));
+        context.preCompiledClassDummyScope((rubyClass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("LDAPGroupImporter", (RubyClass) null)), script.getScope0(context, ",0,0,-1"));
         try {
             script.getCallSite0().call(context, (IRubyObject) rubyClass, (IRubyObject) rubyClass, script.getConstant0(context, "UpdateUsersSupport"));
             script.getCallSite1().call(context, (IRubyObject) rubyClass, (IRubyObject) rubyClass, script.getConstant1(context, "SearchSupport"));
@@ -78,7 +78,7 @@ public class ldap_group_importer extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"initialize"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"initialize"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$initialize(ldap_group_importer script, ThreadContext context, IRubyObject self, IRubyObject ruby_job_, Block block) {
         IRubyObject job = ruby_job_;
         return script.setVariable0(context.runtime, "@job", self, job);
@@ -89,7 +89,7 @@ public class ldap_group_importer extends AbstractScript {
         return method__1$RUBY$initialize(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"run"}, frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = {"run"}, frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$run(ldap_group_importer script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope dynamicScope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 4, 4);
@@ -107,7 +107,7 @@ public class ldap_group_importer extends AbstractScript {
         return script.getCallSite3().call(context, self, self, RuntimeHelpers.constructObjectArray(dynamicScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil), dynamicScope.getNextCapturedScope().getValueOneDepthZeroOrNil(context.nil), dynamicScope.getNextCapturedScope().getValueTwoDepthZeroOrNil(context.nil), dynamicScope.getNextCapturedScope().getValueThreeDepthZeroOrNil(context.nil)));
     }
 
-    @JRubyMethod(name = {"run_impl"}, frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = {"run_impl"}, frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$run_impl(ldap_group_importer script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope dynamicScope = context.getCurrentScope();
         // Local slots: 0 user, 1 group_name, 2 defaults, 3 active_restriction, 4 details,

@@ -26,7 +26,7 @@ public class license_date extends AbstractScript {
         context.setFileAndLine("app/models/license_date.rb", line);
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(license_date script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return class_0$RUBY$LicenseDate(script, context, self, Block.NULL_BLOCK);
     }
@@ -52,7 +52,7 @@ public class license_date extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$initialize(license_date script, ThreadContext context, IRubyObject self, IRubyObject dateArg, Block block) {
         IRubyObject date = dateArg;
         return script.setVariable0(context.runtime, "@date", self, date);
@@ -63,7 +63,7 @@ public class license_date extends AbstractScript {
         return method__1$RUBY$initialize(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "<=>", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "<=>", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$_lt_equal_gt_(license_date script, ThreadContext context, IRubyObject self, IRubyObject otherArg, Block block) {
         IRubyObject other = otherArg;
         if (script.getCallSite2().call(context, self, script.getCallSite3().call(context, self, self)).isTrue()) {
@@ -82,7 +82,7 @@ public class license_date extends AbstractScript {
         return method__2$RUBY$_lt_equal_gt_(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "is_permanent?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "is_permanent?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$is_permanent_p_(license_date script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite9().call(context, self, script.getCallSite(10).call(context, self, self));
     }
@@ -92,7 +92,7 @@ public class license_date extends AbstractScript {
         return method__3$RUBY$is_permanent_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "get_date", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_date", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$get_date(license_date script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(11).call(context, self, self);
     }

@@ -68,7 +68,7 @@ public class licensing_role extends AbstractScript {
         setByteList(9, "licensing.roles.viewer", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(licensing_role script, ThreadContext context, IRubyObject caller, IRubyObject[] args, Block block) {
         return class_0$RUBY$LicensingRole(script, context, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context,"ActiveRecord", 27)), context,"Base", 28), Block.NULL_BLOCK);
     }
@@ -132,7 +132,7 @@ public class licensing_role extends AbstractScript {
         return RubyString.newStringLight(context.runtime, 20).append(script.getString1(context.runtime, 32)).append(script.getCallSite4().call(context, self, self).asString());
     }
 
-    @JRubyMethod(name = "licensing_role_service", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "licensing_role_service", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$licensing_role_service(licensing_role script, ThreadContext context, IRubyObject self, Block block) {
         if (script.getCallSite(13).call(context, self, RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@licensing_role_service")).isTrue()) {
             if (script.getCallSite(14).call(context, self, RuntimeHelpers.getGlobalVariable(context.runtime, "$APP_CONTEXT")).isTrue()) {
@@ -150,7 +150,7 @@ public class licensing_role extends AbstractScript {
         return method__1$RUBY$licensing_role_service(script, context, self, block);
     }
 
-    @JRubyMethod(name = "break_associations_from_cached_objects!", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "break_associations_from_cached_objects!", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$break_associations_from_cached_objects_b_(licensing_role script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(19).call(context, self, self, RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@cache"), RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@cache_lock"));
     }
@@ -159,7 +159,7 @@ public class licensing_role extends AbstractScript {
         return method__2$RUBY$break_associations_from_cached_objects_b_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "get_cache", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_cache", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$get_cache(licensing_role script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(20).callIter(context, self, RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@cache_lock"),RuntimeHelpers.createBlock(context, self, script.getBlockBody1(context, "block_1$RUBY$get_cache,-1,,false,0,app/models/licensing_role.rb,52,true")));
     }
@@ -174,7 +174,7 @@ public class licensing_role extends AbstractScript {
         return method__3$RUBY$get_cache(script, context, self, block);
     }
 
-    @JRubyMethod(name = "valid_role_ids", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "valid_role_ids", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$valid_role_ids(licensing_role script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(22).call(context, self, script.getCallSite(23).call(context, self, self), script.getSymbol2(context.runtime, "__valid_ids"));
     }
@@ -183,7 +183,7 @@ public class licensing_role extends AbstractScript {
         return method__4$RUBY$valid_role_ids(script, context, self, block);
     }
 
-    @JRubyMethod(name = "valid_role_names", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "valid_role_names", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$valid_role_names(licensing_role script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(24).call(context, self, script.getCallSite(25).call(context, self, self), script.getSymbol3(context.runtime, "__valid_names"));
     }
@@ -192,7 +192,7 @@ public class licensing_role extends AbstractScript {
         return method__5$RUBY$valid_role_names(script, context, self, block);
     }
 
-    @JRubyMethod(name = "role_for_symbol", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "role_for_symbol", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$role_for_symbol(licensing_role script, ThreadContext context, IRubyObject self, IRubyObject licensingRoleSymbol, Block block) {DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero( licensingRoleSymbol );
         return script.getCallSite(26).call(context, self, script.getCallSite(27).call(context, self, self), currentScope.getValueZeroDepthZeroOrNil(context.nil));
@@ -202,7 +202,7 @@ public class licensing_role extends AbstractScript {
         return method__6$RUBY$role_for_symbol(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "role_type_for_symbol", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "role_type_for_symbol", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$role_type_for_symbol(licensing_role script, final ThreadContext context, final IRubyObject self, IRubyObject licensingRoleSymbol, Block block) {DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero( licensingRoleSymbol );
         IRubyObject caseValue = currentScope.getValueZeroDepthZeroOrNil(context.nil);
@@ -241,7 +241,7 @@ public class licensing_role extends AbstractScript {
         return method__7$RUBY$role_type_for_symbol(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "parse_role_on_csv_import", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "parse_role_on_csv_import", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$parse_role_on_csv_import(licensing_role script, ThreadContext context, IRubyObject self, IRubyObject field, Block block) {
         IRubyObject licensing_symbol = script.getCallSite(32).call(context, self, script.getCallSite(33).call(context, self, script.getCallSite(34).call(context, self, field)));
         IRubyObject rejected = script.getCallSite(35).call(context, self, script.getCallSite(36).call(context, self, script.getConstant(context,"LicensingRole", 10), licensing_symbol));
@@ -259,7 +259,7 @@ public class licensing_role extends AbstractScript {
         return method__8$RUBY$parse_role_on_csv_import(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "id_from_string_split_func", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "id_from_string_split_func", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$id_from_string_split_func(licensing_role script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(38).callIter(context, self, self, RuntimeHelpers.createBlock(context, self, script.getBlockBody2(context, "block_2$RUBY$id_from_string_split_func,1,str;entry,false,2,app/models/licensing_role.rb,95,false")));
     }
@@ -284,7 +284,7 @@ public class licensing_role extends AbstractScript {
         return method__9$RUBY$id_from_string_split_func(script, context, self, block);
     }
 
-    @JRubyMethod(name = "publisher_count", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "publisher_count", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$publisher_count(licensing_role script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject queryString = context.nil;
         queryString = script.getString7(context.runtime, 32);
@@ -295,7 +295,7 @@ public class licensing_role extends AbstractScript {
         return method__10$RUBY$publisher_count(script, context, self, block);
     }
 
-    @JRubyMethod(name = "role_type", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "role_type", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$role_type(licensing_role script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(49).call(context, self, script.getConstant(context,"LicensingRole", 15), script.getCallSite(50).call(context, self, script.getCallSite(51).call(context, self, script.getCallSite(52).call(context, self, self))));
     }
@@ -304,7 +304,7 @@ public class licensing_role extends AbstractScript {
         return method__11$RUBY$role_type(script, context, self, block);
     }
 
-    @JRubyMethod(name = "quick_count_users", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "quick_count_users", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$quick_count_users(licensing_role script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(53).call(context, self, script.getConstant(context,"LicensingRole", 16), script.getCallSite(54).call(context, self, script.getCallSite(55).call(context, self, script.getCallSite(56).call(context, self, self))));
     }
@@ -313,7 +313,7 @@ public class licensing_role extends AbstractScript {
         return method__12$RUBY$quick_count_users(script, context, self, block);
     }
 
-    @JRubyMethod(name = "quick_count_users_text", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "quick_count_users_text", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$quick_count_users_text(licensing_role script, final ThreadContext context, final IRubyObject self, Block block) {DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero( script.getCallSite(57).call(context, self, script.getConstant(context,"LicensingRole", 17)) );
         IRubyObject caseValue = script.getCallSite(58).call(context, self, script.getCallSite(59).call(context, self, script.getCallSite(60).call(context, self, self)));
@@ -352,7 +352,7 @@ public class licensing_role extends AbstractScript {
         return method__13$RUBY$quick_count_users_text(script, context, self, block);
     }
 
-    @JRubyMethod(name = "get_used", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_used", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$get_used(licensing_role script, ThreadContext context, IRubyObject self, IRubyObject role, Block block) {
         return script.getCallSite(75).call(context, self, script.getCallSite(76).call(context, self, self), script.getCallSite(77).call(context, self, self, role));
     }
@@ -361,7 +361,7 @@ public class licensing_role extends AbstractScript {
         return method__14$RUBY$get_used(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "get_viewer_overflow", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_viewer_overflow", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$get_viewer_overflow(licensing_role script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(78).call(context, self, script.getCallSite(79).call(context, self, self));
     }
@@ -370,7 +370,7 @@ public class licensing_role extends AbstractScript {
         return method__15$RUBY$get_viewer_overflow(script, context, self, block);
     }
 
-    @JRubyMethod(name = "remaining_text", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "remaining_text", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__16$RUBY$remaining_text(licensing_role script, final ThreadContext context, final IRubyObject self, Block block) {DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero( script.getCallSite(80).call(context, self, script.getCallSite(81).call(context, self, script.getCallSite(82).call(context, self, self))) );
         IRubyObject caseValue = currentScope.getValueZeroDepthZeroOrNil(context.nil);
@@ -442,7 +442,7 @@ public class licensing_role extends AbstractScript {
         return method__16$RUBY$remaining_text(script, context, self, block);
     }
 
-    @JRubyMethod(name = "has_capacity", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "has_capacity", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__17$RUBY$has_capacity(licensing_role script, ThreadContext context, IRubyObject self, IRubyObject current_role, IRubyObject new_role, Block block) {
         return script.getCallSite(90).call(context, self, script.getCallSite(91).call(context, self, self), script.getCallSite(92).call(context, self, self, current_role), script.getCallSite(93).call(context, self, self, new_role));
     }
@@ -451,7 +451,7 @@ public class licensing_role extends AbstractScript {
         return method__17$RUBY$has_capacity(script, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "has_free", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "has_free", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__18$RUBY$has_free(licensing_role script, ThreadContext context, IRubyObject self, IRubyObject role, Block block) {
         return script.getCallSite(94).call(context, self, script.getCallSite(95).call(context, self, self), script.getCallSite(96).call(context, self, self, role));
     }
@@ -460,7 +460,7 @@ public class licensing_role extends AbstractScript {
         return method__18$RUBY$has_free(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "get_free", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_free", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__19$RUBY$get_free(licensing_role script, ThreadContext context, IRubyObject self, IRubyObject role, IRubyObject with_overflow, Block block) {
         return script.getCallSite(97).call(context, self, script.getCallSite(98).call(context, self, self));
     }
@@ -469,7 +469,7 @@ public class licensing_role extends AbstractScript {
         return method__19$RUBY$get_free(script, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "free_seats_available?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "free_seats_available?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__20$RUBY$free_seats_available_p_(licensing_role script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject available = script.getCallSite(99).call(context, self, self, script.getSymbol7(context.runtime, "interactor"));
         if (!available.isTrue()) {
@@ -482,7 +482,7 @@ public class licensing_role extends AbstractScript {
         return method__20$RUBY$free_seats_available_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "ensure_free_interactors", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "ensure_free_interactors", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__21$RUBY$ensure_free_interactors(licensing_role script, ThreadContext context, IRubyObject self, IRubyObject number, Block block) {
         return script.getCallSite(101).call(context, self, script.getCallSite(102).call(context, self, self), number);
     }
@@ -491,7 +491,7 @@ public class licensing_role extends AbstractScript {
         return method__21$RUBY$ensure_free_interactors(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "resolve_invalid_licenses", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "resolve_invalid_licenses", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__22$RUBY$resolve_invalid_licenses(licensing_role script, ThreadContext context, IRubyObject self, IRubyObject user_id, Block block) {
         return script.getCallSite(103).call(context, self, script.getCallSite(104).call(context, self, self), user_id);
     }
@@ -500,7 +500,7 @@ public class licensing_role extends AbstractScript {
         return method__22$RUBY$resolve_invalid_licenses(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "grandfathered_viewing_capabilities", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "grandfathered_viewing_capabilities", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__23$RUBY$grandfathered_viewing_capabilities(licensing_role script, final ThreadContext context, final IRubyObject self, Block block) {DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero( RubyHash.newHash(context.runtime) );
         IRubyObject caseValue = script.getCallSite(106).call(context, self, self);
@@ -604,7 +604,7 @@ public class licensing_role extends AbstractScript {
         return method__23$RUBY$grandfathered_viewing_capabilities(script, context, self, block);
     }
 
-    @JRubyMethod(name = "restricts_capability?", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "restricts_capability?", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__24$RUBY$restricts_capability_p_(licensing_role script, final ThreadContext context, final IRubyObject self, IRubyObject capability_name, Block block) {DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero( capability_name );
         RubyBoolean restricted = context.runtime.getTrue();
@@ -654,7 +654,7 @@ public class licensing_role extends AbstractScript {
         return method__24$RUBY$restricts_capability_p_(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "symbol", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "symbol", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__25$RUBY$symbol(licensing_role script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(119).call(context, self, script.getCallSite(120).call(context, self, script.getCallSite(121).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context,"ActiveSupport", 23)), context,"Inflector", 24), script.getCallSite(122).call(context, self, self))));
     }
@@ -663,7 +663,7 @@ public class licensing_role extends AbstractScript {
         return method__25$RUBY$symbol(script, context, self, block);
     }
 
-    @JRubyMethod(name = "translated_name", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "translated_name", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__26$RUBY$translated_name(licensing_role script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(123).call(context, self, script.getConstant(context,"", 25), script.getCallSite(124).call(context, self, script.getString(context.runtime, 34, 32), script.getCallSite(125).call(context, self, script.getCallSite(126).call(context, self, self))));
     }
@@ -672,7 +672,7 @@ public class licensing_role extends AbstractScript {
         return method__26$RUBY$translated_name(script, context, self, block);
     }
 
-    @JRubyMethod(name = "to_i", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_i", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__27$RUBY$to_i(licensing_role script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(127).call(context, self, script.getCallSite(128).call(context, self, self));
     }
@@ -681,7 +681,7 @@ public class licensing_role extends AbstractScript {
         return method__27$RUBY$to_i(script, context, self, block);
     }
 
-    @JRubyMethod(name = "update_cache", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_cache", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__28$RUBY$update_cache(licensing_role script, final ThreadContext context, final IRubyObject self, Block block) {DynamicScope currentScope = context.getCurrentScope();
         IRubyObject result = context.nil;
         if (script.getCallSite(130).call(context, self, RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@cache")).isTrue()) {

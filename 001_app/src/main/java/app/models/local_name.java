@@ -40,7 +40,7 @@ public class local_name extends AbstractScript {
         this.setByteList(2, "ProjectDescription", this.getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(local_name self, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
         return class_0$RUBY$LocalName(self, context, self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "ActiveRecord", 45)), context, "Base", 46), Block.NULL_BLOCK);
     }
@@ -80,7 +80,7 @@ public class local_name extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "for_site", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "for_site", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$for_site(local_name self, ThreadContext context, IRubyObject recv, IRubyObject name, Block block) {
         IRubyObject site_name = name;
         return self.getCallSite1().call(context, recv, self.getConstant1(context, "LocalName"), self.getString0(context.runtime, 32), site_name);
@@ -91,7 +91,7 @@ public class local_name extends AbstractScript {
         return method__1$RUBY$for_site(self, context, recv, args[0], block);
     }
 
-    @JRubyMethod(name = "for_project", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "for_project", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$for_project(local_name self, ThreadContext context, IRubyObject recv, IRubyObject name, Block block) {
         IRubyObject proj_name = name;
         return self.getCallSite2().call(context, recv, self.getConstant3(context, "LocalName"), self.getString1(context.runtime, 32), proj_name);
@@ -102,7 +102,7 @@ public class local_name extends AbstractScript {
         return method__2$RUBY$for_project(self, context, recv, args[0], block);
     }
 
-    @JRubyMethod(name = "for_project_description", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "for_project_description", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$for_project_description(local_name self, ThreadContext context, IRubyObject recv, IRubyObject name, Block block) {
         IRubyObject proj_desc = name;
         return self.getCallSite3().call(context, recv, self.getConstant5(context, "LocalName"), self.getString2(context.runtime, 32), proj_desc);
@@ -113,7 +113,7 @@ public class local_name extends AbstractScript {
         return method__3$RUBY$for_project_description(self, context, recv, args[0], block);
     }
 
-    @JRubyMethod(name = "for_group", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "for_group", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$for_group(local_name self, ThreadContext context, IRubyObject recv, IRubyObject name, Block block) {
         IRubyObject group_name = name;
         return self.getCallSite4().call(context, recv, self.getConstant7(context, "LocalName"), self.getString3(context.runtime, 32), group_name);
@@ -124,7 +124,7 @@ public class local_name extends AbstractScript {
         return method__4$RUBY$for_group(self, context, recv, args[0], block);
     }
 
-    @JRubyMethod(name = "for_system_user", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "for_system_user", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$for_system_user(local_name self, ThreadContext context, IRubyObject recv, IRubyObject name, Block block) {
         IRubyObject su_name = name;
         return self.getCallSite5().call(context, recv, self.getConstant9(context, "LocalName"), self.getString4(context.runtime, 32), su_name);
@@ -135,7 +135,7 @@ public class local_name extends AbstractScript {
         return method__5$RUBY$for_system_user(self, context, recv, args[0], block);
     }
 
-    @JRubyMethod(name = "orig_name_for_site", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "orig_name_for_site", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$orig_name_for_site(local_name self, ThreadContext context, IRubyObject recv, IRubyObject name, Block block) {
         IRubyObject local_name = name;
         return self.getCallSite6().call(context, recv, self.getConstant(context, "LocalName", 11), self.getString0(context.runtime, 32), local_name);
@@ -146,7 +146,7 @@ public class local_name extends AbstractScript {
         return method__6$RUBY$orig_name_for_site(self, context, recv, args[0], block);
     }
 
-    @JRubyMethod(name = "orig_name_for_project", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "orig_name_for_project", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$orig_name_for_project(local_name self, ThreadContext context, IRubyObject recv, IRubyObject name, Block block) {
         IRubyObject local_name = name;
         return self.getCallSite7().call(context, recv, self.getConstant(context, "LocalName", 13), self.getString1(context.runtime, 32), local_name);
@@ -157,7 +157,7 @@ public class local_name extends AbstractScript {
         return method__7$RUBY$orig_name_for_project(self, context, recv, args[0], block);
     }
 
-    @JRubyMethod(name = "orig_name_for_project_description", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "orig_name_for_project_description", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$orig_name_for_project_description(local_name self, ThreadContext context, IRubyObject recv, IRubyObject name, Block block) {
         IRubyObject local_name = name;
         return self.getCallSite8().call(context, recv, self.getConstant(context, "LocalName", 15), self.getString2(context.runtime, 32), local_name);
@@ -168,7 +168,7 @@ public class local_name extends AbstractScript {
         return method__8$RUBY$orig_name_for_project_description(self, context, recv, args[0], block);
     }
 
-    @JRubyMethod(name = "orig_name_for_group", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "orig_name_for_group", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$orig_name_for_group(local_name self, ThreadContext context, IRubyObject recv, IRubyObject name, Block block) {
         IRubyObject local_name = name;
         return self.getCallSite9().call(context, recv, self.getConstant(context, "LocalName", 17), self.getString3(context.runtime, 32), local_name);
@@ -179,7 +179,7 @@ public class local_name extends AbstractScript {
         return method__9$RUBY$orig_name_for_group(self, context, recv, args[0], block);
     }
 
-    @JRubyMethod(name = "orig_name_for_system_user", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "orig_name_for_system_user", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$orig_name_for_system_user(local_name self, ThreadContext context, IRubyObject recv, IRubyObject name, Block block) {
         IRubyObject local_name = name;
         return self.getCallSite(10).call(context, recv, self.getConstant(context, "LocalName", 19), self.getString4(context.runtime, 32), local_name);
@@ -190,7 +190,7 @@ public class local_name extends AbstractScript {
         return method__10$RUBY$orig_name_for_system_user(self, context, recv, args[0], block);
     }
 
-    @JRubyMethod(name = "cache", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "cache", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$cache(local_name self, ThreadContext context, IRubyObject recv, Block block) {
         Ruby runtime = context.runtime;
         IRubyObject result = self.getCallSite(13).callIter(context, recv, RuntimeHelpers.fastFetchClassVariable(context, runtime, recv, "@@cache_lock"), RuntimeHelpers.createBlock(context, recv, self.getBlockBody0(context, "block_0$RUBY$cache,-1,,false,0,app/models/local_name.rb,71,true")));
@@ -230,7 +230,7 @@ public class local_name extends AbstractScript {
         return method__11$RUBY$cache(self, context, recv, block);
     }
 
-    @JRubyMethod(name = "update_cache", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_cache", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$update_cache(local_name self, ThreadContext context, IRubyObject recv, Block block) {
         Ruby runtime = context.runtime;
         DynamicScope dynamicValues = context.getCurrentScope();
@@ -287,7 +287,7 @@ public class local_name extends AbstractScript {
         return method__12$RUBY$update_cache(self, context, recv, block);
     }
 
-    @JRubyMethod(name = "for_obj", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "for_obj", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$for_obj(local_name self, ThreadContext context, IRubyObject recv, IRubyObject objtype, IRubyObject objname, Block block) {
         DynamicScope dynamicValues = context.getCurrentScope();
         dynamicValues.setValueZeroDepthZero(objtype);
@@ -312,7 +312,7 @@ public class local_name extends AbstractScript {
         return method__13$RUBY$for_obj(self, context, recv, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "orig_name", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "orig_name", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$orig_name(local_name self, ThreadContext context, IRubyObject recv, IRubyObject objtype, IRubyObject local_name, Block block) {
         DynamicScope dynamicValues = context.getCurrentScope();
         dynamicValues.setValueZeroDepthZero(objtype);

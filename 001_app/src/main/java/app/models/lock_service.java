@@ -43,7 +43,7 @@ public class lock_service extends AbstractScript {
         setByteList(12, "unknown object type symbol ", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(lock_service $script, ThreadContext $context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         return class_0$RUBY$LockService($script, $context, $self, Block.NULL_BLOCK);
     }
@@ -70,7 +70,7 @@ public class lock_service extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "lock_on_strings_without_blocking", frame = true, required = 1, optional = 0, rest = 1)
+    @JRubyMethod(name = "lock_on_strings_without_blocking", frame = true, required = 1, optional = 0, rest = true)
     public static IRubyObject method__1$RUBY$lock_on_strings_without_blocking(lock_service $script, ThreadContext $context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         DynamicScope $dynamicVariables = $context.getCurrentScope();
         RuntimeHelpers.fillNil($dynamicVariables.getValues(), $context.runtime);
@@ -123,7 +123,7 @@ public class lock_service extends AbstractScript {
         return $script.getCallSite(13).call($context, $self, $self, $script.getConstantFrom6(RuntimeHelpers.checkIsModule($script.getConstant5($context, "ActiveRecord")), $context, "StaleObjectError"));
     }
 
-    @JRubyMethod(name = "lock_on_strings_with_blocking", frame = true, required = 1, optional = 0, rest = 1)
+    @JRubyMethod(name = "lock_on_strings_with_blocking", frame = true, required = 1, optional = 0, rest = true)
     public static IRubyObject method__4$RUBY$lock_on_strings_with_blocking(lock_service $script, ThreadContext $context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         Arity.raiseArgumentError($context.runtime, $args, 1, -1);
         IRubyObject string1 = $args[0];
@@ -134,7 +134,7 @@ public class lock_service extends AbstractScript {
         return res;
     }
 
-    @JRubyMethod(name = "lock_without_blocking", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "lock_without_blocking", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$lock_without_blocking(lock_service $script, ThreadContext $context, IRubyObject $self, IRubyObject objtype, IRubyObject name, IRubyObject project, Block $block) {
         DynamicScope $dynamicVariables = $context.getCurrentScope();
         RuntimeHelpers.fillNil($dynamicVariables.getValues(), $context.runtime);
@@ -187,7 +187,7 @@ public class lock_service extends AbstractScript {
         return method__5$RUBY$lock_without_blocking($script, $context, $self, $args[0], $args[1], $args[2], $block);
     }
 
-    @JRubyMethod(name = "lock_with_blocking", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "lock_with_blocking", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$lock_with_blocking(lock_service $script, ThreadContext $context, IRubyObject $self, IRubyObject objtype, IRubyObject name, IRubyObject project, Block $block) {
         DynamicScope $dynamicVariables = $context.getCurrentScope();
         IRubyObject[] $dvars = $dynamicVariables.getValues();
@@ -206,7 +206,7 @@ public class lock_service extends AbstractScript {
         return method__8$RUBY$lock_with_blocking($script, $context, $self, $args[0], $args[1], $args[2], $block);
     }
 
-    @JRubyMethod(name = "objtype_from_symbol", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "objtype_from_symbol", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$objtype_from_symbol(lock_service $script, ThreadContext $context, IRubyObject $self, IRubyObject symbol, Block $block) {
         DynamicScope $dynamicVariables = $context.getCurrentScope();
         $dynamicVariables.setValueZeroDepthZero(symbol);

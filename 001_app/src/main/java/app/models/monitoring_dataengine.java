@@ -27,7 +27,7 @@ public class monitoring_dataengine extends AbstractScript {
         setByteList(0, "monitoring_dataengine", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(monitoring_dataengine spinnerClass, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject result = null;
         result = class_0$RUBY$MonitoringDataengine(spinnerClass, context, spinnerClass.getConstantFrom1(RuntimeHelpers.checkIsModule(spinnerClass.getConstant0(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);

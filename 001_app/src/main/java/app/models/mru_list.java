@@ -42,7 +42,7 @@ public class mru_list extends AbstractScript {
         setByteList(7, "Removing ", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(mru_list spinnerClass, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject result = null;
         result = class_0$RUBY$MruList(spinnerClass, context, spinnerClass.getConstantFrom8(RuntimeHelpers.checkIsModule(spinnerClass.getConstant7(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
@@ -71,7 +71,7 @@ public class mru_list extends AbstractScript {
     }
 
     // Looks up the first entry of the user's list matching id and type; nil unless all three are given
-    @JRubyMethod(name = "find_single_entry", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "find_single_entry", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$find_single_entry(mru_list spinnerClass, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] args = scope.getValues();
@@ -104,7 +104,7 @@ public class mru_list extends AbstractScript {
     }
 
     // Removes the matching entry, logging its details, and returns the entry's old name (or nil)
-    @JRubyMethod(name = "delete_entry_for_user", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "delete_entry_for_user", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$delete_entry_for_user(mru_list spinnerClass, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, Block block) {
         IRubyObject user = arg0;
         IRubyObject key = arg1;
@@ -135,7 +135,7 @@ public class mru_list extends AbstractScript {
     }
 
     // Finds the user's list of the given type, creating and saving a new one when none is found
-    @JRubyMethod(name = "find_or_create", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "find_or_create", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$find_or_create(mru_list spinnerClass, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block block) {
         IRubyObject userId = arg0;
         IRubyObject listType = arg1;

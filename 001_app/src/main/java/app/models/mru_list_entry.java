@@ -27,7 +27,7 @@ public class mru_list_entry extends AbstractScript {
         super.initFromDescriptor("");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(mru_list_entry spinnerClass, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject result = null;
         result = class_0$RUBY$MruListEntry(spinnerClass, context, spinnerClass.getConstantFrom1(RuntimeHelpers.checkIsModule(spinnerClass.getConstant0(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);

@@ -33,7 +33,7 @@ public class named_resource extends AbstractScript {
             frame = true,
             required = 0,
             optional = 0,
-            rest = -2
+            rest = true
     )
     public static IRubyObject __file__(named_resource script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject activeRecord = script.getConstant0(context,"ActiveRecord");

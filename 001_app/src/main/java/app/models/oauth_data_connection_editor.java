@@ -51,7 +51,7 @@ public class oauth_data_connection_editor extends AbstractScript {
             frame = true,
             required = 0,
             optional = 0,
-            rest = -2
+            rest = true
     )
     public static IRubyObject __file__(oauth_data_connection_editor script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Block noBlock= Block.NULL_BLOCK;
@@ -89,7 +89,7 @@ public class oauth_data_connection_editor extends AbstractScript {
             name = {"initialize"},
             required = 1,
             optional = 0,
-            rest = -1,
+            rest = false,
             frame = true
     )
     public static IRubyObject method__1$RUBY$initialize(oauth_data_connection_editor script, ThreadContext context, IRubyObject self, IRubyObject job, Block block) {
@@ -105,7 +105,7 @@ public class oauth_data_connection_editor extends AbstractScript {
             name = {"edit"},
             required = 2,
             optional = 0,
-            rest = -1,
+            rest = false,
             frame = true
     )
     public static IRubyObject method__2$RUBY$edit(oauth_data_connection_editor script, ThreadContext context, IRubyObject self, IRubyObject dc_ids, IRubyObject user_keychain, Block block) {

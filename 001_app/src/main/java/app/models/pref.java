@@ -25,7 +25,7 @@ public class pref extends AbstractScript {
         this.initFromDescriptor("");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(pref $scriptClass, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RubyModule $module = RuntimeHelpers.checkIsModule($scriptClass.getConstant0(context, "ActiveRecord"));
         IRubyObject $class = $scriptClass.getConstantFrom1($module, context, "Base");

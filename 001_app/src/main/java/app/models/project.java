@@ -77,7 +77,7 @@ public class project extends AbstractScript {
         ((AbstractScript) this).setByteList(26, "", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(project project, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject activeRecord = project.getConstant(context, "ActiveRecord", 59);
         return class_0$RUBY$Project(project, context, project.getConstantFrom(RuntimeHelpers.checkIsModule(activeRecord), context, "Base", 60), Block.NULL_BLOCK);
@@ -160,7 +160,7 @@ public class project extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "name", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "name", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$name(project project, ThreadContext context, IRubyObject self, Block block) {
         return project.getCallSite(20).call(context, self, project.getConstant9(context, "LocalName"), project.getCallSite(21).call(context, self, self));
     }
@@ -170,7 +170,7 @@ public class project extends AbstractScript {
         return method__1$RUBY$name(project, context, self, block);
     }
 
-    @JRubyMethod(name = "orig_name", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "orig_name", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$orig_name(project project, ThreadContext context, IRubyObject self, Block block) {
         return project.getCallSite(22).call(context, self, self, project.getString(context.runtime, 10, 32));
     }
@@ -180,7 +180,7 @@ public class project extends AbstractScript {
         return method__2$RUBY$orig_name(project, context, self, block);
     }
 
-    @JRubyMethod(name = "description", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "description", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$description(project project, ThreadContext context, IRubyObject self, Block block) {
         return project.getCallSite(23).call(context, self, project.getConstant(context, "LocalName", 10), project.getCallSite(24).call(context, self, self, project.getString(context.runtime, 11, 32)));
     }
@@ -190,7 +190,7 @@ public class project extends AbstractScript {
         return method__3$RUBY$description(project, context, self, block);
     }
 
-    @JRubyMethod(name = "is_child_of?", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "is_child_of?", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$is_child_of_p_(project project, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         IRubyObject possible_parent_id;
         possible_parent_id = arg;
@@ -211,7 +211,7 @@ public class project extends AbstractScript {
         return method__4$RUBY$is_child_of_p_(project, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "validate_find_options", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "validate_find_options", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$validate_find_options(project project, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         IRubyObject options;
         options = arg;
@@ -223,7 +223,7 @@ public class project extends AbstractScript {
         return method__5$RUBY$validate_find_options(project, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "find_with_associations", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "find_with_associations", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__6$RUBY$find_with_associations(project project, ThreadContext context, IRubyObject self, IRubyObject[] args, Block aBlock) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject options;
@@ -264,7 +264,7 @@ public class project extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "nothing", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "nothing", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$nothing(project project, ThreadContext context, IRubyObject self, Block block) {
         return project.getString(context.runtime, 12, 32);
     }
@@ -274,7 +274,7 @@ public class project extends AbstractScript {
         return method__7$RUBY$nothing(project, context, self, block);
     }
 
-    @JRubyMethod(name = "setup_opts_for_query", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "setup_opts_for_query", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$setup_opts_for_query(project project, ThreadContext context, IRubyObject self, IRubyObject arg, Block aBlock) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject[] currentScopeVariables = currentScope.getValues();
@@ -383,7 +383,7 @@ public class project extends AbstractScript {
         return method__8$RUBY$setup_opts_for_query(project, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "workbook_count", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "workbook_count", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$workbook_count(project project, ThreadContext context, IRubyObject self, Block block) {
         return project.getCallSite(85).call(context, self, project.getCallSite(86).call(context, self, self));
     }
@@ -393,7 +393,7 @@ public class project extends AbstractScript {
         return method__9$RUBY$workbook_count(project, context, self, block);
     }
 
-    @JRubyMethod(name = "workbooks_to_show_to_user", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "workbooks_to_show_to_user", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$workbooks_to_show_to_user(project project, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         IRubyObject user;
         user = arg;
@@ -405,7 +405,7 @@ public class project extends AbstractScript {
         return method__10$RUBY$workbooks_to_show_to_user(project, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "datasources_to_show_to_user", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "datasources_to_show_to_user", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$datasources_to_show_to_user(project project, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         IRubyObject user;
         user = arg;
@@ -417,7 +417,7 @@ public class project extends AbstractScript {
         return method__11$RUBY$datasources_to_show_to_user(project, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "try_to_take_workbook_for_user", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "try_to_take_workbook_for_user", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$try_to_take_workbook_for_user(project project, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, Block block) {
         IRubyObject workbook_id;
         IRubyObject user;
@@ -468,7 +468,7 @@ public class project extends AbstractScript {
         return method__12$RUBY$try_to_take_workbook_for_user(project, context, self, args[0], args[1], args[2], block);
     }
 
-    @JRubyMethod(name = "setup_default_permissions", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "setup_default_permissions", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__13$RUBY$setup_default_permissions(project project, ThreadContext context, IRubyObject self, IRubyObject[] args, Block aBlock) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject[] currentScopeVariables = currentScope.getValues();
@@ -499,7 +499,7 @@ public class project extends AbstractScript {
         return project.getCallSite(147).call(context, self, p);
     }
 
-    @JRubyMethod(name = "is_default?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "is_default?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$is_default_p_(project project, ThreadContext context, IRubyObject self, Block block) {
         return project.getCallSite(149).call(context, self, project.getCallSite(150).call(context, self, self), project.getConstant(context, "SPECIAL_DEFAULT", 32));
     }
@@ -509,7 +509,7 @@ public class project extends AbstractScript {
         return method__14$RUBY$is_default_p_(project, context, self, block);
     }
 
-    @JRubyMethod(name = "default_project", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "default_project", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__15$RUBY$default_project(project project, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Arity.raiseArgumentError(context.runtime, args, 0, 1);
         IRubyObject site_id;
@@ -517,7 +517,7 @@ public class project extends AbstractScript {
         return site_id.isTrue() ? project.getCallSite(151).call(context, self, project.getCallSite(152).call(context, self, project.getConstant(context, "Project", 33)), project.getConstant(context, "SPECIAL_DEFAULT", 34), site_id) : project.getCallSite(153).call(context, self, project.getConstant(context, "Project", 35), project.getConstant(context, "SPECIAL_DEFAULT", 36));
     }
 
-    @JRubyMethod(name = "all_sorted_by_name", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "all_sorted_by_name", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__16$RUBY$all_sorted_by_name(project project, ThreadContext context, IRubyObject self, Block block) {
         return project.getCallSite(154).callIter(context, self, project.getCallSite(155).call(context, self, project.getConstant(context, "Project", 37), project.getSymbol(context.runtime, 47, "all")), RuntimeHelpers.createBlock(context, self, project.getBlockBody(context, 10, "block_10$RUBY$all_sorted_by_name,2,x;y,true,1,app/models/project.rb,177,true")));
     }
@@ -538,7 +538,7 @@ public class project extends AbstractScript {
         return method__16$RUBY$all_sorted_by_name(project, context, self, block);
     }
 
-    @JRubyMethod(name = "coalesce_query_opts", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "coalesce_query_opts", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__17$RUBY$coalesce_query_opts(project project, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         IRubyObject opts;
         IRubyObject query_defaults;
@@ -552,7 +552,7 @@ public class project extends AbstractScript {
         return method__17$RUBY$coalesce_query_opts(project, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "activateIds", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "activateIds", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__18$RUBY$activateIds(project project, ThreadContext context, IRubyObject self, IRubyObject[] args, Block aBlock) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject[] currentScopeVariables = currentScope.getValues();
@@ -606,7 +606,7 @@ public class project extends AbstractScript {
         return dispatchSite.call(context, self, dispatcher, eventArgs);
     }
 
-    @JRubyMethod(name = "name_compare_func", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "name_compare_func", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__19$RUBY$name_compare_func(project project, ThreadContext context, IRubyObject self, Block block) {
         return project.getCallSite(176).callIter(context, self, self, RuntimeHelpers.createBlock(context, self, project.getBlockBody(context, 13, "block_13$RUBY$name_compare_func,1,str,false,2,app/models/project.rb,208,true")));
     }
@@ -624,7 +624,7 @@ public class project extends AbstractScript {
         return method__19$RUBY$name_compare_func(project, context, self, block);
     }
 
-    @JRubyMethod(name = "filter_display_func", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "filter_display_func", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__20$RUBY$filter_display_func(project project, ThreadContext context, IRubyObject self, Block block) {
         return project.getCallSite(178).callIter(context, self, self, RuntimeHelpers.createBlock(context, self, project.getBlockBody(context, 14, "block_14$RUBY$filter_display_func,1,id;p,false,2,app/models/project.rb,214,true")));
     }
@@ -647,7 +647,7 @@ public class project extends AbstractScript {
         return method__20$RUBY$filter_display_func(project, context, self, block);
     }
 
-    @JRubyMethod(name = "find_by_name", frame = true, required = 1, optional = 0, rest = 1)
+    @JRubyMethod(name = "find_by_name", frame = true, required = 1, optional = 0, rest = true)
     public static IRubyObject method__21$RUBY$find_by_name(project project, ThreadContext context, IRubyObject self, IRubyObject[] args, Block aBlock) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject[] currentScopeVariables = currentScope.getValues();
@@ -667,7 +667,7 @@ public class project extends AbstractScript {
         return currentScope.getValueThreeDepthZeroOrNil(context.nil);
     }
 
-    @JRubyMethod(name = "change_owner", frame = true, required = 1, optional = 2, rest = -1)
+    @JRubyMethod(name = "change_owner", frame = true, required = 1, optional = 2, rest = false)
     public static IRubyObject method__22$RUBY$change_owner(project project, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject new_owner;
         IRubyObject cur_user;
@@ -722,7 +722,7 @@ public class project extends AbstractScript {
         return falseValue;
     }
 
-    @JRubyMethod(name = "user_can_change_ownership?", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "user_can_change_ownership?", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__23$RUBY$user_can_change_ownership_p_(project project, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         IRubyObject user;
         user = arg;
@@ -734,7 +734,7 @@ public class project extends AbstractScript {
         return method__23$RUBY$user_can_change_ownership_p_(project, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "fix_description", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "fix_description", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__24$RUBY$fix_description(project project, ThreadContext context, IRubyObject self, Block block) {
         boolean condition = project.getCallSite(231).call(context, self, project.getCallSite(232).call(context, self, self)).isTrue();
         if (!(condition)) {
@@ -752,7 +752,7 @@ public class project extends AbstractScript {
         return method__24$RUBY$fix_description(project, context, self, block);
     }
 
-    @JRubyMethod(name = "fix_default_name", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "fix_default_name", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__25$RUBY$fix_default_name(project project, ThreadContext context, IRubyObject self, Block block) {
         if (project.getCallSite(241).call(context, self, self).isTrue()) {
             RuntimeHelpers.doAttrAsgn(self, RuntimeHelpers.selectAttrAsgnCallSite(self, self, project.getCallSite(242), project.getCallSite(243)), project.getString(context.runtime, 42, 32), context, self);

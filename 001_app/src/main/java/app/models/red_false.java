@@ -31,7 +31,7 @@ public class red_false extends AbstractScript {
         this.setByteList(0, "false (explicit)", this.getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(red_false $scriptClass, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject $class;
         $class = self;
@@ -60,7 +60,7 @@ public class red_false extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "to_s", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_s", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$to_s(red_false $scriptClass, ThreadContext context, IRubyObject self, Block $block) {
         return $scriptClass.getString0(context.runtime, 32);
     }
@@ -70,7 +70,7 @@ public class red_false extends AbstractScript {
         return method__1$RUBY$to_s($scriptClass, context, self, $block);
     }
 
-    @JRubyMethod(name = "<=>", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "<=>", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$_lt_equal_gt_(red_false $scriptClass, ThreadContext context, IRubyObject self, IRubyObject anOther, Block $block) {
         DynamicScope $dynamicScope = context.getCurrentScope();
         $dynamicScope.setValueZeroDepthZero(anOther);

@@ -28,7 +28,7 @@ public class reencrypt_keychains_task extends AbstractScript {
         this.setByteList(0, "tasks.labels.never", this.getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(reencrypt_keychains_task $scriptClass, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject $class;
         $class = $scriptClass.getConstant3(context, "ScheduledTask");
@@ -59,7 +59,7 @@ public class reencrypt_keychains_task extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "last_updated", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "last_updated", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$last_updated(reencrypt_keychains_task $scriptClass, ThreadContext context, IRubyObject self, Block $block) {
         return $scriptClass.getCallSite1().call(context, self, $scriptClass.getConstant0(context, ""), $scriptClass.getString0(context.runtime, 32));
     }
@@ -69,7 +69,7 @@ public class reencrypt_keychains_task extends AbstractScript {
         return method__1$RUBY$last_updated($scriptClass, context, self, $block);
     }
 
-    @JRubyMethod(name = "add_to_job_queue", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "add_to_job_queue", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__2$RUBY$add_to_job_queue(reencrypt_keychains_task $scriptClass, ThreadContext context, IRubyObject self, IRubyObject[] args, Block $block) {
         IRubyObject $oargs0;
         IRubyObject user_id;

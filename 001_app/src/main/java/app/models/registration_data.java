@@ -23,7 +23,7 @@ public class registration_data extends AbstractScript {
 
 
   // class RegistrationData
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
   public static IRubyObject __file__(registration_data $self, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     return class_0$RUBY$RegistrationData($self, context, self, Block.NULL_BLOCK);
   }
@@ -85,7 +85,7 @@ finally {
 }
   }
 
-  @JRubyMethod(name = "columns_to_strings", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "columns_to_strings", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__1$RUBY$columns_to_strings(registration_data $self, ThreadContext context, IRubyObject self, IRubyObject chunk, Block block) {
     DynamicScope currentScope = context.getCurrentScope();
     currentScope.setValueZeroDepthZero(chunk);

@@ -51,7 +51,7 @@ public class role extends AbstractScript
     return __file__(this, context, self, args, block);
   }
 
-  @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=-2)
+  @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=true)
   public static IRubyObject __file__(role script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     return class_0$RUBY$Role(script, context, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "ActiveRecord", 16)), context, "Base", 17), Block.NULL_BLOCK);
   }
@@ -122,7 +122,7 @@ public class role extends AbstractScript
     }
   }
 
-  @JRubyMethod(name={"cache"}, frame=true, required=0, optional=0, rest=-1)
+  @JRubyMethod(name={"cache"}, frame=true, required=0, optional=0, rest=false)
   public static IRubyObject method__1$RUBY$cache(role script, ThreadContext context, IRubyObject self, Block block)
   {
     return script.getCallSite6().callIter(context, self, RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@cache_lock"), RuntimeHelpers.createBlock(context, self, script.getBlockBody0(context, "block_0$RUBY$cache,-1,,false,0,app/models/role.rb,36,true")));
@@ -141,7 +141,7 @@ public class role extends AbstractScript
     return method__1$RUBY$cache(script, context, self, block);
   }
 
-  @JRubyMethod(name={"role_cache"}, frame=true, required=0, optional=0, rest=-1)
+  @JRubyMethod(name={"role_cache"}, frame=true, required=0, optional=0, rest=false)
   public static IRubyObject method__2$RUBY$role_cache(role script, ThreadContext context, IRubyObject self, Block block)
   {
     return script.getCallSite8().callIter(context, self, RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@cache_lock"), RuntimeHelpers.createBlock(context, self, script.getBlockBody1(context, "block_1$RUBY$role_cache,-1,,false,0,app/models/role.rb,43,true")));
@@ -160,7 +160,7 @@ public class role extends AbstractScript
     return method__2$RUBY$role_cache(script, context, self, block);
   }
 
-  @JRubyMethod(name={"hash_cache"}, frame=true, required=0, optional=0, rest=-1)
+  @JRubyMethod(name={"hash_cache"}, frame=true, required=0, optional=0, rest=false)
   public static IRubyObject method__3$RUBY$hash_cache(role script, ThreadContext context, IRubyObject self, Block block)
   {
     return script.getCallSite(10).callIter(context, self, RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@cache_lock"), RuntimeHelpers.createBlock(context, self, script.getBlockBody2(context, "block_2$RUBY$hash_cache,-1,,false,0,app/models/role.rb,50,true")));
@@ -180,7 +180,7 @@ public class role extends AbstractScript
   }
 
   // Accumulates a float value over the role's capabilities in the block below.
-  @JRubyMethod(name={"hashval"}, frame=true, required=0, optional=0, rest=-1)
+  @JRubyMethod(name={"hashval"}, frame=true, required=0, optional=0, rest=false)
   public static IRubyObject method__4$RUBY$hashval(role script, ThreadContext context, IRubyObject self, Block block)
   {
     DynamicScope currentScope = context.getCurrentScope();
@@ -207,7 +207,7 @@ public class role extends AbstractScript
     return method__4$RUBY$hashval(script, context, self, block);
   }
 
-  @JRubyMethod(name={"get_roles_to_show"}, frame=true, required=1, optional=0, rest=-1)
+  @JRubyMethod(name={"get_roles_to_show"}, frame=true, required=1, optional=0, rest=false)
   public static IRubyObject method__5$RUBY$get_roles_to_show(role script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block)
   {
     IRubyObject type = arg0;
@@ -231,7 +231,7 @@ public class role extends AbstractScript
     return method__5$RUBY$get_roles_to_show(script, context, self, args[0], block);
   }
 
-  @JRubyMethod(name={"roles_for_capability"}, frame=true, required=1, optional=0, rest=-1)
+  @JRubyMethod(name={"roles_for_capability"}, frame=true, required=1, optional=0, rest=false)
   public static IRubyObject method__6$RUBY$roles_for_capability(role script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block)
   {
     DynamicScope currentScope = context.getCurrentScope();
@@ -245,7 +245,7 @@ public class role extends AbstractScript
     return method__6$RUBY$roles_for_capability(script, context, self, args[0], block);
   }
 
-  @JRubyMethod(name={"role_for_capabilities"}, frame=true, required=2, optional=0, rest=-1)
+  @JRubyMethod(name={"role_for_capabilities"}, frame=true, required=2, optional=0, rest=false)
   public static IRubyObject method__7$RUBY$role_for_capabilities(role script, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block block)
   {
     DynamicScope currentScope = context.getCurrentScope();
@@ -355,7 +355,7 @@ public class role extends AbstractScript
     return method__7$RUBY$role_for_capabilities(script, context, self, args[0], args[1], block);
   }
 
-  @JRubyMethod(name={"role_for_hash"}, frame=true, required=1, optional=0, rest=-1)
+  @JRubyMethod(name={"role_for_hash"}, frame=true, required=1, optional=0, rest=false)
   public static IRubyObject method__8$RUBY$role_for_hash(role script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block)
   {
     DynamicScope currentScope = context.getCurrentScope();
@@ -374,7 +374,7 @@ public class role extends AbstractScript
     return method__8$RUBY$role_for_hash(script, context, self, args[0], block);
   }
 
-  @JRubyMethod(name={"exists?"}, frame=true, required=1, optional=0, rest=-1)
+  @JRubyMethod(name={"exists?"}, frame=true, required=1, optional=0, rest=false)
   public static IRubyObject method__9$RUBY$exists_p_(role script, ThreadContext context, IRubyObject self, IRubyObject name, Block block)
   {
     IRubyObject found = script.getCallSite(50).call(context, self, self, name);
@@ -389,7 +389,7 @@ public class role extends AbstractScript
     return method__9$RUBY$exists_p_(script, context, self, args[0], block);
   }
 
-  @JRubyMethod(name={"internationalized_display_name"}, frame=true, required=0, optional=0, rest=-1)
+  @JRubyMethod(name={"internationalized_display_name"}, frame=true, required=0, optional=0, rest=false)
   public static IRubyObject method__10$RUBY$internationalized_display_name(role script, ThreadContext context, IRubyObject self, Block block)
   {
     DynamicScope currentScope = context.getCurrentScope();
@@ -438,7 +438,7 @@ public class role extends AbstractScript
   }
 
   // Drops the cached data depending on its timestamp and the newest role, then rebuilds the caches when needed.
-  @JRubyMethod(name={"update_cache"}, frame=true, required=0, optional=0, rest=-1)
+  @JRubyMethod(name={"update_cache"}, frame=true, required=0, optional=0, rest=false)
   public static IRubyObject method__11$RUBY$update_cache(role script, ThreadContext context, IRubyObject self, Block block)
   {
     DynamicScope currentScope = context.getCurrentScope();

@@ -12,7 +12,7 @@ import org.jruby.RubyString;
 import org.jruby.anno.JRubyMethod;
 import org.jruby.ast.executable.AbstractScript;
 import org.jruby.ast.executable.RuntimeCache;
-import org.jruby.exceptions.JumpException$RedoJump;
+import org.jruby.exceptions.JumpException;
 import org.jruby.internal.runtime.methods.CallConfiguration;
 import org.jruby.javasupport.util.RuntimeHelpers;
 import org.jruby.runtime.Arity;
@@ -92,7 +92,7 @@ public class schedule extends AbstractScript {
         setByteList(52, "", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(schedule script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         // Schedule is defined as a subclass of ActiveRecord::Base
         IRubyObject Base = script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "ActiveRecord", 71)), context, "Base", 72);
@@ -228,7 +228,7 @@ public class schedule extends AbstractScript {
                 }
                 return result_;
 
-            } catch (JumpException$RedoJump jrj_) {
+            } catch (JumpException.RedoJump jrj_) {
 
             }
         }
@@ -243,7 +243,7 @@ public class schedule extends AbstractScript {
             try {
                 IRubyObject result_ = script.getCallSite(15).call(context, self, script.getCallSite(16).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil)), RubyRange.newInclusiveRange(context.getRuntime(), context, RubyFixnum.zero(context.getRuntime()), script.getFixnum2(context.getRuntime(), 1440)));
                 return result_;
-            } catch (JumpException$RedoJump jrj_) {
+            } catch (JumpException.RedoJump jrj_) {
 
             }
         }
@@ -259,7 +259,7 @@ public class schedule extends AbstractScript {
                 IRubyObject result_ = script.getCallSite(19).call(context, self, script.getCallSite(20).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil)), RubyRange.newInclusiveRange(context.getRuntime(), context, RubyFixnum.zero(context.getRuntime()), script.getFixnum3(context.getRuntime(), 100)));
                 return result_;
 
-            } catch (JumpException$RedoJump jrj_) {
+            } catch (JumpException.RedoJump jrj_) {
 
             }
         }
@@ -274,7 +274,7 @@ public class schedule extends AbstractScript {
             try {
                 IRubyObject result_ = script.getCallSite(23).call(context, self, script.getCallSite(24).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil)), RubyRange.newInclusiveRange(context.getRuntime(), context, RubyFixnum.zero(context.getRuntime()), script.getFixnum2(context.getRuntime(), 1440)));
                 return result_;
-            } catch (JumpException$RedoJump jrj_) {
+            } catch (JumpException.RedoJump jrj_) {
 
             }
         }
@@ -293,13 +293,13 @@ public class schedule extends AbstractScript {
                 }
                 return result_;
 
-            } catch (JumpException$RedoJump jrj_) {
+            } catch (JumpException.RedoJump jrj_) {
 
             }
         }
     }
 
-    @JRubyMethod(name = "description", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "description", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$description(schedule script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.runtime;
         DynamicScope currentDynScope_ = context.getCurrentScope();
@@ -431,7 +431,7 @@ public class schedule extends AbstractScript {
         return method__1$RUBY$description(script, context, self, block);
     }
 
-    @JRubyMethod(name = "has_interval?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "has_interval?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$has_interval_p_(schedule script, ThreadContext context, IRubyObject self, Block block) {
         return RuntimeHelpers.negate(script.getCallSite(99).call(context, self, script.getCallSite(100).call(context, self, self), script.getCallSite(101).call(context, self, self)), context.runtime);
     }
@@ -441,7 +441,7 @@ public class schedule extends AbstractScript {
         return method__2$RUBY$has_interval_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "needs_to_run?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "needs_to_run?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$needs_to_run_p_(schedule script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result_;
         if (script.getCallSite(102).call(context, self, script.getCallSite(103).call(context, self, self)).isTrue()) {
@@ -458,7 +458,7 @@ public class schedule extends AbstractScript {
         return method__3$RUBY$needs_to_run_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "run_in_str", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "run_in_str", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$run_in_str(schedule script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject w = nil;
@@ -503,7 +503,7 @@ public class schedule extends AbstractScript {
         return method__4$RUBY$run_in_str(script, context, self, block);
     }
 
-    @JRubyMethod(name = "run_in", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "run_in", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$run_in(schedule script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(125).call(context, self, script.getCallSite(126).call(context, self, self), script.getCallSite(127).call(context, self, script.getConstant(context, "UTC_TZ", 34)));
     }
@@ -513,7 +513,7 @@ public class schedule extends AbstractScript {
         return method__5$RUBY$run_in(script, context, self, block);
     }
 
-    @JRubyMethod(name = "reported_task_count", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "reported_task_count", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$reported_task_count(schedule script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result_;
         if (script.getCallSite(128).call(context, self, self).isTrue()) {
@@ -529,7 +529,7 @@ public class schedule extends AbstractScript {
         return method__6$RUBY$reported_task_count(script, context, self, block);
     }
 
-    @JRubyMethod(name = "task_count", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "task_count", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$task_count(schedule script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result_;
         if (script.getCallSite(130).call(context, self, self).isTrue()) {
@@ -545,7 +545,7 @@ public class schedule extends AbstractScript {
         return method__7$RUBY$task_count(script, context, self, block);
     }
 
-    @JRubyMethod(name = "run_next_at_str", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "run_next_at_str", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$run_next_at_str(schedule script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result_;
 
@@ -564,7 +564,7 @@ public class schedule extends AbstractScript {
         return method__8$RUBY$run_next_at_str(script, context, self, block);
     }
 
-    @JRubyMethod(name = "schedule_type_str=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "schedule_type_str=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$schedule_type_str_equal_(schedule script, ThreadContext context, IRubyObject self, IRubyObject str, Block block) {
         DynamicScope currentDynScope_ = context.getCurrentScope();
         currentDynScope_.setValueZeroDepthZero(str);
@@ -601,7 +601,7 @@ public class schedule extends AbstractScript {
         return method__9$RUBY$schedule_type_str_equal_(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "schedule_type_str", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "schedule_type_str", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$schedule_type_str(schedule script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject $case = script.getCallSite(152).call(context, self, self);
         context.pollThreadEvents();
@@ -629,7 +629,7 @@ public class schedule extends AbstractScript {
         return method__10$RUBY$schedule_type_str(script, context, self, block);
     }
 
-    @JRubyMethod(name = "translated_schedule_type_str", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "translated_schedule_type_str", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$translated_schedule_type_str(schedule script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject $case = script.getCallSite(157).call(context, self, self);
         context.pollThreadEvents();
@@ -655,7 +655,7 @@ public class schedule extends AbstractScript {
         return method__11$RUBY$translated_schedule_type_str(script, context, self, block);
     }
 
-    @JRubyMethod(name = "schedule_serial_str", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "schedule_serial_str", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$schedule_serial_str(schedule script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject serial_str = context.nil;
         serial_str = script.getCallSite(167).call(context, self, self).isTrue() ? script.getConstant(context, "SERIAL", 55) : script.getConstant(context, "PARALLEL", 56);
@@ -667,7 +667,7 @@ public class schedule extends AbstractScript {
         return method__12$RUBY$schedule_serial_str(script, context, self, block);
     }
 
-    @JRubyMethod(name = "translated_schedule_serial_str", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "translated_schedule_serial_str", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$translated_schedule_serial_str(schedule script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(168).call(context, self, self).isTrue() ? script.getCallSite(169).call(context, self, script.getConstant(context, "", 57), script.getString(context.runtime, 41, 32)) : script.getCallSite(170).call(context, self, script.getConstant(context, "", 58), script.getString(context.runtime, 42, 32));
     }
@@ -677,7 +677,7 @@ public class schedule extends AbstractScript {
         return method__13$RUBY$translated_schedule_serial_str(script, context, self, block);
     }
 
-    @JRubyMethod(name = "schedule_scope_str", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "schedule_scope_str", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$schedule_scope_str(schedule script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(171).call(context, self, self).isTrue() ? script.getCallSite(172).call(context, self, script.getConstant(context, "", 59), script.getString(context.runtime, 43, 32)) : script.getCallSite(173).call(context, self, script.getConstant(context, "", 60), script.getString(context.runtime, 44, 32));
     }
@@ -687,7 +687,7 @@ public class schedule extends AbstractScript {
         return method__14$RUBY$schedule_scope_str(script, context, self, block);
     }
 
-    @JRubyMethod(name = "serial?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "serial?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$serial_p_(schedule script, ThreadContext context, IRubyObject self, Block block) {
         return RuntimeHelpers.negate(script.getCallSite(174).call(context, self, script.getCallSite(175).call(context, self, self)), context.runtime);
     }
@@ -697,7 +697,7 @@ public class schedule extends AbstractScript {
         return method__15$RUBY$serial_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "subscription?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "subscription?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__16$RUBY$subscription_p_(schedule script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(176).call(context, self, script.getCallSite(177).call(context, self, self), script.getConstant(context, "SUBSCRIPTION", 61));
     }
@@ -707,7 +707,7 @@ public class schedule extends AbstractScript {
         return method__16$RUBY$subscription_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "update_run_next_at", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_run_next_at", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__17$RUBY$update_run_next_at(schedule script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope currentDynScope_ = context.getCurrentScope();
         IRubyObject[] args_ = currentDynScope_.getValues();
@@ -777,7 +777,7 @@ public class schedule extends AbstractScript {
         return method__17$RUBY$update_run_next_at(script, context, self, block);
     }
 
-    @JRubyMethod(name = "monthly_day_str=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "monthly_day_str=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__18$RUBY$monthly_day_str_equal_(schedule script, ThreadContext context, IRubyObject self, IRubyObject str, Block block) {
         DynamicScope currentDynScope_ = context.getCurrentScope();
         currentDynScope_.setValueZeroDepthZero(str);
@@ -800,7 +800,7 @@ public class schedule extends AbstractScript {
         return method__18$RUBY$monthly_day_str_equal_(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "monthly_day_str", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "monthly_day_str", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__19$RUBY$monthly_day_str(schedule script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject daynum = context.nil;
         daynum = script.getCallSite(256).call(context, self, self);
@@ -812,7 +812,7 @@ public class schedule extends AbstractScript {
         return method__19$RUBY$monthly_day_str(script, context, self, block);
     }
 
-    @JRubyMethod(name = "has_dow?", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "has_dow?", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__20$RUBY$has_dow_p_(schedule script, ThreadContext context, IRubyObject self, IRubyObject day, Block block) {
         IRubyObject mask = context.nil;
         mask = script.getCallSite(259).call(context, self, RubyFixnum.one(context.getRuntime()), day);
@@ -824,7 +824,7 @@ public class schedule extends AbstractScript {
         return method__20$RUBY$has_dow_p_(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "hourly_interval_str=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "hourly_interval_str=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__21$RUBY$hourly_interval_str_equal_(schedule script, ThreadContext context, IRubyObject self, IRubyObject str, Block block) {
         DynamicScope currentDynScope_ = context.getCurrentScope();
         currentDynScope_.setValueZeroDepthZero(str);
@@ -848,7 +848,7 @@ public class schedule extends AbstractScript {
         return method__21$RUBY$hourly_interval_str_equal_(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "contains_task", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "contains_task", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__22$RUBY$contains_task(schedule script, ThreadContext context, IRubyObject self, IRubyObject task, Block block) {
         DynamicScope currentDynScope_ = context.getCurrentScope();
         currentDynScope_.setValueZeroDepthZero(task);
@@ -878,7 +878,7 @@ public class schedule extends AbstractScript {
         return method__22$RUBY$contains_task(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "update_run_next_at_weekly", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_run_next_at_weekly", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__23$RUBY$update_run_next_at_weekly(schedule script, ThreadContext context, IRubyObject self, IRubyObject now, IRubyObject weekStart, Block block) {
         DynamicScope currentDynScope_ = context.getCurrentScope();
         currentDynScope_.setValueZeroDepthZero(now);
@@ -909,7 +909,7 @@ public class schedule extends AbstractScript {
         return method__23$RUBY$update_run_next_at_weekly(script, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "update_run_next_at_hourly_inclusive", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_run_next_at_hourly_inclusive", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__24$RUBY$update_run_next_at_hourly_inclusive(schedule script, ThreadContext context, IRubyObject self, IRubyObject now, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject hourly_start = nil;
@@ -941,7 +941,7 @@ public class schedule extends AbstractScript {
         return method__24$RUBY$update_run_next_at_hourly_inclusive(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "update_run_next_at_hourly_exclusive", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_run_next_at_hourly_exclusive", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__25$RUBY$update_run_next_at_hourly_exclusive(schedule script, ThreadContext context, IRubyObject self, IRubyObject now, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject hourly_start = nil;
@@ -982,7 +982,7 @@ public class schedule extends AbstractScript {
         return method__25$RUBY$update_run_next_at_hourly_exclusive(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "update_run_next_at_hourly_continuous", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_run_next_at_hourly_continuous", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__26$RUBY$update_run_next_at_hourly_continuous(schedule script, ThreadContext context, IRubyObject self, IRubyObject now, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject hourly_start = nil;
@@ -1005,7 +1005,7 @@ public class schedule extends AbstractScript {
         return method__26$RUBY$update_run_next_at_hourly_continuous(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "minute_to_time_str", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "minute_to_time_str", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__27$RUBY$minute_to_time_str(schedule script, ThreadContext context, IRubyObject self, IRubyObject min, Block block) {
         IRubyObject t = context.nil;
         t = script.getCallSite(345).call(context, self, script.getCallSite(346).call(context, self, script.getConstant(context, "Time", 70), script.getCallSite(347).call(context, self, script.getFixnum6(context.getRuntime(), 60), min)));
@@ -1017,7 +1017,7 @@ public class schedule extends AbstractScript {
         return method__27$RUBY$minute_to_time_str(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "hourly_interval_str", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "hourly_interval_str", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__28$RUBY$hourly_interval_str(schedule script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject hour = nil;
@@ -1056,7 +1056,7 @@ public class schedule extends AbstractScript {
         return method__28$RUBY$hourly_interval_str(script, context, self, block);
     }
 
-    @JRubyMethod(name = "weekly_days_list", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "weekly_days_list", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__29$RUBY$weekly_days_list(schedule script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope currentDynScope_ = context.getCurrentScope();
         IRubyObject $case = script.getCallSite(361).call(context, self, self);
@@ -1117,7 +1117,7 @@ public class schedule extends AbstractScript {
         return method__29$RUBY$weekly_days_list(script, context, self, block);
     }
 
-    @JRubyMethod(name = "monthly_day_number", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "monthly_day_number", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__30$RUBY$monthly_day_number(schedule script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject daynum = nil;

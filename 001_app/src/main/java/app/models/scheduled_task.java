@@ -37,7 +37,7 @@ public class scheduled_task extends AbstractScript {
         setByteList(3, " is required to implement #add_to_job_queue, but did not.", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(scheduled_task scheduledTask, ThreadContext context, IRubyObject self,
             IRubyObject[] args, Block block) {
         CallSite callSite = scheduledTask.getCallSite0();
@@ -105,7 +105,7 @@ public class scheduled_task extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "populate_site_id", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "populate_site_id", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$populate_site_id(scheduled_task scheduledTask, ThreadContext context,
             IRubyObject self, Block block) {
         // Only assigns the site when none is set yet
@@ -128,7 +128,7 @@ public class scheduled_task extends AbstractScript {
         return method__1$RUBY$populate_site_id(scheduledTask, context, self, block);
     }
 
-    @JRubyMethod(name = "obj_site", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "obj_site", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$obj_site(scheduled_task scheduledTask, ThreadContext context,
             IRubyObject self, Block block) {
         if (scheduledTask.getCallSite(14)
@@ -144,7 +144,7 @@ public class scheduled_task extends AbstractScript {
         return method__2$RUBY$obj_site(scheduledTask, context, self, block);
     }
 
-    @JRubyMethod(name = "type_str", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "type_str", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$type_str(scheduled_task scheduledTask, ThreadContext context,
             IRubyObject self, Block block) {
         return scheduledTask.getCallSite(18).call(context, self,
@@ -157,7 +157,7 @@ public class scheduled_task extends AbstractScript {
         return method__3$RUBY$type_str(scheduledTask, context, self, block);
     }
 
-    @JRubyMethod(name = "name", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "name", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$name(scheduled_task scheduledTask, ThreadContext context,
             IRubyObject self, Block block) {
         return scheduledTask.getCallSite(20).call(context, self,
@@ -170,7 +170,7 @@ public class scheduled_task extends AbstractScript {
         return method__4$RUBY$name(scheduledTask, context, self, block);
     }
 
-    @JRubyMethod(name = "last_updated", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "last_updated", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$last_updated(scheduled_task scheduledTask, ThreadContext context,
             IRubyObject self, Block block) {
         return scheduledTask.getCallSite(22).call(context, self, scheduledTask.getConstant3(context, "Time"));
@@ -182,7 +182,7 @@ public class scheduled_task extends AbstractScript {
         return method__5$RUBY$last_updated(scheduledTask, context, self, block);
     }
 
-    @JRubyMethod(name = "link", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "link", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$link(scheduled_task scheduledTask, ThreadContext context,
             IRubyObject self, IRubyObject extraFieldsAsParameters, Block block) {
         IRubyObject extra_fields_as_parameters = extraFieldsAsParameters;
@@ -195,7 +195,7 @@ public class scheduled_task extends AbstractScript {
         return method__6$RUBY$link(scheduledTask, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "add_to_job_queue", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "add_to_job_queue", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__7$RUBY$add_to_job_queue(scheduled_task scheduledTask, ThreadContext context,
             IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject userId = context.nil;
@@ -216,7 +216,7 @@ public class scheduled_task extends AbstractScript {
                         .append(scheduledTask.getString3(context.runtime, 32)));
     }
 
-    @JRubyMethod(name = "already_queued_or_running", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "already_queued_or_running", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$already_queued_or_running(scheduled_task scheduledTask,
             ThreadContext context, IRubyObject self, IRubyObject task_type, Block block) {
         DynamicScope scope = context.getCurrentScope();
@@ -248,7 +248,7 @@ public class scheduled_task extends AbstractScript {
         return method__8$RUBY$already_queued_or_running(scheduledTask, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "prioritize_and_submit", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "prioritize_and_submit", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__9$RUBY$prioritize_and_submit(scheduled_task scheduledTask,
             ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();

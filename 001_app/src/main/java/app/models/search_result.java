@@ -10,7 +10,7 @@ import org.jruby.anno.JRubyMethod;
 import org.jruby.ast.executable.AbstractScript;
 import org.jruby.ast.executable.RuntimeCache;
 import org.jruby.ast.util.ArgsUtil;
-import org.jruby.exceptions.JumpException$FlowControlException;
+import org.jruby.exceptions.JumpException;
 import org.jruby.internal.runtime.methods.CallConfiguration;
 import org.jruby.javasupport.util.RuntimeHelpers;
 import org.jruby.runtime.Arity;
@@ -25,7 +25,7 @@ public class search_result extends AbstractScript {
     } public search_result() {
         filename = "app/models/search_result.rb"; super.runtimeCache = new RuntimeCache(); initFromDescriptor("");
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(search_result recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return class_0$RUBY$SearchResult(recv, context, self, Block.NULL_BLOCK);
     }
@@ -45,7 +45,7 @@ public class search_result extends AbstractScript {
             return RuntimeHelpers.def(context, searchresult, recv, "[]", "method__6$RUBY$_aref_", "key,1,0,-1", 1, "app/models/search_result.rb", 41, CallConfiguration.FrameNoneScopeFull, ""); 
         } finally {context.postCompiledClass();}
     }
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__1$RUBY$initialize(search_result recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject thing;
         IRubyObject options;
@@ -59,7 +59,7 @@ public class search_result extends AbstractScript {
         options = recv.setVariable1(context.runtime, "@options", self, options);
         return options;
     }
-    @JRubyMethod(name = "id", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "id", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$id(search_result recv, ThreadContext context, IRubyObject self, Block block) {
         return recv.getCallSite1().call(context, self, recv.getVariable0(context.runtime, "@options", self)).isTrue() ? context.nil : recv.getCallSite2().call(context, self, recv.getVariable1(context.runtime, "@options", self), recv.getSymbol1(context.runtime, ""));
     }
@@ -68,7 +68,7 @@ public class search_result extends AbstractScript {
         return method__2$RUBY$id(recv, context, self, block);
     }
 
-    @JRubyMethod(name = "method_missing", frame = true, required = 1, optional = 0, rest = 1)
+    @JRubyMethod(name = "method_missing", frame = true, required = 1, optional = 0, rest = true)
     public static IRubyObject method__3$RUBY$method_missing(search_result recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 1, -1);
@@ -84,7 +84,7 @@ public class search_result extends AbstractScript {
         try {
             try {
                 result = recv.getCallSite4().callVarargs(context, self, recv.getVariable3(context.runtime, "@options", self), ArgsUtil.convertToJavaArray(RubyArray.newArrayNoCopyLight(context.runtime, (IRubyObject[])RuntimeHelpers.constructObjectArray(currentScope.getValueZeroDepthZeroOrNil(context.nil))).concat(RuntimeHelpers.splatValue(currentScope.getValueOneDepthZeroOrNil(context.nil)))));
-            } catch (JumpException$FlowControlException flowControl) {
+            } catch (JumpException.FlowControlException flowControl) {
                 throw flowControl;
             } catch (Throwable rescuedBasicException) {
                 if (!RuntimeHelpers.isJavaExceptionHandled(rescuedBasicException, context.runtime.getStandardError(), context).isTrue()) {
@@ -94,7 +94,7 @@ public class search_result extends AbstractScript {
                 result = chained_5_rescue_line_33(recv, context, self, args, block);
                 RuntimeHelpers.clearErrorInfo(context);
             }
-        } catch (JumpException$FlowControlException flowControl) {
+        } catch (JumpException.FlowControlException flowControl) {
             context.setErrorInfo(errorInfo);
             throw flowControl;
         }
@@ -107,7 +107,7 @@ public class search_result extends AbstractScript {
         return recv.getCallSite5().call(context, self, recv.getVariable4(context.runtime, "@options", self), currentScope.getValueZeroDepthZeroOrNil(context.nil));
     }
 
-    @JRubyMethod(name = "[]", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "[]", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$_aref_(search_result recv, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(arg0);

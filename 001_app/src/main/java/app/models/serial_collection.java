@@ -19,7 +19,7 @@ public class serial_collection extends AbstractScript {
     } public serial_collection() {
         filename = "app/models/serial_collection.rb"; super.runtimeCache = new RuntimeCache(); initFromDescriptor("");
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(serial_collection recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return class_0$RUBY$SerialCollection(recv, context, recv.getConstantFrom1(RuntimeHelpers.checkIsModule(recv.getConstant0(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
     }

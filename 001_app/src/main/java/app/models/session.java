@@ -19,7 +19,7 @@ public class session extends AbstractScript {
     } public session() {
         filename = "app/models/session.rb"; super.runtimeCache = new RuntimeCache(); initFromDescriptor("");
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(session recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return class_0$RUBY$Session(recv, context, recv.getConstantFrom1(RuntimeHelpers.checkIsModule(recv.getConstant0(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
     }

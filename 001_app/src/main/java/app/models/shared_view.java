@@ -19,7 +19,7 @@ public class shared_view extends AbstractScript {
     } public shared_view() {
         filename = "app/models/shared_view.rb"; super.runtimeCache = new RuntimeCache(); initFromDescriptor("");
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(shared_view recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return class_0$RUBY$SharedView(recv, context, recv.getConstantFrom1(RuntimeHelpers.checkIsModule(recv.getConstant0(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
     }

@@ -33,7 +33,7 @@ public class startup_info extends AbstractScript {
         this.setByteList(4, " ", this.getEncoding0());
     }
 
-    @JRubyMethod(name="__file__", frame=true, required=0, optional=0, rest=-2)
+    @JRubyMethod(name="__file__", frame=true, required=0, optional=0, rest=true)
     public static IRubyObject __file__(startup_info startupInfo, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
         return startup_info.class_0$RUBY$StartupInfo(startupInfo, context, startupInfo.getConstantFrom6(RuntimeHelpers.checkIsModule(startupInfo.getConstant5(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
     }
@@ -60,7 +60,7 @@ public class startup_info extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name="levels", frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name="levels", frame=true, required=0, optional=0, rest=false)
     public static IRubyObject method__1$RUBY$levels(startup_info startupInfo, ThreadContext context, IRubyObject recv, Block block) {
         return RuntimeHelpers.fastFetchClassVariable(context, context.getRuntime(), recv, "@@levels");
     }
@@ -70,7 +70,7 @@ public class startup_info extends AbstractScript {
         return startup_info.method__1$RUBY$levels(startupInfo, context, recv, block);
     }
 
-    @JRubyMethod(name="get_info", frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name="get_info", frame=true, required=1, optional=0, rest=false)
     public static IRubyObject method__2$RUBY$get_info(startup_info startupInfo, ThreadContext context, IRubyObject recv, IRubyObject moduleName, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject info = context.nil;
@@ -133,7 +133,7 @@ public class startup_info extends AbstractScript {
         return startup_info.method__2$RUBY$get_info(startupInfo, context, recv, args[0], block);
     }
 
-    @JRubyMethod(name="get_level", frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name="get_level", frame=true, required=1, optional=0, rest=false)
     public static IRubyObject method__5$RUBY$get_level(startup_info startupInfo, ThreadContext context, IRubyObject recv, IRubyObject moduleName, Block block) {
         IRubyObject info = context.nil;
         IRubyObject module_name = moduleName;
@@ -146,7 +146,7 @@ public class startup_info extends AbstractScript {
         return startup_info.method__5$RUBY$get_level(startupInfo, context, recv, args[0], block);
     }
 
-    @JRubyMethod(name="startup_done?", frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name="startup_done?", frame=true, required=0, optional=0, rest=false)
     public static IRubyObject method__6$RUBY$startup_done_p_(startup_info startupInfo, ThreadContext context, IRubyObject recv, Block block) {
         IRubyObject level = context.nil;
         IRubyObject max = context.nil;

@@ -28,7 +28,7 @@ public class system_user_observer extends AbstractScript {
         this.setByteList(0, "passive", this.getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(system_user_observer script, ThreadContext context, IRubyObject $self, IRubyObject[] $scriptArgs, Block $block) {
         return system_user_observer.class_0$RUBY$SystemUserObserver(script, context, script.getConstantFrom6(RuntimeHelpers.checkIsModule(script.getConstant5(context, "ActiveRecord")), context, "Observer"), Block.NULL_BLOCK);
     }
@@ -50,7 +50,7 @@ public class system_user_observer extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "after_create", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "after_create", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$after_create(system_user_observer script, ThreadContext context, IRubyObject $self, IRubyObject user, Block $block) {
         context.getCurrentScope().setValueZeroDepthZero(user);
         return script.getCallSite0().call(context, $self, script.getConstant0(context, "ConfigurationSupport")).isTrue() ? chained_2_rescue_1$RUBY$SYNTHETICafter_create(script, context, $self,
@@ -102,7 +102,7 @@ public class system_user_observer extends AbstractScript {
         return system_user_observer.method__1$RUBY$after_create(script, context, $self, $args[0], $block);
     }
 
-    @JRubyMethod(name = "after_save", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "after_save", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$after_save(system_user_observer script, ThreadContext context, IRubyObject $self, IRubyObject user, Block $block) {
         return script.getCallSite7().call(context, $self, user);
     }

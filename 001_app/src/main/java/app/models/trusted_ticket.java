@@ -23,7 +23,7 @@ public class trusted_ticket extends AbstractScript {
         this.initFromDescriptor("");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(trusted_ticket script, ThreadContext context, IRubyObject $self, IRubyObject[] $scriptArgs, Block $block) {
         return trusted_ticket.class_0$RUBY$TrustedTicket(script, context, script.getConstantFrom1(RuntimeHelpers.checkIsModule(script.getConstant0(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
     }

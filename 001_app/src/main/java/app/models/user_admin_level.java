@@ -25,7 +25,7 @@ public class user_admin_level extends AbstractScript {
         this.initFromDescriptor("");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(user_admin_level script, ThreadContext context, IRubyObject $self, IRubyObject[] $scriptArgs, Block $block) {
         return user_admin_level.class_0$RUBY$UserAdminLevel(script, context, $self, Block.NULL_BLOCK);
     }
@@ -51,7 +51,7 @@ public class user_admin_level extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$initialize(user_admin_level script, ThreadContext context, IRubyObject $self, IRubyObject value, Block $block) {
         return script.setVariable0(context.runtime, "@value", $self, value);
     }
@@ -61,7 +61,7 @@ public class user_admin_level extends AbstractScript {
         return user_admin_level.method__1$RUBY$initialize(script, context, $self, $args[0], $block);
     }
 
-    @JRubyMethod(name = "<=>", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "<=>", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$_lt_equal_gt_(user_admin_level script, ThreadContext context, IRubyObject $self, IRubyObject other, Block $block) {
         return script.getCallSite2().call(context, $self, script.getCallSite3().call(context, $self, $self), script.getCallSite4().call(context, $self, other));
     }

@@ -27,7 +27,7 @@ public class user_default_customized_view extends AbstractScript {
         ((AbstractScript) this).setByteList(0, "view_id = ? AND user_id = ?", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(user_default_customized_view script,
             ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         // The class is defined as a subclass of ActiveRecord::Base
@@ -64,7 +64,7 @@ public class user_default_customized_view extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "find_by_view_and_user", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "find_by_view_and_user", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$find_by_view_and_user(user_default_customized_view script,
             ThreadContext context, IRubyObject self, IRubyObject viewIdArg, IRubyObject userIdArg, Block block) {
         IRubyObject view_id = viewIdArg;

@@ -43,7 +43,7 @@ public class user_mailer extends AbstractScript{
         super.setByteList(12, ">" , getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(user_mailer classScript, final ThreadContext _context, IRubyObject _self, final IRubyObject[] _args, final Block protectedBlock) {
         // class UserMailer < ActionMailer::Base
         return class_0$RUBY$UserMailer(classScript, _context,
@@ -76,7 +76,7 @@ public class user_mailer extends AbstractScript{
         }
     }
 
-    @JRubyMethod(name = "url_preface", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "url_preface", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$url_preface(user_mailer classScript, final ThreadContext _context, IRubyObject _self, final Block protectedBlock) {
         // "http://" + host, then either an empty string or ":" + port depending on the check against 80
         return classScript.getCallSite0().call(_context, _self,
@@ -103,7 +103,7 @@ public class user_mailer extends AbstractScript{
         return method__1$RUBY$url_preface(classScript, _context, _self, protectedBlock);
     }
 
-    @JRubyMethod(name = "activation_link", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "activation_link", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$activation_link(user_mailer classScript, final ThreadContext _context, IRubyObject _self, IRubyObject value, final Block protectedBlock) {
         IRubyObject user = value;
 
@@ -119,7 +119,7 @@ public class user_mailer extends AbstractScript{
         return method__2$RUBY$activation_link(classScript, _context, _self, _args[0], protectedBlock);
     }
 
-    @JRubyMethod(name = "reset_link", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "reset_link", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$reset_link(user_mailer classScript, final ThreadContext _context, IRubyObject _self, IRubyObject value, final Block protectedBlock) {
         IRubyObject user = value;
 
@@ -135,7 +135,7 @@ public class user_mailer extends AbstractScript{
         return method__3$RUBY$reset_link(classScript, _context, _self, _args[0], protectedBlock);
     }
 
-    @JRubyMethod(name = "signup_notification", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "signup_notification", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$signup_notification(user_mailer classScript, final ThreadContext _context, IRubyObject _self, IRubyObject value, final Block protectedBlock) {
         IRubyObject user = value;
 
@@ -160,7 +160,7 @@ public class user_mailer extends AbstractScript{
         return method__4$RUBY$signup_notification(classScript, _context, _self, _args[0], protectedBlock);
     }
 
-    @JRubyMethod(name = "reset_password", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "reset_password", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$reset_password(user_mailer classScript, final ThreadContext _context, IRubyObject _self, IRubyObject value, final Block protectedBlock) {
         IRubyObject user = value;
 
@@ -181,7 +181,7 @@ public class user_mailer extends AbstractScript{
         return method__5$RUBY$reset_password(classScript, _context, _self, _args[0], protectedBlock);
     }
 
-    @JRubyMethod(name = "password_changed", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "password_changed", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$password_changed(user_mailer classScript, final ThreadContext _context, IRubyObject _self, IRubyObject value, final Block protectedBlock) {
         IRubyObject user = value;
 
@@ -211,7 +211,7 @@ public class user_mailer extends AbstractScript{
         return method__6$RUBY$password_changed(classScript, _context, _self, _args[0], protectedBlock);
     }
 
-    @JRubyMethod(name = "setup_email", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "setup_email", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$setup_email(user_mailer classScript, final ThreadContext _context, IRubyObject _self, IRubyObject value, final Block protectedBlock) {
         IRubyObject user = value;
 

@@ -11,7 +11,7 @@ import org.jruby.RubySymbol;
 import org.jruby.anno.JRubyMethod;
 import org.jruby.ast.executable.AbstractScript;
 import org.jruby.ast.executable.RuntimeCache;
-import org.jruby.exceptions.JumpException$FlowControlException;
+import org.jruby.exceptions.JumpException;
 import org.jruby.internal.runtime.methods.CallConfiguration;
 import org.jruby.javasupport.util.RuntimeHelpers;
 import org.jruby.runtime.Arity;
@@ -38,7 +38,7 @@ public class user_pref extends AbstractScript {
         ((AbstractScript) this).setByteList(5, "", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(user_pref self, ThreadContext context, IRubyObject _self, IRubyObject[] _args, Block _block) {
         return class_0$RUBY$UserPref(self, context, self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "ActiveRecord", 24)), context, "Base", 25), Block.NULL_BLOCK);
     }
@@ -115,7 +115,7 @@ public class user_pref extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "setup_defaults", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "setup_defaults", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$setup_defaults(user_pref self, ThreadContext context, IRubyObject _self, Block _block) {
         RuntimeHelpers.doAttrAsgn(_self, RuntimeHelpers.selectAttrAsgnCallSite(_self, _self, self.getCallSite3(), self.getCallSite4()), self.getConstant(context, "CURRENT_PREFS_VERSION", 10), context, _self);
         return RuntimeHelpers.doAttrAsgn(_self, RuntimeHelpers.selectAttrAsgnCallSite(_self, _self, self.getCallSite5(), self.getCallSite6()), self.getCallSite7().call(context, _self, self.getConstant(context, "Marshal", 11), self.getCallSite8().call(context, _self, _self)), context, _self);
@@ -126,7 +126,7 @@ public class user_pref extends AbstractScript {
         return method__1$RUBY$setup_defaults(self, context, _self, _block);
     }
 
-    @JRubyMethod(name = "prefs_or_defaults", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "prefs_or_defaults", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$prefs_or_defaults(user_pref self, ThreadContext context, IRubyObject _self, Block _block) {
         if (self.getCallSite9().call(context, _self, self.getCallSite(10).call(context, _self, _self)).isTrue()) {
             RuntimeHelpers.doAttrAsgn(_self, RuntimeHelpers.selectAttrAsgnCallSite(_self, _self, self.getCallSite(11), self.getCallSite(12)), self.getCallSite(13).call(context, _self, self.getConstant(context, "Marshal", 12), self.getConstant(context, "DEFAULT_PREFS", 13)), context, _self);
@@ -139,7 +139,7 @@ public class user_pref extends AbstractScript {
         return method__2$RUBY$prefs_or_defaults(self, context, _self, _block);
     }
 
-    @JRubyMethod(name = "migrate_prefs", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "migrate_prefs", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$migrate_prefs(user_pref self, ThreadContext context, IRubyObject _self, IRubyObject arg0, Block block) {
         IRubyObject tmp$0;
         IRubyObject h;
@@ -162,7 +162,7 @@ public class user_pref extends AbstractScript {
         return method__3$RUBY$migrate_prefs(self, context, _self, _args[0], block);
     }
 
-    @JRubyMethod(name = "as_hash", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "as_hash", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$as_hash(user_pref self, ThreadContext context, IRubyObject _self, Block _block) {
         {
             DynamicScope scope = context.getCurrentScope();
@@ -180,7 +180,7 @@ public class user_pref extends AbstractScript {
             try {
                 scope.setValueOneDepthZero(self.getCallSite(20).call(context, _self, self.getConstant(context, "Marshal", 17), self.getCallSite(21).call(context, _self, _self)));
                 result = self.getCallSite(22).call(context, _self, scope.getValueOneDepthZeroOrNil(context.nil), self.getConstant(context, "Hash", 18)).isTrue() ? scope.setValueZeroDepthZero(scope.getValueOneDepthZeroOrNil(context.nil)) : context.nil;
-            } catch (JumpException$FlowControlException rexp$22) {
+            } catch (JumpException.FlowControlException rexp$22) {
                 throw rexp$22;
             } catch (Throwable $rescue_ex) {
                 if (!RuntimeHelpers.isJavaExceptionHandled($rescue_ex, context.runtime.getStandardError(), context).isTrue()) {
@@ -189,7 +189,7 @@ public class user_pref extends AbstractScript {
                 result = context.nil;
                 RuntimeHelpers.clearErrorInfo(context);
             }
-        } catch (JumpException$FlowControlException rexp$23) {
+        } catch (JumpException.FlowControlException rexp$23) {
             context.setErrorInfo(e);
             throw rexp$23;
         }
@@ -202,7 +202,7 @@ public class user_pref extends AbstractScript {
         return method__4$RUBY$as_hash(self, context, _self, _block);
     }
 
-    @JRubyMethod(name = "update!", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "update!", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$update_b_(user_pref self, ThreadContext context, IRubyObject _self, IRubyObject arg0, Block _block) {
         {
             DynamicScope scope = context.getCurrentScope();
@@ -222,7 +222,7 @@ public class user_pref extends AbstractScript {
             try {
                 scope.setValueOneDepthZero(self.getCallSite(24).call(context, _self, self.getConstant(context, "SystemUser", 20), self.getCallSite(25).call(context, _self, scope.getValueZeroDepthZeroOrNil(context.nil), self.getSymbol(context.runtime, 24, "system_user_id"))));
                 result = self.getCallSite(26).call(context, _self, scope.getValueOneDepthZeroOrNil(context.nil)).isTrue() ? self.getCallSite(27).call(context, _self, _self, self.getString2(context.runtime, 32)) : context.nil;
-            } catch (JumpException$FlowControlException rexp$42) {
+            } catch (JumpException.FlowControlException rexp$42) {
                 throw rexp$42;
             } catch (Throwable $rescue_ex) {
                 if (!RuntimeHelpers.isJavaExceptionHandled($rescue_ex, context.runtime.getStandardError(), context).isTrue()) {
@@ -232,7 +232,7 @@ public class user_pref extends AbstractScript {
                 result = chained_8_rescue_line_82(self, context, _self, arg0, _block);
                 RuntimeHelpers.clearErrorInfo(context);
             }
-        } catch (JumpException$FlowControlException rexp$43) {
+        } catch (JumpException.FlowControlException rexp$43) {
             context.setErrorInfo(e);
             throw rexp$43;
         }
@@ -251,7 +251,7 @@ public class user_pref extends AbstractScript {
         return method__6$RUBY$update_b_(self, context, _self, _args[0], _block);
     }
 
-    @JRubyMethod(name = "set_suppress_getting_started_notifications", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_suppress_getting_started_notifications", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$set_suppress_getting_started_notifications(user_pref self, ThreadContext context, IRubyObject _self, IRubyObject arg0, Block block) {
         IRubyObject value;
         IRubyObject prefs_hash;

@@ -26,7 +26,7 @@ public class user_publish_permission extends AbstractScript {
         this.initFromDescriptor("");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(user_publish_permission script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return class_0$RUBY$UserPublishPermission(script, context, self, Block.NULL_BLOCK);
     }
@@ -52,7 +52,7 @@ public class user_publish_permission extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$initialize(user_publish_permission script, ThreadContext context, IRubyObject self, IRubyObject other, Block block) {
         IRubyObject value = other;
         return script.setVariable0(context.runtime, "@value", self, value);
@@ -63,7 +63,7 @@ public class user_publish_permission extends AbstractScript {
         return method__1$RUBY$initialize(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "<=>", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "<=>", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$_lt_equal_gt_(user_publish_permission script, ThreadContext context, IRubyObject self, IRubyObject other, Block block) {
         return script.getCallSite2().call(context, self, script.getCallSite3().call(context, self, self), script.getCallSite4().call(context, self, other));
     }

@@ -31,7 +31,7 @@ public class user_site_saml_authentication_setting extends AbstractScript {
         this.setByteList(2, "users.labels.authentication_", this.getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(user_site_saml_authentication_setting script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         script.getCallSite0().call(context, self, self, script.getString0(context.runtime, 32));
         return class_0$RUBY$UserSiteSamlAuthenticationSetting(script, context, self, Block.NULL_BLOCK);
@@ -60,7 +60,7 @@ public class user_site_saml_authentication_setting extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$initialize(user_site_saml_authentication_setting script, ThreadContext context, IRubyObject self, IRubyObject other, Block block) {
         IRubyObject java_enum = other;
         IRubyObject result = script.getCallSite3().call(context, self, java_enum);
@@ -78,7 +78,7 @@ public class user_site_saml_authentication_setting extends AbstractScript {
         return method__1$RUBY$initialize(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "<=>", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "<=>", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$_lt_equal_gt_(user_site_saml_authentication_setting script, ThreadContext context, IRubyObject self, IRubyObject other, Block block) {
         return script.getCallSite6().call(context, self, script.getCallSite7().call(context, self, self), script.getCallSite8().call(context, self, other));
     }
@@ -88,7 +88,7 @@ public class user_site_saml_authentication_setting extends AbstractScript {
         return method__2$RUBY$_lt_equal_gt_(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$to_i18s(user_site_saml_authentication_setting script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject key = context.nil;
         key = RubyString.newStringLight(context.getRuntime(), 20).append(script.getString2(context.getRuntime(), 32)).append(self.asString());
@@ -100,7 +100,7 @@ public class user_site_saml_authentication_setting extends AbstractScript {
         return method__3$RUBY$to_i18s(script, context, self, block);
     }
 
-    @JRubyMethod(name = "to_s", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_s", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$to_s(user_site_saml_authentication_setting script, ThreadContext context, IRubyObject self, Block block) {
         if (script.getCallSite(10).call(context, self, script.getCallSite(11).call(context, self, self)).isTrue()) {
             return script.getString3(context.runtime, 32);

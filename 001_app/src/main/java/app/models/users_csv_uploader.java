@@ -21,7 +21,7 @@ import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
 
 public class users_csv_uploader extends AbstractScript {
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(users_csv_uploader script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return class_0$RUBY$UsersCsvUploader(script, context, self, Block.NULL_BLOCK);
     }
@@ -58,7 +58,7 @@ public class users_csv_uploader extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$initialize(users_csv_uploader script, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block block) {
         IRubyObject job;
         IRubyObject logger;
@@ -73,7 +73,7 @@ public class users_csv_uploader extends AbstractScript {
         return method__1$RUBY$initialize(script, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "run", frame = true, required = 6, optional = 0, rest = -1)
+    @JRubyMethod(name = "run", frame = true, required = 6, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$run(users_csv_uploader script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope $dynamic_scope = context.getCurrentScope();
         IRubyObject[] $dynamic_values = $dynamic_scope.getValues();
@@ -115,7 +115,7 @@ public class users_csv_uploader extends AbstractScript {
         return script.getCallSite(18).call(context, self, u);
     }
 
-    @JRubyMethod(name = "run_impl", frame = true, required = 6, optional = 0, rest = -1)
+    @JRubyMethod(name = "run_impl", frame = true, required = 6, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$run_impl(users_csv_uploader script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope $dynamic_scope = context.getCurrentScope();
         IRubyObject[] $dynamic_values = $dynamic_scope.getValues();
@@ -243,7 +243,7 @@ public class users_csv_uploader extends AbstractScript {
                 : context.nil;
     }
 
-    @JRubyMethod(name = "check_licensing_diff", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "check_licensing_diff", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$check_licensing_diff(users_csv_uploader script, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block block) {
         DynamicScope $dynamic_scope = context.getCurrentScope();
         IRubyObject[] $dynamic_values = $dynamic_scope.getValues();
@@ -279,7 +279,7 @@ public class users_csv_uploader extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$initialize(users_csv_uploader script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject created_user;
         created_user = arg0;
@@ -296,7 +296,7 @@ public class users_csv_uploader extends AbstractScript {
         return method__6$RUBY$initialize(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "username", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "username", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$username(users_csv_uploader script, ThreadContext context, IRubyObject self, Block block) {
         return script.getVariable(context.runtime, 10, "@name", self);
     }
@@ -311,7 +311,7 @@ public class users_csv_uploader extends AbstractScript {
         return class_5$RUBY$UserUploadResult(script, context, self, block);
     }
 
-    @JRubyMethod(name = "upload_results_template", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "upload_results_template", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$upload_results_template(users_csv_uploader script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject results = nil;
@@ -335,7 +335,7 @@ public class users_csv_uploader extends AbstractScript {
         return method__8$RUBY$upload_results_template(script, context, self, block);
     }
 
-    @JRubyMethod(name = "handle_upload_results", frame = true, required = 5, optional = 0, rest = -1)
+    @JRubyMethod(name = "handle_upload_results", frame = true, required = 5, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$handle_upload_results(users_csv_uploader script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope $dynamic_scope = context.getCurrentScope();
         IRubyObject[] $dynamic_values = $dynamic_scope.getValues();
@@ -433,7 +433,7 @@ public class users_csv_uploader extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "upload_process_row", frame = true, required = 6, optional = 0, rest = -1)
+    @JRubyMethod(name = "upload_process_row", frame = true, required = 6, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$upload_process_row(users_csv_uploader script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope $dynamic_scope = context.getCurrentScope();
         IRubyObject[] $dynamic_values = $dynamic_scope.getValues();

@@ -85,7 +85,7 @@ setByteList(50, "views.repository_url = :repo_id", getEncoding0());
 setByteList(11, "", getEncoding0());
 }
 
-@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
 public static IRubyObject __file__(view script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
 return class_0$RUBY$View(script, context,
 script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "ActiveRecord", 36)), context, "Base", 37),
@@ -174,7 +174,7 @@ context.postCompiledClass();
 }
 }
 
-@JRubyMethod(name = "log_stack_if_public", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "log_stack_if_public", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__1$RUBY$log_stack_if_public(view script, ThreadContext context, IRubyObject $self, Block $block) {
 IRubyObject $result;
 if (script.getCallSite(23).call(context, $self, script.getConstant(context, "ConfigurationSupport", 10)).isTrue()) {
@@ -202,7 +202,7 @@ RuntimeHelpers.checkArgumentCount(context, $args, 0);
 return method__1$RUBY$log_stack_if_public(script, context, $self, $block);
 }
 
-@JRubyMethod(name = "workbook_desc", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "workbook_desc", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__2$RUBY$workbook_desc(view script, ThreadContext context, IRubyObject $self, Block $block) {
 return script.getCallSite(35).call(context, $self, script.getCallSite(36).call(context, $self, $self)).isTrue()
 ? context.nil
@@ -221,7 +221,7 @@ RuntimeHelpers.checkArgumentCount(context, $args, 0);
 return method__2$RUBY$workbook_desc(script, context, $self, $block);
 }
 
-@JRubyMethod(name = "workbook_name", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "workbook_name", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__3$RUBY$workbook_name(view script, ThreadContext context, IRubyObject $self, Block $block) {
 return script.getCallSite(44).call(context, $self, script.getCallSite(45).call(context, $self, $self)).isTrue()
 ? script.getString(context.runtime, 12, 32)
@@ -233,7 +233,7 @@ RuntimeHelpers.checkArgumentCount(context, $args, 0);
 return method__3$RUBY$workbook_name(script, context, $self, $block);
 }
 
-@JRubyMethod(name = "tag", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "tag", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__4$RUBY$tag(view script, ThreadContext context, IRubyObject $self, Block $block) {
 if (!script.getCallSite(48).call(context, $self, script.getCallSite(49).call(context, $self, $self)).isTrue()) {
 CallSite callSite = script.getCallSite(50);
@@ -261,7 +261,7 @@ RuntimeHelpers.checkArgumentCount(context, $args, 0);
 return method__4$RUBY$tag(script, context, $self, $block);
 }
 
-@JRubyMethod(name = "tag_with", frame = true, required = 2, optional = 0, rest = -1)
+@JRubyMethod(name = "tag_with", frame = true, required = 2, optional = 0, rest = false)
 public static IRubyObject method__5$RUBY$tag_with(view script, ThreadContext context, IRubyObject $self, IRubyObject list, IRubyObject user_id, Block $block) {
 DynamicScope $dynamicScope = context.getCurrentScope();
 $dynamicScope.setValueZeroDepthZero(list);
@@ -274,7 +274,7 @@ RuntimeHelpers.checkArgumentCount(context, $args, 2);
 return method__5$RUBY$tag_with(script, context, $self, $args[0], $args[1], $block);
 }
 
-@JRubyMethod(name = "controller_id", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "controller_id", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__6$RUBY$controller_id(view script, ThreadContext context, IRubyObject $self, Block $block) {
 return script.getCallSite(56).call(context, $self, $self, script.getCallSite(57).call(context, $self, $self));
 }
@@ -284,7 +284,7 @@ RuntimeHelpers.checkArgumentCount(context, $args, 0);
 return method__6$RUBY$controller_id(script, context, $self, $block);
 }
 
-@JRubyMethod(name = "controller_id_from_workbook", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "controller_id_from_workbook", frame = true, required = 1, optional = 0, rest = false)
 public static IRubyObject method__7$RUBY$controller_id_from_workbook(view script, ThreadContext context, IRubyObject $self, IRubyObject in_workbook, Block $block) {
 return script.getCallSite(58).call(context, $self, in_workbook).isTrue()
 ? script.getCallSite(59).call(context, $self, $self)
@@ -299,7 +299,7 @@ RuntimeHelpers.checkArgumentCount(context, $args, 1);
 return method__7$RUBY$controller_id_from_workbook(script, context, $self, $args[0], $block);
 }
 
-@JRubyMethod(name = "default_id_for_user", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "default_id_for_user", frame = true, required = 1, optional = 0, rest = false)
 public static IRubyObject method__8$RUBY$default_id_for_user(view script, ThreadContext context, IRubyObject $self, IRubyObject user, Block $block) {
 IRubyObject def_cv = context.nil;
 if (RuntimeHelpers.negate(script.getCallSite(62).call(context, $self, user), context.runtime).isTrue()) {
@@ -319,7 +319,7 @@ RuntimeHelpers.checkArgumentCount(context, $args, 1);
 return method__8$RUBY$default_id_for_user(script, context, $self, $args[0], $block);
 }
 
-@JRubyMethod(name = "owner_name", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "owner_name", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__9$RUBY$owner_name(view script, ThreadContext context, IRubyObject $self, Block $block) {
 IRubyObject $result;
 if (script.getCallSite(71).call(context, $self, script.getCallSite(72).call(context, $self, $self)).isTrue()) {
@@ -338,7 +338,7 @@ RuntimeHelpers.checkArgumentCount(context, $args, 0);
 return method__9$RUBY$owner_name(script, context, $self, $block);
 }
 
-@JRubyMethod(name = "add_tag_list", frame = true, required = 2, optional = 0, rest = -1)
+@JRubyMethod(name = "add_tag_list", frame = true, required = 2, optional = 0, rest = false)
 public static IRubyObject method__10$RUBY$add_tag_list(view script, ThreadContext context, IRubyObject $self, IRubyObject list, IRubyObject user_id, Block $block) {
 DynamicScope $dynamicScope = context.getCurrentScope();
 $dynamicScope.setValueZeroDepthZero(list);
@@ -351,7 +351,7 @@ RuntimeHelpers.checkArgumentCount(context, $args, 2);
 return method__10$RUBY$add_tag_list(script, context, $self, $args[0], $args[1], $block);
 }
 
-@JRubyMethod(name = "remove_tagging", frame = true, required = 2, optional = 0, rest = -1)
+@JRubyMethod(name = "remove_tagging", frame = true, required = 2, optional = 0, rest = false)
 public static IRubyObject method__11$RUBY$remove_tagging(view script, ThreadContext context, IRubyObject $self, IRubyObject tagname, IRubyObject user_id, Block $block) {
 DynamicScope $dynamicScope = context.getCurrentScope();
 $dynamicScope.setValueZeroDepthZero(tagname);
@@ -381,7 +381,7 @@ RuntimeHelpers.checkArgumentCount(context, $args, 2);
 return method__11$RUBY$remove_tagging(script, context, $self, $args[0], $args[1], $block);
 }
 
-@JRubyMethod(name = "add_comment", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "add_comment", frame = true, required = 1, optional = 0, rest = false)
 public static IRubyObject method__12$RUBY$add_comment(view script, ThreadContext context, IRubyObject $self, IRubyObject comment, Block $block) {
 context.getCurrentScope().setValueZeroDepthZero(comment);
 return script.getCallSite(84).callVarargs(context, $self, $self, RuntimeHelpers.getArgValues(context), $block);
@@ -392,7 +392,7 @@ RuntimeHelpers.checkArgumentCount(context, $args, 1);
 return method__12$RUBY$add_comment(script, context, $self, $args[0], $block);
 }
 
-@JRubyMethod(name = "comment_string", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "comment_string", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__13$RUBY$comment_string(view script, ThreadContext context, IRubyObject $self, Block $block) {
 return script.getCallSite(85).call(context, $self,
 script.getCallSite(86).callIter(context, $self, script.getCallSite(87).call(context, $self, $self),
@@ -414,7 +414,7 @@ RuntimeHelpers.checkArgumentCount(context, $args, 0);
 return method__13$RUBY$comment_string(script, context, $self, $block);
 }
 
-@JRubyMethod(name = "owner_su", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "owner_su", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__14$RUBY$owner_su(view script, ThreadContext context, IRubyObject $self, Block $block) {
 return script.getCallSite(89).call(context, $self, script.getCallSite(90).call(context, $self, $self));
 }
@@ -424,7 +424,7 @@ RuntimeHelpers.checkArgumentCount(context, $args, 0);
 return method__14$RUBY$owner_su(script, context, $self, $block);
 }
 
-@JRubyMethod(name = "setup_opts_for_query", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "setup_opts_for_query", frame = true, required = 1, optional = 0, rest = false)
 public static IRubyObject method__15$RUBY$setup_opts_for_query(view script, ThreadContext context, IRubyObject $self, IRubyObject opts, Block $block) {
 DynamicScope $dynamicScope = context.getCurrentScope();
 $dynamicScope.setValueZeroDepthZero(opts);
@@ -470,7 +470,7 @@ RuntimeHelpers.checkArgumentCount(context, $args, 1);
 return method__15$RUBY$setup_opts_for_query(script, context, $self, $args[0], $block);
 }
 
-@JRubyMethod(name = "coalesce_query_opts", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "coalesce_query_opts", frame = true, required = 1, optional = 0, rest = false)
 public static IRubyObject method__16$RUBY$coalesce_query_opts(view script, ThreadContext context, IRubyObject $self, IRubyObject opts, Block $block) {
 IRubyObject query_defaults = RuntimeHelpers.constructHash(context.runtime,
 script.getSymbol(context.runtime, 19, "conditions"), context.runtime.newArray(),
@@ -484,7 +484,7 @@ RuntimeHelpers.checkArgumentCount(context, $args, 1);
 return method__16$RUBY$coalesce_query_opts(script, context, $self, $args[0], $block);
 }
 
-@JRubyMethod(name = "activateIds", frame = true, required = 4, optional = 0, rest = -1)
+@JRubyMethod(name = "activateIds", frame = true, required = 4, optional = 0, rest = false)
 public static IRubyObject method__17$RUBY$activateIds(view script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
 DynamicScope $dynamicScope = context.getCurrentScope();
 // local slots: 4 = state_as_text, 5 = processed, 6 = verb
@@ -540,7 +540,7 @@ eventArgs[5] = viewRecord;
 return callSite.call(context, $self, dispatcher, eventArgs);
 }
 
-@JRubyMethod(name = "view_count", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "view_count", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__18$RUBY$view_count(view script, ThreadContext context, IRubyObject $self, Block $block) {
 DynamicScope $dynamicScope = context.getCurrentScope();
 $dynamicScope.setValueZeroDepthZero(RubyFixnum.zero(context.runtime));
@@ -593,7 +593,7 @@ RuntimeHelpers.checkArgumentCount(context, $args, 0);
 return method__18$RUBY$view_count(script, context, $self, $block);
 }
 
-@JRubyMethod(name = "last_seen", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "last_seen", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__21$RUBY$last_seen(view script, ThreadContext context, IRubyObject $self, Block $block) {
 DynamicScope $dynamicScope = context.getCurrentScope();
 $dynamicScope.setValueZeroDepthZero(context.nil);
@@ -645,7 +645,7 @@ RuntimeHelpers.checkArgumentCount(context, $args, 0);
 return method__21$RUBY$last_seen(script, context, $self, $block);
 }
 
-@JRubyMethod(name = "preview_url", frame = true, required = 0, optional = 1, rest = -1)
+@JRubyMethod(name = "preview_url", frame = true, required = 0, optional = 1, rest = false)
 public static IRubyObject method__23$RUBY$preview_url(view script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
 Arity.raiseArgumentError(context.runtime, $args, 0, 1);
 IRubyObject optsArg = RuntimeHelpers.elementOrNull($args, 0);
@@ -660,7 +660,7 @@ script.getCallSite(140).call(context, $self, script.getCallSite(141).call(contex
 script.getCallSite(142).call(context, $self, $self), opts);
 }
 
-@JRubyMethod(name = "preview_url_with_site", frame = true, required = 2, optional = 1, rest = -1)
+@JRubyMethod(name = "preview_url_with_site", frame = true, required = 2, optional = 1, rest = false)
 public static IRubyObject method__24$RUBY$preview_url_with_site(view script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
 DynamicScope $dynamicScope = context.getCurrentScope();
 Arity.raiseArgumentError(context.runtime, $args, 2, 3);
@@ -703,7 +703,7 @@ script.getCallSite(149).call(context, $self, $dynamicScope.getValueZeroDepthZero
 return callSite.call(context, $self, linkHelper, hash);
 }
 
-@JRubyMethod(name = "delete_link", frame = true, required = 0, optional = 1, rest = -1)
+@JRubyMethod(name = "delete_link", frame = true, required = 0, optional = 1, rest = false)
 public static IRubyObject method__25$RUBY$delete_link(view script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
 DynamicScope $dynamicScope = context.getCurrentScope();
 Arity.raiseArgumentError(context.runtime, $args, 0, 1);
@@ -755,7 +755,7 @@ RubyString.newStringLight(context.runtime, 50).append(script.getString(context.r
 return script.getCallSite(168).call(context, $self, $dynamicScope.getValueTwoDepthZeroOrNil(context.nil));
 }
 
-@JRubyMethod(name = "edit_link", frame = true, required = 0, optional = 1, rest = -1)
+@JRubyMethod(name = "edit_link", frame = true, required = 0, optional = 1, rest = false)
 public static IRubyObject method__26$RUBY$edit_link(view script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
 DynamicScope $dynamicScope = context.getCurrentScope();
 // local slots: 4 = url, 5 = edit_text
@@ -811,7 +811,7 @@ $dynamicScope.setValueTwoDepthZero(RubyString.newStringLight(context.runtime, 70
 return script.getCallSite(180).call(context, $self, $dynamicScope.getValueTwoDepthZeroOrNil(context.nil));
 }
 
-@JRubyMethod(name = "name_or_title_col", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "name_or_title_col", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__27$RUBY$name_or_title_col(view script, ThreadContext context, IRubyObject $self, Block $block) {
 return script.getCallSite(181).call(context, $self, script.getConstant(context, "AppConfig", 29),
 script.getString(context.runtime, 44, 32)).isTrue() ? script.getString(context.runtime, 45, 32)
@@ -823,7 +823,7 @@ RuntimeHelpers.checkArgumentCount(context, $args, 0);
 return method__27$RUBY$name_or_title_col(script, context, $self, $block);
 }
 
-@JRubyMethod(name = "name_or_title_label", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "name_or_title_label", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__28$RUBY$name_or_title_label(view script, ThreadContext context, IRubyObject $self, Block $block) {
 return script.getCallSite(182).call(context, $self, script.getConstant(context, "AppConfig", 30),
 script.getString(context.runtime, 44, 32)).isTrue()
@@ -840,7 +840,7 @@ RuntimeHelpers.checkArgumentCount(context, $args, 0);
 return method__28$RUBY$name_or_title_label(script, context, $self, $block);
 }
 
-@JRubyMethod(name = "name_or_title_val", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "name_or_title_val", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__29$RUBY$name_or_title_val(view script, ThreadContext context, IRubyObject $self, Block $block) {
 return script.getCallSite(185).call(context, $self, script.getConstant(context, "AppConfig", 33),
 script.getString(context.runtime, 44, 32)).isTrue()
@@ -853,7 +853,7 @@ RuntimeHelpers.checkArgumentCount(context, $args, 0);
 return method__29$RUBY$name_or_title_val(script, context, $self, $block);
 }
 
-@JRubyMethod(name = "find_by_repo_id", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "find_by_repo_id", frame = true, required = 1, optional = 0, rest = false)
 public static IRubyObject method__30$RUBY$find_by_repo_id(view script, ThreadContext context, IRubyObject $self, IRubyObject repository_id, Block $block) {
 return script.getCallSite(188).call(context, $self, script.getConstant(context, "View", 34),
 script.getSymbol(context.runtime, 45, "first"),
@@ -868,7 +868,7 @@ RuntimeHelpers.checkArgumentCount(context, $args, 1);
 return method__30$RUBY$find_by_repo_id(script, context, $self, $args[0], $block);
 }
 
-@JRubyMethod(name = "init_first_published_at", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "init_first_published_at", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__31$RUBY$init_first_published_at(view script, ThreadContext context, IRubyObject $self, Block $block) {
 return RuntimeHelpers.doAttrAsgn($self,
 RuntimeHelpers.selectAttrAsgnCallSite($self, $self, script.getCallSite(190), script.getCallSite(191)),

@@ -50,7 +50,7 @@ public class view_option extends AbstractScript {
         this.setByteList(4, "Cannot convert value to boolean: \"", this.getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(view_option jrubyScript, ThreadContext context, IRubyObject self, IRubyObject[] arg$, Block block) {
         return class_0$RUBY$ViewOption(jrubyScript, context, self, Block.NULL_BLOCK);
     }
@@ -108,7 +108,7 @@ public class view_option extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "view_option_service", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "view_option_service", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$view_option_service(view_option jrubyScript, ThreadContext context, IRubyObject self, Block block) {
         // cached service instance
         if (jrubyScript.getVariable0(context.getRuntime(), "@view_option_service", self).isTrue()) {
@@ -125,7 +125,7 @@ public class view_option extends AbstractScript {
         return method__1$RUBY$view_option_service(jrubyScript, context, self, block);
     }
 
-    @JRubyMethod(name = "update_view_option_for_workbook", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_view_option_for_workbook", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$update_view_option_for_workbook(view_option jrubyScript, ThreadContext context, IRubyObject self, IRubyObject[] arg$, Block block) {
         IRubyObject nil;
         nil = context.nil;
@@ -141,7 +141,7 @@ public class view_option extends AbstractScript {
         return view_option;
     }
 
-    @JRubyMethod(name = "update_view_option_for_project", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_view_option_for_project", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$update_view_option_for_project(view_option jrubyScript, ThreadContext context, IRubyObject self, IRubyObject project_A, IRubyObject view_option_key_name_A, IRubyObject value_A, Block block) {
         IRubyObject project = project_A;
         IRubyObject view_option_key_name = view_option_key_name_A;
@@ -155,7 +155,7 @@ public class view_option extends AbstractScript {
         return method__3$RUBY$update_view_option_for_project(jrubyScript, context, self, arg$[0], arg$[1], arg$[2], block);
     }
 
-    @JRubyMethod(name = "get_editable_view_options_for_workbook", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_editable_view_options_for_workbook", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$get_editable_view_options_for_workbook(view_option jrubyScript, ThreadContext context, IRubyObject self, IRubyObject workbook_A, Block block) {
         IRubyObject nil;
         nil = context.nil;
@@ -170,7 +170,7 @@ public class view_option extends AbstractScript {
         return method__4$RUBY$get_editable_view_options_for_workbook(jrubyScript, context, self, arg$[0], block);
     }
 
-    @JRubyMethod(name = "get_editable_view_options_for_project", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_editable_view_options_for_project", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$get_editable_view_options_for_project(view_option jrubyScript, ThreadContext context, IRubyObject self, IRubyObject project_A, Block block) {
         IRubyObject nil;
         nil = context.nil;
@@ -185,7 +185,7 @@ public class view_option extends AbstractScript {
         return method__5$RUBY$get_editable_view_options_for_project(jrubyScript, context, self, arg$[0], block);
     }
 
-    @JRubyMethod(name = "add_right_to_project", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_right_to_project", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$add_right_to_project(view_option jrubyScript, ThreadContext context, IRubyObject self, IRubyObject project_A, IRubyObject view_option_key_name_A, Block block) {
         IRubyObject project = project_A;
         IRubyObject view_option_key_name = view_option_key_name_A;
@@ -197,7 +197,7 @@ public class view_option extends AbstractScript {
         return method__6$RUBY$add_right_to_project(jrubyScript, context, self, arg$[0], arg$[1], block);
     }
 
-    @JRubyMethod(name = "set_right_for_project", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_right_for_project", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$set_right_for_project(view_option jrubyScript, ThreadContext context, IRubyObject self, IRubyObject project_A, IRubyObject view_option_key_name_A, IRubyObject bool_A, Block block) {
         IRubyObject project = project_A;
         IRubyObject view_option_key_name = view_option_key_name_A;
@@ -216,7 +216,7 @@ public class view_option extends AbstractScript {
         return method__7$RUBY$set_right_for_project(jrubyScript, context, self, arg$[0], arg$[1], arg$[2], block);
     }
 
-    @JRubyMethod(name = "remove_right_from_project", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "remove_right_from_project", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$remove_right_from_project(view_option jrubyScript, ThreadContext context, IRubyObject self, IRubyObject project_A, IRubyObject view_option_key_name_A, Block block) {
         IRubyObject project = project_A;
         IRubyObject view_option_key_name = view_option_key_name_A;
@@ -228,7 +228,7 @@ public class view_option extends AbstractScript {
         return method__8$RUBY$remove_right_from_project(jrubyScript, context, self, arg$[0], arg$[1], block);
     }
 
-    @JRubyMethod(name = "remove_all_rights_from_project", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "remove_all_rights_from_project", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$remove_all_rights_from_project(view_option jrubyScript, ThreadContext context, IRubyObject self, IRubyObject project_A, Block block) {
         IRubyObject project = project_A;
         return jrubyScript.getCallSite(34).call(context, self, jrubyScript.getCallSite(35).call(context, self, self), jrubyScript.getCallSite(36).call(context, self, project));
@@ -239,7 +239,7 @@ public class view_option extends AbstractScript {
         return method__9$RUBY$remove_all_rights_from_project(jrubyScript, context, self, arg$[0], block);
     }
 
-    @JRubyMethod(name = "does_project_have_right_to_edit_view_option_key", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "does_project_have_right_to_edit_view_option_key", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$does_project_have_right_to_edit_view_option_key(view_option jrubyScript, ThreadContext context, IRubyObject self, IRubyObject project_A, IRubyObject view_option_key_name_A, Block block) {
         IRubyObject project = project_A;
         IRubyObject view_option_key_name = view_option_key_name_A;
@@ -251,7 +251,7 @@ public class view_option extends AbstractScript {
         return method__10$RUBY$does_project_have_right_to_edit_view_option_key(jrubyScript, context, self, arg$[0], arg$[1], block);
     }
 
-    @JRubyMethod(name = "get_view_option_rights_for_project", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_view_option_rights_for_project", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$get_view_option_rights_for_project(view_option jrubyScript, ThreadContext context, IRubyObject self, IRubyObject project_A, Block block) {
         IRubyObject nil;
         nil = context.nil;
@@ -266,7 +266,7 @@ public class view_option extends AbstractScript {
         return method__11$RUBY$get_view_option_rights_for_project(jrubyScript, context, self, arg$[0], block);
     }
 
-    @JRubyMethod(name = "delete_all_view_options_for_project", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "delete_all_view_options_for_project", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$delete_all_view_options_for_project(view_option jrubyScript, ThreadContext context, IRubyObject self, IRubyObject project_A, Block block) {
         IRubyObject project = project_A;
         return jrubyScript.getCallSite(44).call(context, self, jrubyScript.getCallSite(45).call(context, self, self), jrubyScript.getCallSite(46).call(context, self, project));
@@ -277,7 +277,7 @@ public class view_option extends AbstractScript {
         return method__12$RUBY$delete_all_view_options_for_project(jrubyScript, context, self, arg$[0], block);
     }
 
-    @JRubyMethod(name = "delete_all_view_options_for_workbook", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "delete_all_view_options_for_workbook", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$delete_all_view_options_for_workbook(view_option jrubyScript, ThreadContext context, IRubyObject self, IRubyObject workbook_A, Block block) {
         IRubyObject workbook = workbook_A;
         return jrubyScript.getCallSite(47).call(context, self, jrubyScript.getCallSite(48).call(context, self, self), jrubyScript.getCallSite(49).call(context, self, workbook));
@@ -288,7 +288,7 @@ public class view_option extends AbstractScript {
         return method__13$RUBY$delete_all_view_options_for_workbook(jrubyScript, context, self, arg$[0], block);
     }
 
-    @JRubyMethod(name = "get_view_options_for_workbook", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_view_options_for_workbook", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$get_view_options_for_workbook(view_option jrubyScript, ThreadContext context, IRubyObject self, IRubyObject workbook_A, Block block) {
         IRubyObject workbook = workbook_A;
         return jrubyScript.getCallSite(50).call(context, self, jrubyScript.getCallSite(51).call(context, self, self), jrubyScript.getCallSite(52).call(context, self, workbook));
@@ -299,7 +299,7 @@ public class view_option extends AbstractScript {
         return method__14$RUBY$get_view_options_for_workbook(jrubyScript, context, self, arg$[0], block);
     }
 
-    @JRubyMethod(name = "to_bool", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_bool", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$to_bool(view_option jrubyScript, ThreadContext context, IRubyObject self, IRubyObject value, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(value);
@@ -350,7 +350,7 @@ public class view_option extends AbstractScript {
         return method__15$RUBY$to_bool(jrubyScript, context, self, arg$[0], block);
     }
 
-    @JRubyMethod(name = "convert_options_and_keys_to_hash", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "convert_options_and_keys_to_hash", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__16$RUBY$convert_options_and_keys_to_hash(view_option jrubyScript, ThreadContext context, IRubyObject self, IRubyObject options_A, IRubyObject keys_A, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(options_A);
@@ -400,7 +400,7 @@ public class view_option extends AbstractScript {
         return method__16$RUBY$convert_options_and_keys_to_hash(jrubyScript, context, self, arg$[0], arg$[1], block);
     }
 
-    @JRubyMethod(name = "convert_view_option_key_map_to_hash", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "convert_view_option_key_map_to_hash", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__17$RUBY$convert_view_option_key_map_to_hash(view_option jrubyScript, ThreadContext context, IRubyObject self, IRubyObject map_A, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(map_A);

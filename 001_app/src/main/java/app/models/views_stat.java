@@ -24,7 +24,7 @@ public class views_stat extends AbstractScript {
         this.initFromDescriptor("");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(views_stat script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         // ActiveRecord::Base is handed over as the superclass of ViewsStat
         return class_0$RUBY$ViewsStat(script, context, script.getConstantFrom1(RuntimeHelpers.checkIsModule(script.getConstant0(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);

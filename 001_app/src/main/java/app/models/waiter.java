@@ -27,7 +27,7 @@ public class waiter extends AbstractScript{
             initFromDescriptor("");
         }
         
-        @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+        @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
         public static IRubyObject __file__(waiter $script, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
             return class_0$RUBY$Waiter($script, context, $script.getConstantFrom1(RuntimeHelpers.checkIsModule($script.getConstant0(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
         }

@@ -26,7 +26,7 @@ public class workbook_tabs_setting extends AbstractScript{
             initFromDescriptor("");
         }
         
-        @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+        @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
         public static IRubyObject __file__(workbook_tabs_setting $script, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
             return class_0$RUBY$WorkbookTabsSetting($script, context, self, Block.NULL_BLOCK);
         }
@@ -48,7 +48,7 @@ public class workbook_tabs_setting extends AbstractScript{
                 context.postCompiledClass();
             }
         }
-        @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+        @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
         public static IRubyObject method__1$RUBY$initialize(workbook_tabs_setting $script, ThreadContext context, IRubyObject self, IRubyObject value, Block $block) {
             return $script.setVariable0(context.runtime, "@value", self, value);
     }
@@ -58,7 +58,7 @@ public class workbook_tabs_setting extends AbstractScript{
 
             return method__1$RUBY$initialize($script, context, self, value, $block);
         }
-        @JRubyMethod(name = "<=>", frame = true, required = 1, optional = 0, rest = -1)
+        @JRubyMethod(name = "<=>", frame = true, required = 1, optional = 0, rest = false)
         public static IRubyObject method__2$RUBY$_lt_equal_gt_(workbook_tabs_setting $script, ThreadContext context, IRubyObject self, IRubyObject other, Block $block) {
             return $script.getCallSite2().call(context, self, $script.getCallSite3().call(context, self, self), $script.getCallSite4().call(context, self, other));
     }

@@ -25,7 +25,7 @@ public class error extends AbstractScript{
             initFromDescriptor("");
         }
         
-        @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+        @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
         public static IRubyObject __file__(error $script, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
             return class_0$RUBY$Error($script, context, $script.getConstant1(context, "Object"), Block.NULL_BLOCK);
         }
@@ -44,7 +44,7 @@ public class error extends AbstractScript{
                 context.postCompiledClass();
             }
         }
-        @JRubyMethod(name = "initialize", frame = true, required = 3, optional = 0, rest = -1)
+        @JRubyMethod(name = "initialize", frame = true, required = 3, optional = 0, rest = false)
         public static IRubyObject method__1$RUBY$initialize(error $script, ThreadContext context, IRubyObject self, IRubyObject code, IRubyObject summary, IRubyObject detail, Block $block) {
             $script.setVariable0(context.runtime, "@code", self, code);
             $script.setVariable1(context.runtime, "@summary", self, summary);

@@ -84,7 +84,7 @@ setByteList(2,"index",getEncoding0());
 setByteList(17,"api/datasources",getEncoding0());
 setByteList(45,"add_tags",getEncoding0());
 }
-@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
 public static org.jruby.runtime.builtin.IRubyObject __file__(version recv, org.jruby.runtime.ThreadContext context,org.jruby.runtime.builtin.IRubyObject self,org.jruby.runtime.builtin.IRubyObject[] args,Block block) {
 return class_0$RUBY$Version(recv,context,self,Block.NULL_BLOCK);
 }
@@ -133,7 +133,7 @@ return sclass_8$RUBY$__singleton__(recv,context,versionClass,Block.NULL_BLOCK);
 context.postCompiledClass();
 }
 }
-@JRubyMethod(name = "initialize", frame = true, required = 4, optional = 0, rest = -1)
+@JRubyMethod(name = "initialize", frame = true, required = 4, optional = 0, rest = false)
 public static org.jruby.runtime.builtin.IRubyObject method__1$RUBY$initialize(version recv, org.jruby.runtime.ThreadContext context,org.jruby.runtime.builtin.IRubyObject self,org.jruby.runtime.builtin.IRubyObject[] args,Block block) {
 org.jruby.runtime.Arity.raiseArgumentError(context.getRuntime(), args, 4, 4);
 org.jruby.runtime.builtin.IRubyObject number=args[0];
@@ -159,7 +159,7 @@ v1 = RuntimeHelpers.arrayEntryOrNilOne(params);
 v2 = RuntimeHelpers.arrayEntryOrNilTwo(params);
 return recv.getCallSite(18).call(context, self, v1, v2);
 }
-@JRubyMethod(name = "valid_versions", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "valid_versions", frame = true, required = 0, optional = 0, rest = false)
 public static org.jruby.runtime.builtin.IRubyObject method__2$RUBY$valid_versions(version recv, org.jruby.runtime.ThreadContext context,org.jruby.runtime.builtin.IRubyObject self,Block block) {
 return RuntimeHelpers.constructHash(context.runtime, recv.getString(context.getRuntime(), 49, 32),recv.getConstant(context, "VERSION1_0", 17),recv.getString(context.getRuntime(), 52, 32),recv.getConstant(context, "VERSION2_0", 18),recv.getString(context.getRuntime(), 54, 32),recv.getConstant(context, "VERSION2_1", 19));
 }
@@ -168,7 +168,7 @@ public static org.jruby.runtime.builtin.IRubyObject method__2$RUBY$valid_version
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__2$RUBY$valid_versions(recv,context,self,block);
 }
-@JRubyMethod(name = "internal_versions", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "internal_versions", frame = true, required = 0, optional = 0, rest = false)
 public static org.jruby.runtime.builtin.IRubyObject method__3$RUBY$internal_versions(version recv, org.jruby.runtime.ThreadContext context,org.jruby.runtime.builtin.IRubyObject self,Block block) {
 return RuntimeHelpers.constructRubyArray(context.runtime, recv.getConstant(context, "VERSION1_0", 20));
 }
@@ -177,7 +177,7 @@ public static org.jruby.runtime.builtin.IRubyObject method__3$RUBY$internal_vers
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__3$RUBY$internal_versions(recv,context,self,block);
 }
-@JRubyMethod(name = "default_version", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "default_version", frame = true, required = 0, optional = 0, rest = false)
 public static org.jruby.runtime.builtin.IRubyObject method__4$RUBY$default_version(version recv, org.jruby.runtime.ThreadContext context,org.jruby.runtime.builtin.IRubyObject self,Block block) {
 return recv.getConstant(context, "VERSION2_1", 21);
 }
@@ -186,7 +186,7 @@ public static org.jruby.runtime.builtin.IRubyObject method__4$RUBY$default_versi
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__4$RUBY$default_version(recv,context,self,block);
 }
-@JRubyMethod(name = "initial_public_version", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "initial_public_version", frame = true, required = 0, optional = 0, rest = false)
 public static org.jruby.runtime.builtin.IRubyObject method__5$RUBY$initial_public_version(version recv, org.jruby.runtime.ThreadContext context,org.jruby.runtime.builtin.IRubyObject self,Block block) {
 return recv.getConstant(context, "VERSION2_0", 22);
 }
@@ -195,7 +195,7 @@ public static org.jruby.runtime.builtin.IRubyObject method__5$RUBY$initial_publi
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__5$RUBY$initial_public_version(recv,context,self,block);
 }
-@JRubyMethod(name = "is_internal_api_version?", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "is_internal_api_version?", frame = true, required = 1, optional = 0, rest = false)
 public static org.jruby.runtime.builtin.IRubyObject method__6$RUBY$is_internal_api_version_p_(version recv, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self,org.jruby.runtime.builtin.IRubyObject version_number,Block block) {
 context.getCurrentScope().setValueZeroDepthZero(version_number);
 // the block returns true out of this method on a match
@@ -221,7 +221,7 @@ public static org.jruby.runtime.builtin.IRubyObject method__6$RUBY$is_internal_a
 RuntimeHelpers.checkArgumentCount(context, args, 1);
 return method__6$RUBY$is_internal_api_version_p_(recv,context,self,args[0],block);
 }
-@JRubyMethod(name = "is_public_api_version?", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "is_public_api_version?", frame = true, required = 1, optional = 0, rest = false)
 public static org.jruby.runtime.builtin.IRubyObject method__7$RUBY$is_public_api_version_p_(version recv, org.jruby.runtime.ThreadContext context,org.jruby.runtime.builtin.IRubyObject self,org.jruby.runtime.builtin.IRubyObject version_number,Block block) {
 {
 return recv.getCallSite(26).call(context, self,recv.getCallSite(27).call(context, self, version_number),recv.getCallSite(28).call(context, self,recv.getCallSite(29).call(context, self,recv.getCallSite(30).call(context, self,recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 25)), context, "Version", 26)))));

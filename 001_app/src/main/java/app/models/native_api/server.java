@@ -72,7 +72,7 @@ public class server extends AbstractScript {
     this.setByteList(12, "GetWorkbookMetaInfo", this.getEncoding0());
   }
 
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
   public static IRubyObject __file__(server read$file, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     return class_0$RUBY$Server(read$file, context, self, Block.NULL_BLOCK);
   }
@@ -122,7 +122,7 @@ public class server extends AbstractScript {
     }
   }
 
-  @JRubyMethod(name = "server", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "server", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__1$RUBY$server(server read$file, ThreadContext context, IRubyObject self, Block block) {
     return read$file.getCallSite(10).callIter(context, self, RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@server_lock"), RuntimeHelpers.createBlock(context, self, read$file.getBlockBody0(context, "block_0$RUBY$server,-1,,false,0,app/models/native_api/server.rb,30,true")));
   }
@@ -166,7 +166,7 @@ public class server extends AbstractScript {
     return method__1$RUBY$server(read$file, context, self, blk);
   }
 
-  @JRubyMethod(name = "get_version_info", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "get_version_info", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__2$RUBY$get_version_info(server read$file, ThreadContext context, IRubyObject self, Block block) {
     return read$file.getCallSite(13).callIter(context, self, RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@version_info_lock"), RuntimeHelpers.createBlock(context, self, read$file.getBlockBody1(context, "block_1$RUBY$get_version_info,-1,,false,0,app/models/native_api/server.rb,36,true")));
   }
@@ -214,7 +214,7 @@ public class server extends AbstractScript {
     return method__2$RUBY$get_version_info(read$file, context, self, blk);
   }
 
-  @JRubyMethod(name = "default_key", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "default_key", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__3$RUBY$default_key(server read$file, ThreadContext context, IRubyObject self, Block block) {
     return read$file.getCallSite(24).callIter(context, self, RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@legacy_sk_lock"), RuntimeHelpers.createBlock(context, self, read$file.getBlockBody2(context, "block_2$RUBY$default_key,-1,,false,0,app/models/native_api/server.rb,47,true")));
   }
@@ -258,7 +258,7 @@ public class server extends AbstractScript {
     return method__3$RUBY$default_key(read$file, context, self, blk);
   }
 
-  @JRubyMethod(name = "effective_key", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "effective_key", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__4$RUBY$effective_key(server read$file, ThreadContext context, IRubyObject self, Block block) {
     return read$file.getCallSite(31).callIter(context, self, RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@effective_key_lock"), RuntimeHelpers.createBlock(context, self, read$file.getBlockBody4(context, "block_3$RUBY$effective_key,-1,file_path;line,false,0,app/models/native_api/server.rb,55,false")));
   }
@@ -344,7 +344,7 @@ public class server extends AbstractScript {
     return method__4$RUBY$effective_key(read$file, context, self, blk);
   }
 
-  @JRubyMethod(name = "IV", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "IV", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__7$RUBY$IV(server read$file, ThreadContext context, IRubyObject self, Block block) {
     return read$file.getCallSite(48).callIter(context, self, RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@effective_iv_lock"), RuntimeHelpers.createBlock(context, self, read$file.getBlockBody5(context, "block_5$RUBY$IV,-1,,false,0,app/models/native_api/server.rb,86,false")));
   }
@@ -394,7 +394,7 @@ public class server extends AbstractScript {
     return method__7$RUBY$IV(read$file, context, self, blk);
   }
 
-  @JRubyMethod(name = "reset", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "reset", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__8$RUBY$reset(server read$file, ThreadContext context, IRubyObject self, Block block) {
     RuntimeHelpers.fastSetClassVariable(context, context.runtime, self, "@@effective_iv", context.nil);
     return RuntimeHelpers.fastSetClassVariable(context, context.runtime, self, "@@effective_key", context.nil);
@@ -405,7 +405,7 @@ public class server extends AbstractScript {
     return method__8$RUBY$reset(read$file, context, self, blk);
   }
 
-  @JRubyMethod(name = "extract_keychain_attributes", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "extract_keychain_attributes", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__9$RUBY$extract_keychain_attributes(server read$file, ThreadContext context, IRubyObject self, IRubyObject arg1, Block block) {
     DynamicScope locals = context.getCurrentScope();
     locals.setValueZeroDepthZero(arg1);
@@ -449,7 +449,7 @@ public class server extends AbstractScript {
     return method__9$RUBY$extract_keychain_attributes(read$file, context, self, args[0], blk);
   }
 
-  @JRubyMethod(name = "auth_single_key", frame = true, required = 2, optional = 0, rest = -1)
+  @JRubyMethod(name = "auth_single_key", frame = true, required = 2, optional = 0, rest = false)
   public static IRubyObject method__10$RUBY$auth_single_key(server read$file, ThreadContext context, IRubyObject self, IRubyObject arg1, IRubyObject arg2, Block block) {
     DynamicScope locals = context.getCurrentScope();
     locals.setValueZeroDepthZero(arg1);
@@ -484,7 +484,7 @@ public class server extends AbstractScript {
     return method__10$RUBY$auth_single_key(read$file, context, self, args[0], args[1], blk);
   }
 
-  @JRubyMethod(name = "get_friendly_datasource_name", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "get_friendly_datasource_name", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__11$RUBY$get_friendly_datasource_name(server read$file, ThreadContext context, IRubyObject self, IRubyObject arg1, Block block) {
     IRubyObject dsclass = arg1;
     if (read$file.getCallSite(93).call(context, self, dsclass).isTrue()) {
@@ -500,7 +500,7 @@ public class server extends AbstractScript {
     return method__11$RUBY$get_friendly_datasource_name(read$file, context, self, args[0], blk);
   }
 
-  @JRubyMethod(name = "get_friendly_authentication_name", frame = true, required = 2, optional = 0, rest = -1)
+  @JRubyMethod(name = "get_friendly_authentication_name", frame = true, required = 2, optional = 0, rest = false)
   public static IRubyObject method__12$RUBY$get_friendly_authentication_name(server read$file, ThreadContext context, IRubyObject self, IRubyObject arg1, IRubyObject arg2, Block block) {
     IRubyObject dsclass = arg1;
     IRubyObject auth_mode = arg2;
@@ -515,7 +515,7 @@ public class server extends AbstractScript {
     return method__12$RUBY$get_friendly_authentication_name(read$file, context, self, args[0], args[1], blk);
   }
 
-  @JRubyMethod(name = "get_allowed_authentication_changes", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "get_allowed_authentication_changes", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__13$RUBY$get_allowed_authentication_changes(server read$file, ThreadContext context, IRubyObject self, IRubyObject arg1, Block block) {
     IRubyObject dsclass = arg1;
     if (read$file.getCallSite(107).call(context, self, dsclass).isTrue()) {
@@ -529,7 +529,7 @@ public class server extends AbstractScript {
     return method__13$RUBY$get_allowed_authentication_changes(read$file, context, self, args[0], blk);
   }
 
-  @JRubyMethod(name = "get_workbook_data_connection_info", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "get_workbook_data_connection_info", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__14$RUBY$get_workbook_data_connection_info(server read$file, ThreadContext context, IRubyObject self, IRubyObject arg1, Block block) {
     IRubyObject xmlWorkbook = arg1;
     IRubyObject workbook_meta_info = read$file.getCallSite(110).call(context, self, self, RuntimeHelpers.constructObjectArray(read$file.getCallSite(111).call(context, self, self), read$file.getString(context.runtime, 12, 32), xmlWorkbook, RubyFixnum.zero(context.runtime)));
@@ -542,7 +542,7 @@ public class server extends AbstractScript {
     return method__14$RUBY$get_workbook_data_connection_info(read$file, context, self, args[0], blk);
   }
 
-  @JRubyMethod(name = "get_datasource_data_connection_info", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "get_datasource_data_connection_info", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__15$RUBY$get_datasource_data_connection_info(server read$file, ThreadContext context, IRubyObject self, IRubyObject arg1, Block block) {
     IRubyObject xmlDatasource = arg1;
     IRubyObject dcinfo = read$file.getCallSite(114).call(context, self, self, RuntimeHelpers.constructObjectArray(read$file.getCallSite(115).call(context, self, self), read$file.getString(context.runtime, 13, 32), xmlDatasource, RubyFixnum.zero(context.runtime)));
@@ -554,7 +554,7 @@ public class server extends AbstractScript {
     return method__15$RUBY$get_datasource_data_connection_info(read$file, context, self, args[0], blk);
   }
 
-  @JRubyMethod(name = "parse_data_connection_info", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "parse_data_connection_info", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__16$RUBY$parse_data_connection_info(server read$file, ThreadContext context, IRubyObject self, IRubyObject arg1, Block block) {
     DynamicScope locals = context.getCurrentScope();
     locals.setValueZeroDepthZero(arg1);
@@ -639,7 +639,7 @@ public class server extends AbstractScript {
     return method__16$RUBY$parse_data_connection_info(read$file, context, self, args[0], blk);
   }
 
-  @JRubyMethod(name = "edit_on_download", frame = true, required = 5, optional = 0, rest = -1)
+  @JRubyMethod(name = "edit_on_download", frame = true, required = 5, optional = 0, rest = false)
   public static IRubyObject method__17$RUBY$edit_on_download(server read$file, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     DynamicScope locals = context.getCurrentScope();
     IRubyObject[] values = locals.getValues();
@@ -676,7 +676,7 @@ public class server extends AbstractScript {
     return read$file.getCallSite(175).call(context, self, blockScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil), read$file.getString(context.runtime, 26, 32)).isTrue() ? read$file.getCallSite(176).call(context, self, read$file.getCallSite(177).call(context, self, self), RuntimeHelpers.constructObjectArray(read$file.getCallSite(178).call(context, self, blockScope.getValueOrNil(5, 1, context.nil)), read$file.getCallSite(179).call(context, self, file), blockScope.getNextCapturedScope().getValueTwoDepthZeroOrNil(context.nil), blockScope.getNextCapturedScope().getValueThreeDepthZeroOrNil(context.nil), blockScope.getValueOrNil(4, 1, context.nil))) : context.nil;
   }
 
-  @JRubyMethod(name = "edit_connections", frame = true, required = 4, optional = 0, rest = -1)
+  @JRubyMethod(name = "edit_connections", frame = true, required = 4, optional = 0, rest = false)
   public static IRubyObject method__18$RUBY$edit_connections(server read$file, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     DynamicScope locals = context.getCurrentScope();
     IRubyObject[] values = locals.getValues();
@@ -735,7 +735,7 @@ public class server extends AbstractScript {
     return read$file.getCallSite(207).call(context, self, read$file.getCallSite(208).call(context, self, self), RuntimeHelpers.constructObjectArray(read$file.getCallSite(209).call(context, self, blockScope.getValueOrNil(4, 1, context.nil)), read$file.getCallSite(210).call(context, self, file), blockScope.getNextCapturedScope().getValueOneDepthZeroOrNil(context.nil), blockScope.getValueOrNil(8, 1, context.nil)));
   }
 
-  @JRubyMethod(name = "archive_asfile", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "archive_asfile", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__19$RUBY$archive_asfile(server read$file, ThreadContext context, IRubyObject self, IRubyObject arg1, Block block) {
     DynamicScope locals = context.getCurrentScope();
     locals.setValueZeroDepthZero(arg1);
@@ -796,7 +796,7 @@ public class server extends AbstractScript {
     return method__19$RUBY$archive_asfile(read$file, context, self, args[0], blk);
   }
 
-  @JRubyMethod(name = "dispatchLoadData", frame = true, required = 4, optional = 0, rest = 4)
+  @JRubyMethod(name = "dispatchLoadData", frame = true, required = 4, optional = 0, rest = true)
   public static IRubyObject method__21$RUBY$dispatchLoadData(server read$file, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     DynamicScope locals = context.getCurrentScope();
     IRubyObject[] values = locals.getValues();
@@ -860,7 +860,7 @@ public class server extends AbstractScript {
     return result;
   }
 
-  @JRubyMethod(name = "with_tempfile", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "with_tempfile", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__23$RUBY$with_tempfile(server read$file, ThreadContext context, IRubyObject self, IRubyObject arg1, Block block) {
     DynamicScope locals = context.getCurrentScope();
     locals.setValueZeroDepthZero(arg1);

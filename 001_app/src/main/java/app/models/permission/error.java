@@ -23,7 +23,7 @@ public class error extends AbstractScript {
         
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(error script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return class_0$RUBY$Error(script, context, script.getConstant1(context, "ReportableError"), Block.NULL_BLOCK);
     }

@@ -35,7 +35,7 @@ public class auth_parser extends AbstractScript {
             frame = true,
             required = 0,
             optional = 0,
-            rest = -2
+            rest = true
     )
     public static IRubyObject __file__(auth_parser script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$AuthParser(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
@@ -71,7 +71,7 @@ public class auth_parser extends AbstractScript {
             frame = true,
             required = 2,
             optional = 0,
-            rest = -1
+            rest = false
     )
     public static IRubyObject method__1$RUBY$parse_login_payload(auth_parser script, ThreadContext context, IRubyObject self, IRubyObject payload, IRubyObject apiVersion, Block block) {
         DynamicScope scope = context.getCurrentScope();
@@ -107,7 +107,7 @@ public class auth_parser extends AbstractScript {
             frame = true,
             required = 2,
             optional = 0,
-            rest = -1
+            rest = false
     )
     public static IRubyObject method__2$RUBY$parse_signin_payload(auth_parser script, ThreadContext context, IRubyObject self, IRubyObject payload, IRubyObject apiVersion, Block block) {
         DynamicScope scope = context.getCurrentScope();
@@ -144,7 +144,7 @@ public class auth_parser extends AbstractScript {
             frame = true,
             required = 1,
             optional = 0,
-            rest = -1
+            rest = false
     )
     public static IRubyObject method__3$RUBY$parse_credentials(auth_parser script, ThreadContext context, IRubyObject self, IRubyObject credentialsArg, Block block) {
         IRubyObject parsedCredentials = context.nil;
@@ -166,7 +166,7 @@ public class auth_parser extends AbstractScript {
             frame = true,
             required = 1,
             optional = 0,
-            rest = -1
+            rest = false
     )
     public static IRubyObject method__4$RUBY$parse_site(auth_parser script, ThreadContext context, IRubyObject self, IRubyObject credentialsElement, Block block) {
         DynamicScope scope = context.getCurrentScope();
@@ -189,7 +189,7 @@ public class auth_parser extends AbstractScript {
             frame = true,
             required = 1,
             optional = 0,
-            rest = -1
+            rest = false
     )
     public static IRubyObject method__5$RUBY$parse_user(auth_parser script, ThreadContext context, IRubyObject self, IRubyObject credentialsElement, Block block) {
         DynamicScope scope = context.getCurrentScope();

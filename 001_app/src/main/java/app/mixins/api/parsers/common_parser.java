@@ -36,7 +36,7 @@ public class common_parser extends AbstractScript {
             frame = true,
             required = 0,
             optional = 0,
-            rest = -2
+            rest = true
     )
     public static IRubyObject __file__(common_parser script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$CommonParser(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
@@ -64,7 +64,7 @@ public class common_parser extends AbstractScript {
             frame = true,
             required = 2,
             optional = 0,
-            rest = -1
+            rest = false
     )
     public static IRubyObject method__1$RUBY$parse_xml_document(common_parser script, ThreadContext context, IRubyObject self, IRubyObject payload, IRubyObject apiVersion, Block block) {
         DynamicScope scope = context.getCurrentScope();

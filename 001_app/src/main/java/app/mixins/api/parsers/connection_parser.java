@@ -30,7 +30,7 @@ public class connection_parser extends AbstractScript {
         setByteList(1, "connection", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static org.jruby.runtime.builtin.IRubyObject __file__(connection_parser script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {
         return module__0$RUBY$ConnectionParser(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -52,7 +52,7 @@ public class connection_parser extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "parse_connection_payload", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "parse_connection_payload", frame = true, required = 2, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__1$RUBY$parse_connection_payload(connection_parser script, ThreadContext context, IRubyObject self, IRubyObject payload, IRubyObject api_version, org.jruby.runtime.Block block) {
         DynamicScope scope = context.getCurrentScope();
         org.jruby.runtime.builtin.IRubyObject[] __dummy_scope__ = scope.getValues();

@@ -38,7 +38,7 @@ public class datasource_parser extends AbstractScript {
         setByteList(3, "project", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static org.jruby.runtime.builtin.IRubyObject __file__(datasource_parser script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {
         return module__0$RUBY$DatasourceParser(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -59,7 +59,7 @@ public class datasource_parser extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "parse_update_datasource_payload", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "parse_update_datasource_payload", frame = true, required = 2, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__1$RUBY$parse_update_datasource_payload(datasource_parser script, ThreadContext context, IRubyObject self, IRubyObject payload, IRubyObject api_version, org.jruby.runtime.Block block) {
         DynamicScope scope = context.getCurrentScope();
         org.jruby.runtime.builtin.IRubyObject[] __dummy_scope__ = scope.getValues();

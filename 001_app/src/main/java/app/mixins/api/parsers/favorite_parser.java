@@ -36,7 +36,7 @@ public class favorite_parser extends AbstractScript {
             setByteList(2, "workbook", this.getEncoding0());
         
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(favorite_parser this_script, ThreadContext context, IRubyObject self, IRubyObject[] _args, Block maybeBlock) {
         return module__0$RUBY$FavoriteParser(
             this_script,
@@ -98,7 +98,7 @@ public class favorite_parser extends AbstractScript {
         }
         
     }
-    @JRubyMethod(name = "parse_favorite_payload", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "parse_favorite_payload", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$parse_favorite_payload(favorite_parser this_script, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block maybeBlock) {
         IRubyObject nil = context.nil;
         IRubyObject spare3 = nil;
@@ -147,7 +147,7 @@ public class favorite_parser extends AbstractScript {
         
     }
     public static IRubyObject method__1$RUBY$parse_favorite_payload(favorite_parser this_script, ThreadContext context, IRubyObject self, IRubyObject[] _args, Block maybeBlock) {RuntimeHelpers.checkArgumentCount(context, _args, 2);return method__1$RUBY$parse_favorite_payload(this_script, context, self, _args[0], _args[1], maybeBlock);}
-    @JRubyMethod(name = "parse_favorite", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "parse_favorite", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$parse_favorite(favorite_parser this_script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block maybeBlock) {
         IRubyObject nil = context.nil;
         IRubyObject spare2 = nil;

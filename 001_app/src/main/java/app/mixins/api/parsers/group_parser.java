@@ -36,7 +36,7 @@ public class group_parser extends AbstractScript {
         setByteList(3, "import element attributes are ", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(group_parser groupParser, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$GroupParser(groupParser, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -59,7 +59,7 @@ public class group_parser extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "parse_create_group_payload", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "parse_create_group_payload", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$parse_create_group_payload(group_parser groupParser, ThreadContext context, IRubyObject self, IRubyObject payload, IRubyObject apiVersion, Block block) {
         // local slots: payload, api_version, doc, ts_request, group, parsed_group, import_element
         DynamicScope currentScope = context.getCurrentScope();
@@ -95,7 +95,7 @@ public class group_parser extends AbstractScript {
         return method__1$RUBY$parse_create_group_payload(groupParser, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "parse_update_group_payload", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "parse_update_group_payload", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$parse_update_group_payload(group_parser groupParser, ThreadContext context, IRubyObject self, IRubyObject payload, IRubyObject apiVersion, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject[] values = currentScope.getValues();

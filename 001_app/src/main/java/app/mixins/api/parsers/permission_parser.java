@@ -38,7 +38,7 @@ public class permission_parser extends AbstractScript {
         this.setByteList(5, "name", this.getEncoding0());
     }
 
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(permission_parser script, ThreadContext threadContext, IRubyObject self, IRubyObject[] args, Block block) {
         return permission_parser.module__0$RUBY$PermissionParser(script, threadContext, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -69,7 +69,7 @@ public class permission_parser extends AbstractScript {
     }
 
     // Locals: payload, api_version, doc, ts_request, permissions
-    @JRubyMethod(name = {"parse_permissions"}, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = {"parse_permissions"}, frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$parse_permissions(permission_parser script, ThreadContext threadContext, IRubyObject self, IRubyObject payload, IRubyObject api_version, Block block) {
         DynamicScope dynamicScope = threadContext.getCurrentScope();
         IRubyObject[] values = dynamicScope.getValues();
@@ -97,7 +97,7 @@ public class permission_parser extends AbstractScript {
         return permission_parser.method__1$RUBY$parse_permissions(script, threadContext, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = {"parse_explicit_permissions"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"parse_explicit_permissions"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$parse_explicit_permissions(permission_parser script, ThreadContext threadContext, IRubyObject self, IRubyObject permissions, Block block) {
         DynamicScope dynamicScope = threadContext.getCurrentScope();
         dynamicScope.setValueZeroDepthZero(permissions);
@@ -185,7 +185,7 @@ public class permission_parser extends AbstractScript {
     }
 
     // Locals: grantee_element, user_grantee_element, group_grantee_element, user_luid, grantee, grantee_type, group_luid
-    @JRubyMethod(name = {"parse_grantee"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"parse_grantee"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$parse_grantee(permission_parser script, ThreadContext threadContext, IRubyObject self, IRubyObject grantee_element, Block block) {
         DynamicScope dynamicScope = threadContext.getCurrentScope();
         IRubyObject[] values = dynamicScope.getValues();

@@ -28,7 +28,7 @@ public class project_parser extends AbstractScript {
         setByteList(1, "project", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(project_parser projectParser, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$ProjectParser(projectParser, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -50,7 +50,7 @@ public class project_parser extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "parse_project_creation_payload", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "parse_project_creation_payload", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$parse_project_creation_payload(project_parser projectParser, ThreadContext context, IRubyObject self, IRubyObject payload, IRubyObject apiVersion, Block block) {
         // local slots: payload, api_version, doc, ts_request, project, parsed_project
         DynamicScope currentScope = context.getCurrentScope();

@@ -20,7 +20,7 @@ public class publishing_parser extends AbstractScript {
         context.setFileAndLine("app/mixins/api/parsers/publishing_parser.rb", line);
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(publishing_parser self, ThreadContext context, IRubyObject self2, IRubyObject[] args, Block block) {
         return module__0$RUBY$PublishingParser(self, context, self2, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -47,7 +47,7 @@ public class publishing_parser extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "parse_datasource_payload", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "parse_datasource_payload", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$parse_datasource_payload(publishing_parser self, ThreadContext context, IRubyObject self2, IRubyObject payload, IRubyObject apiVersion, Block block) {
         final DynamicScope
         dynScope = context.getCurrentScope();
@@ -95,7 +95,7 @@ public class publishing_parser extends AbstractScript {
         return publishing_parser.method__1$RUBY$parse_datasource_payload(self, context, self2, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "parse_workbook_payload", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "parse_workbook_payload", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$parse_workbook_payload(publishing_parser self, ThreadContext context, IRubyObject self2, IRubyObject payload, IRubyObject apiVersion, Block block) {
         final DynamicScope
         dynScope = context.getCurrentScope();
@@ -144,7 +144,7 @@ public class publishing_parser extends AbstractScript {
         return publishing_parser.method__2$RUBY$parse_workbook_payload(self, context, self2, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "add_connection_credentials_to_result", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_connection_credentials_to_result", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$add_connection_credentials_to_result(publishing_parser self, ThreadContext context, IRubyObject self2, IRubyObject apiVersion, IRubyObject result, IRubyObject parentElement, Block block) {
         final DynamicScope
         dynScope = context.getCurrentScope();

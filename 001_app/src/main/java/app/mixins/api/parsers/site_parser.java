@@ -30,7 +30,7 @@ public class site_parser extends AbstractScript {
     
   }
   @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0,
-  rest = -2)
+  rest = true)
   public static IRubyObject __file__(site_parser script, ThreadContext context,
       IRubyObject self, IRubyObject[] args, Block block) {
     return module__0$RUBY$SiteParser(script, context, self, IRubyObject.NULL_ARRAY,
@@ -77,7 +77,7 @@ public class site_parser extends AbstractScript {
     }
   }
   @JRubyMethod(name = "parse_site_creation_payload", frame = true,
-  required = 2, optional = 0, rest = -1)
+  required = 2, optional = 0, rest = false)
   public static IRubyObject method__1$RUBY$parse_site_creation_payload(site_parser script,
       ThreadContext context, IRubyObject self, IRubyObject payload,
       IRubyObject api_version, Block block) {
@@ -90,7 +90,7 @@ public class site_parser extends AbstractScript {
         block);
   }
   @JRubyMethod(name = "parse_site_update_payload", frame = true,
-  required = 2, optional = 0, rest = -1)
+  required = 2, optional = 0, rest = false)
   public static IRubyObject method__2$RUBY$parse_site_update_payload(site_parser script,
       ThreadContext context, IRubyObject self, IRubyObject payload,
       IRubyObject api_version, Block block) {
@@ -103,7 +103,7 @@ public class site_parser extends AbstractScript {
         block);
   }
   @JRubyMethod(name = "parse_site_payload", frame = true, required = 2,
-  optional = 0, rest = -1)
+  optional = 0, rest = false)
   public static IRubyObject method__3$RUBY$parse_site_payload(site_parser script,
       ThreadContext context, IRubyObject self, IRubyObject payload,
       IRubyObject api_version, Block block) {

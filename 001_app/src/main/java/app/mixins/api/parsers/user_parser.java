@@ -28,7 +28,7 @@ public class user_parser extends AbstractScript {
     
   }
   @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0,
-  rest = -2)
+  rest = true)
   public static IRubyObject __file__(user_parser script, ThreadContext context,
       IRubyObject self, IRubyObject[] args, Block block) {
     return module__0$RUBY$UserParser(script, context, self, IRubyObject.NULL_ARRAY,
@@ -63,7 +63,7 @@ public class user_parser extends AbstractScript {
     }
   }
   @JRubyMethod(name = "parse_add_user_to_site_payload", frame = true,
-  required = 2, optional = 0, rest = -1)
+  required = 2, optional = 0, rest = false)
   public static IRubyObject method__1$RUBY$parse_add_user_to_site_payload(user_parser script,
       ThreadContext context, IRubyObject self, IRubyObject payload,
       IRubyObject api_version, Block block) {

@@ -26,7 +26,7 @@ public class workbook_parser extends org.jruby.ast.executable.AbstractScript {
 
     }
 
-    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static org.jruby.runtime.builtin.IRubyObject __file__(workbook_parser script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {
         return module__0$RUBY$WorkbookParser(script, context, self, org.jruby.runtime.builtin.IRubyObject.NULL_ARRAY, org.jruby.runtime.Block.NULL_BLOCK);
     }
@@ -51,7 +51,7 @@ public class workbook_parser extends org.jruby.ast.executable.AbstractScript {
         return v0;
     }
 
-    @org.jruby.anno.JRubyMethod(name = "parse_workbook", frame = true, required = 2, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "parse_workbook", frame = true, required = 2, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__1$RUBY$parse_workbook(workbook_parser script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject _payload, org.jruby.runtime.builtin.IRubyObject _api_version, org.jruby.runtime.Block block) {
         org.jruby.runtime.DynamicScope currentScope = context.getCurrentScope();
         org.jruby.runtime.builtin.IRubyObject[] args = currentScope.getValues();
@@ -77,7 +77,7 @@ public class workbook_parser extends org.jruby.ast.executable.AbstractScript {
         return method__1$RUBY$parse_workbook(script, context, self, $ary[0], $ary[1], block);
     }
 
-    @org.jruby.anno.JRubyMethod(name = "parse_tags_from_payload", frame = true, required = 2, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "parse_tags_from_payload", frame = true, required = 2, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__2$RUBY$parse_tags_from_payload(workbook_parser script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject _payload, org.jruby.runtime.builtin.IRubyObject _api_version, org.jruby.runtime.Block block) {
         org.jruby.runtime.DynamicScope currentScope = context.getCurrentScope();
         org.jruby.runtime.builtin.IRubyObject[] args = currentScope.getValues();
@@ -143,7 +143,7 @@ public class workbook_parser extends org.jruby.ast.executable.AbstractScript {
         return method__2$RUBY$parse_tags_from_payload(script, context, self, $ary[0], $ary[1], block);
     }
 
-    @org.jruby.anno.JRubyMethod(name = "parse_update_workbook_payload", frame = true, required = 2, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "parse_update_workbook_payload", frame = true, required = 2, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__3$RUBY$parse_update_workbook_payload(workbook_parser script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject _payload, org.jruby.runtime.builtin.IRubyObject _api_version, org.jruby.runtime.Block block) {
         org.jruby.runtime.DynamicScope currentScope = context.getCurrentScope();
         org.jruby.runtime.builtin.IRubyObject[] args = currentScope.getValues();
