@@ -94,7 +94,7 @@ public class landing_controller extends AbstractScript {
             context.pollThreadEvents();
             return rbool;
         }
-        scriptObject.getCallSite(33).callIter(context, self, scriptObject.getCallSite(34).call(context, self, self), RuntimeHelpers.createBlock(context, self, scriptObject.getBlockBody1(context, "block_0$RUBY$intra_cluster?,1,worker,false,2,app/controllers/landing_controller.rb,51,false")));
+        scriptObject.getCallSite(33).callIter(context, self, scriptObject.getCallSite(34).call(context, self, self), RuntimeHelpers.createBlock(context, self, scriptObject.getBlockBody1(context, "block_0$RUBY$intra_cluster_,1,worker,false,2,app/controllers/landing_controller.rb,51,false")));
         RubyBoolean rbool = context.runtime.getFalse();
         context.pollThreadEvents();
         return rbool;
@@ -104,7 +104,7 @@ public class landing_controller extends AbstractScript {
         (_dynScope = context.getCurrentScope()).setValueZeroDepthZero(context.nil);
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         _dynScope.setValueZeroDepthZero(_worker);
-        return scriptObject.getCallSite(35).callIter(context, self, scriptObject.getCallSite(36).call(context, self, scriptObject.getConstant4(context,"IPUtil")), _dynScope.getValueZeroDepthZeroOrNil(context.nil), RuntimeHelpers.createBlock(context, self, scriptObject.getBlockBody0(context, "block_1$RUBY$intra_cluster?,1,address,false,2,app/controllers/landing_controller.rb,52,true")));
+        return scriptObject.getCallSite(35).callIter(context, self, scriptObject.getCallSite(36).call(context, self, scriptObject.getConstant4(context,"IPUtil")), _dynScope.getValueZeroDepthZeroOrNil(context.nil), RuntimeHelpers.createBlock(context, self, scriptObject.getBlockBody0(context, "block_1$RUBY$intra_cluster_,1,address,false,2,app/controllers/landing_controller.rb,52,true")));
     }
     public static IRubyObject block_1$RUBY$intra_cluster_(landing_controller scriptObject, ThreadContext context, IRubyObject self, IRubyObject _address, Block block) {
         DynamicScope _dynScope = context.getCurrentScope();
