@@ -19,6 +19,8 @@ import org.jruby.RubyArray;
 import org.jruby.RubyString;
 import org.jruby.exceptions.JumpException;
 import org.jruby.RubyInstanceConfig;
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.CallConfiguration;
 
 /*
  * Compiled multiselect user support script. The constructor sets up the script's
@@ -168,6 +170,84 @@ public class multiselect_user_support extends AbstractScript {
 
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return __file__(this, context, self, args, block);
+    }
+
+    // Registers the methods this file holds.
+    public static IRubyObject module__0$RUBY$MultiselectUserSupport(multiselect_user_support script, ThreadContext context, IRubyObject self, Block block) {
+        RubyModule $nesting_0;
+        context.preCompiledClassDummyScope($nesting_0 = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetModuleUnder("MultiselectUserSupport"), script.getScope0(context, ",0,0,-1"));
+        try {
+            script.getCallSite0().call(context, $nesting_0, $nesting_0, script.getConstant0(context, "MultiselectBase"));
+
+            RuntimeHelpers.defs(context, $nesting_0, $nesting_0, script, "included", "method__1$RUBY$included", "base,1,0,-1", 1, "app/mixins/multiselect_user_support.rb", 14, CallConfiguration.FrameNoneScopeDummy, "qbase");
+
+            module__2$RUBY$ClassMethods(script, context, $nesting_0, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
+
+            RuntimeHelpers.def(context, $nesting_0, script, "user_support_match_templates", "method__4$RUBY$user_support_match_templates", ",0,0,-1", 0, "app/mixins/multiselect_user_support.rb", 148, CallConfiguration.FrameNoneScopeNone, "NONE");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "ajax_user_render", "method__5$RUBY$ajax_user_render", "page;sel,2,0,-1", 2, "app/mixins/multiselect_user_support.rb", 166, CallConfiguration.FrameFullScopeFull, "qpage;qsel");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "ajax_user_response", "method__6$RUBY$ajax_user_response", "options,1,0,-1", 1, "app/mixins/multiselect_user_support.rb", 226, CallConfiguration.FrameNoneScopeNone, "qoptions");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "user_confirm_authentication", "method__7$RUBY$user_confirm_authentication", "match;ids;details;cur_user;auth;users;suffix;translation_args;processed;key;e;action_phrase;rendered,4,0,-1", 4, "app/mixins/multiselect_user_support.rb", 231, CallConfiguration.FrameFullScopeFull, "qmatch;qids;qdetails;qcur_user");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "user_group_inner", "method__10$RUBY$user_group_inner", "match;ids;details;cur_user;added;group;result;kind;key;action_phrase;rendered,5,0,-1", 5, "app/mixins/multiselect_user_support.rb", 257, CallConfiguration.FrameFullScopeFull, "qmatch;qids;qdetails;qcur_user;qadded");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "user_add_group", "method__11$RUBY$user_add_group", "match;ids;details;cur_user,4,0,-1", 4, "app/mixins/multiselect_user_support.rb", 284, CallConfiguration.FrameNoneScopeNone, "qmatch;qids;qdetails;qcur_user");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "user_remove_group", "method__12$RUBY$user_remove_group", "match;ids;details;cur_user,4,0,-1", 4, "app/mixins/multiselect_user_support.rb", 288, CallConfiguration.FrameNoneScopeNone, "qmatch;qids;qdetails;qcur_user");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "user_role", "method__13$RUBY$user_role", "match;ids;details;cur_user;processed;names;messages;key;action_phrase;rendered,4,0,-1", 4, "app/mixins/multiselect_user_support.rb", 292, CallConfiguration.FrameFullScopeFull, "qmatch;qids;qdetails;qcur_user");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "user_confirm_delete_users", "method__14$RUBY$user_confirm_delete_users", "match;ids;details;cur_user;ajax;names;processed_ids;processed;selection;key;action_phrase;rendered,4,1,-1", -5, "app/mixins/multiselect_user_support.rb", 333, CallConfiguration.FrameFullScopeFull, "qmatch;qids;qdetails;qcur_user;oajax");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "user_confirm_publish_inner", "method__17$RUBY$user_confirm_publish_inner", "match;ids;details;cur_user;allow;processed;key;action_phrase;rendered,5,0,-1", 5, "app/mixins/multiselect_user_support.rb", 370, CallConfiguration.FrameFullScopeFull, "qmatch;qids;qdetails;qcur_user;qallow");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "user_confirm_allow_publish", "method__18$RUBY$user_confirm_allow_publish", "match;ids;details;cur_user,4,0,-1", 4, "app/mixins/multiselect_user_support.rb", 382, CallConfiguration.FrameNoneScopeNone, "qmatch;qids;qdetails;qcur_user");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "user_confirm_deny_publish", "method__19$RUBY$user_confirm_deny_publish", "match;ids;details;cur_user,4,0,-1", 4, "app/mixins/multiselect_user_support.rb", 386, CallConfiguration.FrameNoneScopeNone, "qmatch;qids;qdetails;qcur_user");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "user_confirm_admin_inner", "method__20$RUBY$user_confirm_admin_inner", "match;ids;details;cur_user;state;processed;key;action_phrase;rendered,5,0,-1", 5, "app/mixins/multiselect_user_support.rb", 390, CallConfiguration.FrameFullScopeFull, "qmatch;qids;qdetails;qcur_user;qstate");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "user_confirm_admin_system", "method__21$RUBY$user_confirm_admin_system", "match;ids;details;cur_user,4,0,-1", 4, "app/mixins/multiselect_user_support.rb", 403, CallConfiguration.FrameNoneScopeNone, "qmatch;qids;qdetails;qcur_user");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "user_confirm_admin_content", "method__22$RUBY$user_confirm_admin_content", "match;ids;details;cur_user,4,0,-1", 4, "app/mixins/multiselect_user_support.rb", 407, CallConfiguration.FrameNoneScopeNone, "qmatch;qids;qdetails;qcur_user");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "user_confirm_admin_deny", "method__23$RUBY$user_confirm_admin_deny", "match;ids;details;cur_user,4,0,-1", 4, "app/mixins/multiselect_user_support.rb", 411, CallConfiguration.FrameNoneScopeNone, "qmatch;qids;qdetails;qcur_user");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "user_activate_inner", "method__24$RUBY$user_activate_inner", "match;ids;details;cur_user;flag;processed;users;suffix;action_phrase;rendered,5,0,-1", 5, "app/mixins/multiselect_user_support.rb", 416, CallConfiguration.FrameFullScopeFull, "qmatch;qids;qdetails;qcur_user;qflag");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "user_confirm_activate", "method__25$RUBY$user_confirm_activate", "match;ids;details;cur_user,4,0,-1", 4, "app/mixins/multiselect_user_support.rb", 433, CallConfiguration.FrameNoneScopeNone, "qmatch;qids;qdetails;qcur_user");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "user_confirm_deactivate", "method__26$RUBY$user_confirm_deactivate", "match;ids;details;cur_user,4,0,-1", 4, "app/mixins/multiselect_user_support.rb", 437, CallConfiguration.FrameNoneScopeNone, "qmatch;qids;qdetails;qcur_user");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "user_change_password", "method__27$RUBY$user_change_password", "match;ids;details;cur_user;url,4,0,-1", 4, "app/mixins/multiselect_user_support.rb", 441, CallConfiguration.FrameFullScopeFull, "qmatch;qids;qdetails;qcur_user");
+
+            return context.nil;
+        }
+        finally { context.postCompiledClass(); }
+    }
+
+    @JRubyMethod(name = "included", frame = true, required = 1, optional = 0, rest = false)
+    public static IRubyObject method__1$RUBY$included(multiselect_user_support script, ThreadContext context, IRubyObject self, IRubyObject base, Block block) {
+        return script.getCallSite1().call(context, self, base, script.getConstant1(context, "ClassMethods"));
+    }
+
+    public static IRubyObject method__1$RUBY$included(multiselect_user_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+        RuntimeHelpers.checkArgumentCount(context, args, 1);
+        return method__1$RUBY$included(script, context, self, args[0], block);
+    }
+
+    // Registers the methods this file holds in ClassMethods.
+    public static IRubyObject module__2$RUBY$ClassMethods(multiselect_user_support script, ThreadContext context, IRubyObject self, Block block) {
+        RubyModule $nesting_2;
+        context.preCompiledClassDummyScope($nesting_2 = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetModuleUnder("ClassMethods"), script.getScope1(context, ",0,0,-1"));
+        try {
+            RuntimeHelpers.def(context, $nesting_2, script, "common_multiselect_user_options", "method__3$RUBY$common_multiselect_user_options", "ids;cur_user;options;actions;enable_delete;enable_password;enable_license;privileged;super_privileged;enabled;users;limit;groups_count;groups;add_groups;add_count;remove_groups;remove_count;add_group_enabled;remove_group_enabled,2,1,-1", -3, "app/mixins/multiselect_user_support.rb", 19, CallConfiguration.FrameFullScopeFull, "qids;qcur_user;ooptions");
+
+            return context.nil;
+        }
+        finally { context.postCompiledClass(); }
     }
 
     /**
