@@ -18,6 +18,8 @@ import org.jruby.RubyHash;
 import org.jruby.Ruby;
 import org.jruby.RubySymbol;
 import org.jruby.RubyInstanceConfig;
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.CallConfiguration;
 
 public class multiselect_asset_support extends AbstractScript {
     private static void setPosition(ThreadContext context, int line) {
@@ -133,6 +135,64 @@ public class multiselect_asset_support extends AbstractScript {
 
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return __file__(this, context, self, args, block);
+    }
+
+    // Registers the methods this file holds.
+    public static IRubyObject module__0$RUBY$MultiselectAssetSupport(multiselect_asset_support script, ThreadContext context, IRubyObject self, Block block) {
+        RubyModule $nesting_0;
+        context.preCompiledClassDummyScope($nesting_0 = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetModuleUnder("MultiselectAssetSupport"), script.getScope0(context, ",0,0,-1"));
+        try {
+            RuntimeHelpers.def(context, $nesting_0, script, "ajax_asset_render", "method__4$RUBY$ajax_asset_render", "arg0;arg1;options,3,0,-1", 3, "app/mixins/multiselect_asset_support.rb", 50, CallConfiguration.FrameFullScopeFull, "qarg0;qarg1;qoptions");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "asset_tag", "method__5$RUBY$asset_tag", "match;ids;details;cur_user;count;tag;message;rendered,4,0,-1", 4, "app/mixins/multiselect_asset_support.rb", 94, CallConfiguration.FrameFullScopeFull, "qmatch;qids;qdetails;qcur_user");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "asset_project", "method__6$RUBY$asset_project", "match;ids;details;cur_user;success;count;message;domain;rendered,4,0,-1", 4, "app/mixins/multiselect_asset_support.rb", 104, CallConfiguration.FrameFullScopeFull, "qmatch;qids;qdetails;qcur_user");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "possible_chown_models", "method__7$RUBY$possible_chown_models", ",0,0,-1", 0, "app/mixins/multiselect_asset_support.rb", 120, CallConfiguration.FrameNoneScopeNone, "NONE");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "asset_chown", "method__8$RUBY$asset_chown", "match;ids;details;cur_user;count;new_owner;prefix;message;model;instances;failures;rendered,4,0,-1", 4, "app/mixins/multiselect_asset_support.rb", 125, CallConfiguration.FrameFullScopeFull, "qmatch;qids;qdetails;qcur_user");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "asset_new_tag", "method__11$RUBY$asset_new_tag", "match;ids;details;cur_user;new_count;existing_count;message;domain;count;rendered,4,0,-1", 4, "app/mixins/multiselect_asset_support.rb", 166, CallConfiguration.FrameFullScopeFull, "qmatch;qids;qdetails;qcur_user");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "asset_confirm_delete", "method__12$RUBY$asset_confirm_delete", "match;ids;details;cur_user;models;sub_details;verb;rendered,4,0,-1", 4, "app/mixins/multiselect_asset_support.rb", 180, CallConfiguration.FrameNoneScopeNone, "qmatch;qids;qdetails;qcur_user");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "get_multiselect_ids_for_workbooks", "method__13$RUBY$get_multiselect_ids_for_workbooks", "arg0;wb,1,0,-1", 1, "app/mixins/multiselect_asset_support.rb", 204, CallConfiguration.FrameFullScopeFull, "qarg0");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "allow_tabbed_views", "method__14$RUBY$allow_tabbed_views", "match;ids;details;cur_user,4,0,-1", 4, "app/mixins/multiselect_asset_support.rb", 213, CallConfiguration.FrameNoneScopeNone, "qmatch;qids;qdetails;qcur_user");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "deny_tabbed_views", "method__15$RUBY$deny_tabbed_views", "match;ids;details;cur_user,4,0,-1", 4, "app/mixins/multiselect_asset_support.rb", 217, CallConfiguration.FrameNoneScopeNone, "qmatch;qids;qdetails;qcur_user");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "set_tabbed_views", "method__16$RUBY$set_tabbed_views", "match;ids;details;cur_user;allow;count;message;rendered,5,0,-1", 5, "app/mixins/multiselect_asset_support.rb", 221, CallConfiguration.FrameFullScopeFull, "qmatch;qids;qdetails;qcur_user;qallow");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "asset_activate_inner", "method__17$RUBY$asset_activate_inner", "match;ids;details;cur_user;activate;process_count;entity_name;model;announce;msg_key;msg,5,0,-1", 5, "app/mixins/multiselect_asset_support.rb", 235, CallConfiguration.FrameNoneScopeNone, "qmatch;qids;qdetails;qcur_user;qactivate");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "asset_activate", "method__18$RUBY$asset_activate", "match;ids;details;cur_user,4,0,-1", 4, "app/mixins/multiselect_asset_support.rb", 261, CallConfiguration.FrameNoneScopeNone, "qmatch;qids;qdetails;qcur_user");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "asset_deactivate", "method__19$RUBY$asset_deactivate", "match;ids;details;cur_user,4,0,-1", 4, "app/mixins/multiselect_asset_support.rb", 265, CallConfiguration.FrameNoneScopeNone, "qmatch;qids;qdetails;qcur_user");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "set_raw_data_access_inner", "method__20$RUBY$set_raw_data_access_inner", "match;ids;details;cur_user;deny;count;workbooks;permissions;allowed;action;message;rendered,5,0,-1", 5, "app/mixins/multiselect_asset_support.rb", 274, CallConfiguration.FrameFullScopeFull, "qmatch;qids;qdetails;qcur_user;qdeny");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "deny_raw_data_access", "method__21$RUBY$deny_raw_data_access", "match;ids;details;cur_user,4,0,-1", 4, "app/mixins/multiselect_asset_support.rb", 297, CallConfiguration.FrameNoneScopeNone, "qmatch;qids;qdetails;qcur_user");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "allow_raw_data_access", "method__22$RUBY$allow_raw_data_access", "match;ids;details;cur_user,4,0,-1", 4, "app/mixins/multiselect_asset_support.rb", 301, CallConfiguration.FrameNoneScopeNone, "qmatch;qids;qdetails;qcur_user");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "asset_permissions", "method__23$RUBY$asset_permissions", "match;ids;details;cur_user,4,0,-1", 4, "app/mixins/multiselect_asset_support.rb", 305, CallConfiguration.FrameFullScopeFull, "qmatch;qids;qdetails;qcur_user");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "tasks", "method__24$RUBY$tasks", "match;ids;details;cur_user,4,0,-1", 4, "app/mixins/multiselect_asset_support.rb", 319, CallConfiguration.FrameFullScopeFull, "qmatch;qids;qdetails;qcur_user");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "tag_view_ids_for_user", "method__25$RUBY$tag_view_ids_for_user", "tag;view_ids;view_taggings;count;columns;rows;wb_ids,3,0,-1", 3, "app/mixins/multiselect_asset_support.rb", 350, CallConfiguration.FrameFullScopeFull, "qtag;qview_ids;qview_taggings");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "apply_new_tag_to_ids", "method__26$RUBY$apply_new_tag_to_ids", "tag_name;ids;new_count;existing_count;tags;site_id,2,0,-1", 2, "app/mixins/multiselect_asset_support.rb", 378, CallConfiguration.FrameFullScopeFull, "qtag_name;qids");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "apply_match_tag_to_ids", "method__27$RUBY$apply_match_tag_to_ids", "tags;ids;id_list;count;query;views,2,0,-1", 2, "app/mixins/multiselect_asset_support.rb", 405, CallConfiguration.FrameFullScopeFull, "qtags;qids");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "tag_datasource_ids_for_user", "method__28$RUBY$tag_datasource_ids_for_user", "user_id;ids;datasources;count;columns;rows,3,0,-1", 3, "app/mixins/multiselect_asset_support.rb", 436, CallConfiguration.FrameFullScopeFull, "quser_id;qids;qdatasources");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "tag_views_by_wb_ids_for_user", "method__29$RUBY$tag_views_by_wb_ids_for_user", "wb_ids;user_id;views;query;view_ids,3,0,-1", 3, "app/mixins/multiselect_asset_support.rb", 461, CallConfiguration.FrameFullScopeFull, "qwb_ids;quser_id;qviews");
+
+            return context.nil;
+        }
+        finally { context.postCompiledClass(); }
     }
 
   @JRubyMethod(name = "ajax_asset_render", frame = true, required = 3, optional = 0, rest = false)
