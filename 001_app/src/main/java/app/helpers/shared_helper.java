@@ -18,6 +18,8 @@ import org.jruby.RubyHash;
 import org.jruby.runtime.CallSite;
 import org.jruby.Ruby;
 import org.jruby.RubyInstanceConfig;
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.CallConfiguration;
 
 public class shared_helper extends AbstractScript {
     private static void setPosition(ThreadContext context, int line) {
@@ -214,6 +216,70 @@ public class shared_helper extends AbstractScript {
 
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return __file__(this, context, self, args, block);
+    }
+
+    // Registers the methods this file holds.
+    public static IRubyObject module__0$RUBY$SharedHelper(shared_helper script, ThreadContext context, IRubyObject self, Block block) {
+        RubyModule $nesting_0;
+        context.preCompiledClassDummyScope($nesting_0 = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetModuleUnder("SharedHelper"), script.getScope0(context, ",0,0,-1"));
+        try {
+            RuntimeHelpers.def(context, $nesting_0, script, "special_user_license_capabilities_cell", "method__4$RUBY$special_user_license_capabilities_cell", "contents,0,0,-1", 0, "app/helpers/shared_helper.rb", 29, CallConfiguration.FrameNoneScopeNone, "NONE");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "special_core_license_capabilities_cell", "method__5$RUBY$special_core_license_capabilities_cell", "contents,0,0,-1", 0, "app/helpers/shared_helper.rb", 46, CallConfiguration.FrameNoneScopeNone, "NONE");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "licensing_stats_span", "method__6$RUBY$licensing_stats_span", "contents,1,0,-1", 1, "app/helpers/shared_helper.rb", 57, CallConfiguration.FrameNoneScopeNone, "qcontents");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "manage_bar_span", "method__7$RUBY$manage_bar_span", "contents,1,0,-1", 1, "app/helpers/shared_helper.rb", 61, CallConfiguration.FrameNoneScopeNone, "qcontents");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "warning_of_multipage_selection", "method__8$RUBY$warning_of_multipage_selection", "klass_of_things;warning,0,1,-1", -1, "app/helpers/shared_helper.rb", 64, CallConfiguration.FrameNoneScopeNone, "oklass_of_things");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "get_multi_select_checkbox", "method__9$RUBY$get_multi_select_checkbox", "instance;selected_ids;arg2;js_callback;selected;checkbox;button,3,1,-1", -4, "app/helpers/shared_helper.rb", 70, CallConfiguration.FrameNoneScopeNone, "qinstance;qselected_ids;qarg2;ojs_callback");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "get_favorite_star", "method__10$RUBY$get_favorite_star", "instance;is_fav,2,0,-1", 2, "app/helpers/shared_helper.rb", 78, CallConfiguration.FrameNoneScopeNone, "qinstance;qis_fav");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "is_mobile", "method__11$RUBY$is_mobile", "value;yes,0,0,-1", 0, "app/helpers/shared_helper.rb", 82, CallConfiguration.FrameFullScopeFull, "NONE");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "is_app", "method__12$RUBY$is_app", "result;matched,0,0,-1", 0, "app/helpers/shared_helper.rb", 96, CallConfiguration.FrameFullScopeFull, "NONE");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "is_desktop", "method__13$RUBY$is_desktop", "value;result,0,0,-1", 0, "app/helpers/shared_helper.rb", 105, CallConfiguration.FrameFullScopeFull, "NONE");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "is_commandline_client", "method__14$RUBY$is_commandline_client", "value;result,0,0,-1", 0, "app/helpers/shared_helper.rb", 114, CallConfiguration.FrameFullScopeFull, "NONE");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "use_saml", "method__15$RUBY$use_saml", ",0,0,-1", 0, "app/helpers/shared_helper.rb", 122, CallConfiguration.FrameNoneScopeNone, "NONE");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "get_favorite_star_raw", "method__16$RUBY$get_favorite_star_raw", "classname;is_fav;id;star;ul_class_name;can_fav;onclick_handler,3,0,-1", 3, "app/helpers/shared_helper.rb", 131, CallConfiguration.FrameNoneScopeNone, "qclassname;qis_fav;qid");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "get_section_header", "method__17$RUBY$get_section_header", "sh;cntrllr_name;mode;row_columns;row_class;s,2,3,-1", -3, "app/helpers/shared_helper.rb", 149, CallConfiguration.FrameNoneScopeNone, "qsh;qcntrllr_name;omode;orow_columns;orow_class");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "get_section_header_core", "method__18$RUBY$get_section_header_core", "sh;cntrllr_name;s,2,0,-1", 2, "app/helpers/shared_helper.rb", 162, CallConfiguration.FrameNoneScopeNone, "qsh;qcntrllr_name");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "filter_control_html_title", "method__19$RUBY$filter_control_html_title", "filters;fragments,0,0,-1", 0, "app/helpers/shared_helper.rb", 169, CallConfiguration.FrameFullScopeFull, "NONE");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "render_section_header_size", "method__20$RUBY$render_section_header_size", "secHeader;type;msg,2,0,-1", 2, "app/helpers/shared_helper.rb", 253, CallConfiguration.FrameNoneScopeNone, "qsecHeader;qtype");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "render_fake_section_header_link", "method__21$RUBY$render_fake_section_header_link", "obj;title;controller;filter_kind;encoded_id;name;url,3,0,-1", 3, "app/helpers/shared_helper.rb", 264, CallConfiguration.FrameFullScopeFull, "qobj;qtitle;qcontroller");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "render_section_header_link", "method__22$RUBY$render_section_header_link", "secHeader;controller;displayType;dispEq;destination;link,2,0,-1", 2, "app/helpers/shared_helper.rb", 279, CallConfiguration.FrameNoneScopeNone, "qsecHeader;qcontroller");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "render_fresh_section_header_link", "method__23$RUBY$render_fresh_section_header_link", "sh;controller;display_type;disp_eq;link,2,0,-1", 2, "app/helpers/shared_helper.rb", 297, CallConfiguration.FrameNoneScopeNone, "qsh;qcontroller");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "_fe_encoded_type_and_val", "method__24$RUBY$_fe_encoded_type_and_val", "fe;type;val,1,0,-1", 1, "app/helpers/shared_helper.rb", 308, CallConfiguration.FrameFullScopeFull, "qfe");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "_record_usage_link", "method__25$RUBY$_record_usage_link", "fe;usage_obj;include_drawing;record_type;id;workbooks,3,0,-1", 3, "app/helpers/shared_helper.rb", 314, CallConfiguration.FrameFullScopeFull, "qfe;qusage_obj;qinclude_drawing");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "sort_arrow_image_tag", "method__26$RUBY$sort_arrow_image_tag", "direction;reverse;first_image;second_image;other_image,1,1,-1", -2, "app/helpers/shared_helper.rb", 335, CallConfiguration.FrameFullScopeFull, "qdirection;oreverse");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "make_sorter_link", "method__27$RUBY$make_sorter_link", "arg0;arg1;arg2;arg3;arg4;default_sort_order_suffix;use_arrows;link_class;css_class_extension;html_options;css_class;link_params;link_name,5,5,-1", -6, "app/helpers/shared_helper.rb", 345, CallConfiguration.FrameFullScopeFull, "qarg0;qarg1;qarg2;qarg3;qarg4;odefault_sort_order_suffix;ouse_arrows;olink_class;ocss_class_extension;ohtml_options");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "make_name_selected", "method__28$RUBY$make_name_selected", "name;sort_order;show_direction,3,0,-1", 3, "app/helpers/shared_helper.rb", 371, CallConfiguration.FrameNoneScopeNone, "qname;qsort_order;qshow_direction");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "image_mode_sortlink_columns", "method__29$RUBY$image_mode_sortlink_columns", "is_beaker;is_admin;multiselect_domain;location;name_or_title_tuple;name_link_tuple;project_link_tuple;workbook_project_link_tuple;sheet_num_link_tuple;sheets_link_tuple;num_of_sheets_link_tuple;visits_link_tuple;modified_link_tuple;publisher_link_tuple;size_link_tuple;undefined_link_tuple;workbook_link_tuple;disabled_link_tuple;type_link_tuple;task_count_link_tuple;run_next_link_tuple,4,0,-1", 4, "app/helpers/shared_helper.rb", 376, CallConfiguration.FrameNoneScopeNone, "qis_beaker;qis_admin;qmultiselect_domain;qlocation");
+
+            RuntimeHelpers.def(context, $nesting_0, script, "allow_direct_access?", "method__30$RUBY$allow_direct_access_p_", "ip_address;address,1,0,-1", 1, "app/helpers/shared_helper.rb", 393, CallConfiguration.FrameFullScopeFull, "qip_address");
+
+            return context.nil;
+        }
+        finally { context.postCompiledClass(); }
     }
 
     /**
