@@ -142,12 +142,12 @@ public class Namespace {
   }
 
   /**
-   * The clone wrapper is created with ownership false, so delete() on it never frees the native
+   * The clone wrapper is created with ownership true, so delete() on it frees the native
    * clone.
    */
   public Namespace Clone() {
     long cPtr = NativeApiJNI.Namespace_Clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new Namespace(cPtr, false);
+    return (cPtr == 0) ? null : new Namespace(cPtr, true);
   }
 
   public SWIGTYPE_p_std__shared_ptrT_GlobalTemporaryFieldSet_t GetGlobalTemporaryFieldSet() {
