@@ -154,7 +154,7 @@ public class link_helper extends AbstractScript {
         // The namespace is prepared from nil, so LinkHelper sits at the top level. An existing
         // LinkHelper module is reopened rather than replaced, so running this body again adds to
         // the same module.
-        RubyModule module = (RubyModule)(RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetModuleUnder("LinkHelper"));
+        RubyModule module = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetModuleUnder("LinkHelper");
 
         // This scope is pushed before the try block and popped in the finally block. A constant
         // lookup or call that raises partway through still leaves the frame stack balanced for
@@ -166,14 +166,14 @@ public class link_helper extends AbstractScript {
                 // Asks Object about the symbol NAME_DISPLAY_LENGTH. Only when the answer is not
                 // truthy is the constant set here, so a definition made before this body runs is
                 // left as it is.
-                if(!((IRubyObject)$__script__.getCallSite0().call(context, module, (IRubyObject)($__script__.getConstant0(context, "Object"))
-                        , $__script__.getSymbol0(context.runtime, "NAME_DISPLAY_LENGTH"))).isTrue()){
+                if(!$__script__.getCallSite0().call(context, module, $__script__.getConstant0(context, "Object")
+                        , $__script__.getSymbol0(context.runtime, "NAME_DISPLAY_LENGTH")).isTrue()){
                     // The constant is set to a Symbol, not to a numeric length.
                     RuntimeHelpers.setConstantInCurrent($__script__.getSymbol1(context.runtime, "tableau_name_display_length"), context, "NAME_DISPLAY_LENGTH");
                 }
                 // Same guard as above, applied to REQUEST_FRAGMENTS.
-                if(!((IRubyObject)$__script__.getCallSite1().call(context, module, (IRubyObject)($__script__.getConstant1(context, "Object"))
-                        , $__script__.getSymbol2(context.runtime, "REQUEST_FRAGMENTS"))).isTrue()){
+                if(!$__script__.getCallSite1().call(context, module, $__script__.getConstant1(context, "Object")
+                        , $__script__.getSymbol2(context.runtime, "REQUEST_FRAGMENTS")).isTrue()){
                     // Like NAME_DISPLAY_LENGTH, this constant holds a Symbol.
                     RuntimeHelpers.setConstantInCurrent($__script__.getSymbol3(context.runtime, "tableau_thread_locals_link_helper"), context, "REQUEST_FRAGMENTS");
                 };
@@ -181,9 +181,9 @@ public class link_helper extends AbstractScript {
                 // AppConfig. They are evaluated once, when this body runs, so later changes to
                 // AppConfig do not reach this hash. The proto value is a fixed string.
                 RuntimeHelpers.setConstantInCurrent(RuntimeHelpers.constructHash(context.runtime, (IRubyObject)($__script__.getSymbol4(context.runtime, "host"))
-                        , (IRubyObject)($__script__.getCallSite2().call(context, module, (IRubyObject)($__script__.getCallSite3().call(context, module, $__script__.getCallSite4().call(context, module, $__script__.getConstant2(context, "AppConfig"))))))
+                        , $__script__.getCallSite2().call(context, module, $__script__.getCallSite3().call(context, module, $__script__.getCallSite4().call(context, module, $__script__.getConstant2(context, "AppConfig"))))
                         , (IRubyObject)($__script__.getSymbol5(context.runtime, "port"))
-                        , (IRubyObject)($__script__.getCallSite5().call(context, module, (IRubyObject)($__script__.getCallSite6().call(context, module, $__script__.getCallSite7().call(context, module, $__script__.getConstant3(context, "AppConfig"))))))
+                        , $__script__.getCallSite5().call(context, module, $__script__.getCallSite6().call(context, module, $__script__.getCallSite7().call(context, module, $__script__.getConstant3(context, "AppConfig"))))
                         , (IRubyObject)($__script__.getSymbol6(context.runtime, "proto"))
                         , (IRubyObject)($__script__.getString0(context.runtime, 32))), context, "DEFAULT_REQUEST_FRAGMENTS");
                 // HREF_PATTERN must be set before the next statement, which looks it up as a
@@ -191,8 +191,8 @@ public class link_helper extends AbstractScript {
                 RuntimeHelpers.setConstantInCurrent($__script__.getString1(context.runtime, 32), context, "HREF_PATTERN");
                 // The regexp is built once from HREF_PATTERN at load time. Reassigning
                 // HREF_PATTERN afterwards does not change HREF_REGEXP.
-                RuntimeHelpers.setConstantInCurrent($__script__.getCallSite8().call(context, module, (IRubyObject)($__script__.getConstant4(context, "Regexp"))
-                        , (IRubyObject)($__script__.getConstant5(context, "HREF_PATTERN"))), context, "HREF_REGEXP");
+                RuntimeHelpers.setConstantInCurrent($__script__.getCallSite8().call(context, module, $__script__.getConstant4(context, "Regexp")
+                        , $__script__.getConstant5(context, "HREF_PATTERN")), context, "HREF_REGEXP");
                 // Must exist before encode_id is called. It is looked up when encode_id runs, not
                 // when encode_id is defined.
                 RuntimeHelpers.setConstantInCurrent($__script__.getRegexp0(context.runtime, $__script__.getByteList2(), 512), context, "UNSAFE_ID_REGEXP");
@@ -344,7 +344,7 @@ public class link_helper extends AbstractScript {
         // Otherwise the name and UNSAFE_ID_REGEXP go to one call on URI, and that result is passed
         // through a second call on URI. UNSAFE_ID_REGEXP is resolved on every call, so redefining
         // it changes what gets escaped.
-        return ((IRubyObject)($__script__.getCallSite9().call(context, $self, name))).isTrue() ? context.nil : ((IRubyObject)($__script__.getCallSite(10).call(context, $self, $__script__.getConstant6(context, "URI"), (IRubyObject)($__script__.getCallSite(11).call(context, $self, $__script__.getConstant7(context, "URI"), name, ((IRubyObject)($__script__.getConstant8(context, "UNSAFE_ID_REGEXP"))))))));
+        return $__script__.getCallSite9().call(context, $self, name).isTrue() ? context.nil : $__script__.getCallSite(10).call(context, $self, $__script__.getConstant6(context, "URI"), $__script__.getCallSite(11).call(context, $self, $__script__.getConstant7(context, "URI"), name, $__script__.getConstant8(context, "UNSAFE_ID_REGEXP")));
     }
 
     /**
