@@ -111,7 +111,7 @@ public class customized_view extends AbstractScript {
     public static void main(String[] args) {
         org.jruby.ast.executable.AbstractScript script = new customized_view();
         String resourcePath = customized_view.class.getClassLoader().getResource("app/models/customized_view.class").toString();
-        ((AbstractScript)script).setFilename(resourcePath);
+        script.setFilename(resourcePath);
         RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(args);
         config.setScriptFileName(resourcePath);

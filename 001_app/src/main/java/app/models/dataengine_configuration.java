@@ -63,7 +63,7 @@ public class dataengine_configuration extends AbstractScript {
     public static void main(String[] args) {
         org.jruby.ast.executable.AbstractScript script = new dataengine_configuration();
         String resourcePath = dataengine_configuration.class.getClassLoader().getResource("app/models/dataengine_configuration.class").toString();
-        ((AbstractScript)script).setFilename(resourcePath);
+        script.setFilename(resourcePath);
         RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(args);
         config.setScriptFileName(resourcePath);

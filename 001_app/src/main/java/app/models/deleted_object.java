@@ -63,7 +63,7 @@ public class deleted_object extends AbstractScript {
     public static void main(String[] args) {
         org.jruby.ast.executable.AbstractScript script = new deleted_object();
         String resourcePath = deleted_object.class.getClassLoader().getResource("app/models/deleted_object.class").toString();
-        ((AbstractScript)script).setFilename(resourcePath);
+        script.setFilename(resourcePath);
         RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(args);
         config.setScriptFileName(resourcePath);

@@ -36,12 +36,12 @@ public class hist_tag extends AbstractScript {
         return __file__(this, context, $self,$args, $block);
     }
     public static IRubyObject class_0$RUBY$HistTag(hist_tag script, ThreadContext context, IRubyObject RubySuperClass, Block aBlock) {
-        RubyClass RubyHistTag = (RubyClass)RuntimeHelpers.prepareSuperClass(context.runtime, RubySuperClass);
-        CallSite var_rcp = ((hist_tag)script).getCallSite0();
+        RubyClass RubyHistTag = RuntimeHelpers.prepareSuperClass(context.runtime, RubySuperClass);
+        CallSite var_rcp = script.getCallSite0();
         RubyClass $class;
-        context.preCompiledClassDummyScope((RubyClass)($class = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("HistTag", (RubyClass)RubyHistTag)), ((hist_tag)script).getScope0(context, ",0,0,-1"));
+        context.preCompiledClassDummyScope(($class = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("HistTag", RubyHistTag)), script.getScope0(context, ",0,0,-1"));
         try {
-                    var_rcp.call(context, $class, $class, ((hist_tag)script).getSymbol0(context.runtime, "tag_id"), ((hist_tag)script).getSymbol1(context.runtime, "name"));
+                    var_rcp.call(context, $class, $class, script.getSymbol0(context.runtime, "tag_id"), script.getSymbol1(context.runtime, "name"));
                     IRubyObject var_defn = RuntimeHelpers.defs(context, $class, $class, script, "capture", "method__1$RUBY$capture", "tag;attrs;hist_tag,1,0,-1", 1, "app/models/hist_tag.rb", 20, CallConfiguration.FrameNoneScopeDummy, "qtag");
                     return var_defn;
         } finally {
@@ -54,13 +54,13 @@ public class hist_tag extends AbstractScript {
         TNil = context.nil;
         IRubyObject tag = tagArg;
         if (tag.isTrue()) {
-            IRubyObject attrs = RuntimeHelpers.constructHash(context.runtime, ((hist_tag)script).getSymbol0(context.runtime, "tag_id"), ((hist_tag)script).getCallSite1().call(context, $self, tag), ((hist_tag)script).getSymbol1(context.runtime, "name"), ((hist_tag)script).getCallSite2().call(context, $self, tag));
-            IRubyObject qtag = ((hist_tag)script).getCallSite3().call(context, $self, ((hist_tag)script).getCallSite4().call(context, $self, script.getConstant0(context, "HistTag"), attrs));
+            IRubyObject attrs = RuntimeHelpers.constructHash(context.runtime, script.getSymbol0(context.runtime, "tag_id"), script.getCallSite1().call(context, $self, tag), script.getSymbol1(context.runtime, "name"), script.getCallSite2().call(context, $self, tag));
+            IRubyObject qtag = script.getCallSite3().call(context, $self, script.getCallSite4().call(context, $self, script.getConstant0(context, "HistTag"), attrs));
             // use the first result if truthy, else the fallback call with the same attributes
             if (!qtag.isTrue()) {
-                qtag = ((hist_tag)script).getCallSite5().call(context, $self, script.getConstant1(context, "HistTag"), attrs);
+                qtag = script.getCallSite5().call(context, $self, script.getConstant1(context, "HistTag"), attrs);
             }
-            return ((hist_tag)script).getCallSite6().call(context, $self, qtag);
+            return script.getCallSite6().call(context, $self, qtag);
         }
         return context.nil;
     }

@@ -35,12 +35,12 @@ public class hist_task extends AbstractScript {
         return __file__(this, context, $self,$args, $block);
     }
     public static IRubyObject class_0$RUBY$HistTask(hist_task script, ThreadContext context, IRubyObject RubySuperClass, Block aBlock) {
-        RubyClass RubyHistTask = (RubyClass)RuntimeHelpers.prepareSuperClass(context.runtime, RubySuperClass);
-        CallSite var_rcp = ((hist_task)script).getCallSite0();
+        RubyClass RubyHistTask = RuntimeHelpers.prepareSuperClass(context.runtime, RubySuperClass);
+        CallSite var_rcp = script.getCallSite0();
         RubyClass $class;
-        context.preCompiledClassDummyScope((RubyClass)($class = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("HistTask", (RubyClass)RubyHistTask)), ((hist_task)script).getScope0(context, ",0,0,-1"));
+        context.preCompiledClassDummyScope(($class = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("HistTask", RubyHistTask)), script.getScope0(context, ",0,0,-1"));
         try {
-                    var_rcp.call(context, $class, $class, ((hist_task)script).getSymbol0(context.runtime, "task_id"), ((hist_task)script).getSymbol1(context.runtime, "type"), ((hist_task)script).getSymbol2(context.runtime, "priority"));
+                    var_rcp.call(context, $class, $class, script.getSymbol0(context.runtime, "task_id"), script.getSymbol1(context.runtime, "type"), script.getSymbol2(context.runtime, "priority"));
                     IRubyObject var_defn = RuntimeHelpers.defs(context, $class, $class, script, "capture", "method__1$RUBY$capture", "task;attrs;hist_task,1,0,-1", 1, "app/models/hist_task.rb", 20, CallConfiguration.FrameNoneScopeDummy, "");
                     return var_defn;
         } finally {
@@ -53,13 +53,13 @@ public class hist_task extends AbstractScript {
         TNil = context.nil;
         IRubyObject task = taskArg;
         if (task.isTrue()) {
-            IRubyObject attrs = RuntimeHelpers.constructHash(context.runtime, ((hist_task)script).getSymbol0(context.runtime, "task_id"), ((hist_task)script).getCallSite1().call(context, $self, task), ((hist_task)script).getSymbol1(context.runtime, "type"), ((hist_task)script).getCallSite2().call(context, $self, (((hist_task)script).getCallSite3().call(context, $self, task))), ((hist_task)script).getSymbol2(context.runtime, "priority"), ((hist_task)script).getCallSite4().call(context, $self, task));
-            IRubyObject qtask = ((hist_task)script).getCallSite5().call(context, $self, ((hist_task)script).getCallSite6().call(context, $self, script.getConstant0(context, "HistTask"), attrs));
+            IRubyObject attrs = RuntimeHelpers.constructHash(context.runtime, script.getSymbol0(context.runtime, "task_id"), script.getCallSite1().call(context, $self, task), script.getSymbol1(context.runtime, "type"), script.getCallSite2().call(context, $self, (script.getCallSite3().call(context, $self, task))), script.getSymbol2(context.runtime, "priority"), script.getCallSite4().call(context, $self, task));
+            IRubyObject qtask = script.getCallSite5().call(context, $self, script.getCallSite6().call(context, $self, script.getConstant0(context, "HistTask"), attrs));
             // use the first result if truthy, else the fallback call with the same attributes
             if (!qtask.isTrue()) {
-                qtask = ((hist_task)script).getCallSite7().call(context, $self, script.getConstant1(context, "HistTask"), attrs);
+                qtask = script.getCallSite7().call(context, $self, script.getConstant1(context, "HistTask"), attrs);
             }
-            return ((hist_task)script).getCallSite8().call(context, $self, qtask);
+            return script.getCallSite8().call(context, $self, qtask);
         }
         return context.nil;
     }

@@ -37,13 +37,13 @@ public class hist_user extends AbstractScript {
         return __file__(this, context, $self, $args, $block);
     }
     public static IRubyObject class_0$RUBY$HistUser(hist_user script, ThreadContext context, IRubyObject RubySuperClass, Block aBlock) {
-        RubyClass RubyHistUser = (RubyClass)RuntimeHelpers.prepareSuperClass(context.runtime, RubySuperClass);
-        CallSite var_rcp = ((hist_user)script).getCallSite0();
+        RubyClass RubyHistUser = RuntimeHelpers.prepareSuperClass(context.runtime, RubySuperClass);
+        CallSite var_rcp = script.getCallSite0();
         RubyClass $class;
-        context.preCompiledClassDummyScope((RubyClass)($class = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("HistUser", (RubyClass)RubyHistUser)), ((hist_user)script).getScope0(context, ",0,0,-1"));
+        context.preCompiledClassDummyScope(($class = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("HistUser", RubyHistUser)), script.getScope0(context, ",0,0,-1"));
         try {
    
-                    var_rcp.call(context, $class, $class, new IRubyObject[]{ ((hist_user)script).getSymbol0(context.runtime, "user_id"), ((hist_user)script).getSymbol1(context.runtime, "name"), ((hist_user)script).getSymbol2(context.runtime, "domain_name"), ((hist_user)script).getSymbol3(context.runtime, "email"), ((hist_user)script).getSymbol4(context.runtime, "system_user_id"), ((hist_user)script).getSymbol5(context.runtime, "system_admin_level"), ((hist_user)script).getSymbol6(context.runtime, "hist_licensing_role_id"), ((hist_user)script).getSymbol7(context.runtime, "site_admin_level"), ((hist_user)script).getSymbol8(context.runtime, "publisher_tristate")});
+                    var_rcp.call(context, $class, $class, new IRubyObject[]{ script.getSymbol0(context.runtime, "user_id"), script.getSymbol1(context.runtime, "name"), script.getSymbol2(context.runtime, "domain_name"), script.getSymbol3(context.runtime, "email"), script.getSymbol4(context.runtime, "system_user_id"), script.getSymbol5(context.runtime, "system_admin_level"), script.getSymbol6(context.runtime, "hist_licensing_role_id"), script.getSymbol7(context.runtime, "site_admin_level"), script.getSymbol8(context.runtime, "publisher_tristate")});
                     RuntimeHelpers.defs(context, $class, $class, script, "capture", "method__1$RUBY$capture", "user;attrs;hist_user,1,0,-1", 1, "app/models/hist_user.rb", 20, CallConfiguration.FrameNoneScopeDummy, "quser");
                     IRubyObject var_defn = RuntimeHelpers.defs(context, $class, $class, script, "capture_system_user", "method__2$RUBY$capture_system_user", "sys_user;attrs;hist_user,1,0,-1", 1, "app/models/hist_user.rb", 39, CallConfiguration.FrameNoneScopeDummy, "");
                     return var_defn;
@@ -57,21 +57,21 @@ public class hist_user extends AbstractScript {
         TNil = context.nil;
         IRubyObject user = userArg;
         if (user.isTrue()) {
-            RubyHash attrs = RuntimeHelpers.constructHash(context.runtime, ((hist_user)script).getSymbol0(context.runtime, "user_id"), ((hist_user)script).getCallSite1().call(context, $self, user), ((hist_user)script).getSymbol1(context.runtime, "name"), ((hist_user)script).getCallSite2().call(context, $self, user), ((hist_user)script).getSymbol2(context.runtime, "domain_name"), ((hist_user)script).getCallSite3().call(context, $self, ((hist_user)script).getCallSite4().call(context, $self, user)));
-            attrs.fastASetCheckString(context.runtime, ((hist_user)script).getSymbol3(context.runtime, "email"), ((hist_user)script).getCallSite5().call(context, $self, user));
-            attrs.fastASetCheckString(context.runtime, ((hist_user)script).getSymbol4(context.runtime, "system_user_id"), ((hist_user)script).getCallSite6().call(context, $self, user));
-            attrs.fastASetCheckString(context.runtime, ((hist_user)script).getSymbol5(context.runtime, "system_admin_level"), ((hist_user)script).getCallSite7().call(context, $self, ((hist_user)script).getCallSite8().call(context, $self, user)));
+            RubyHash attrs = RuntimeHelpers.constructHash(context.runtime, script.getSymbol0(context.runtime, "user_id"), script.getCallSite1().call(context, $self, user), script.getSymbol1(context.runtime, "name"), script.getCallSite2().call(context, $self, user), script.getSymbol2(context.runtime, "domain_name"), script.getCallSite3().call(context, $self, script.getCallSite4().call(context, $self, user)));
+            attrs.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime, "email"), script.getCallSite5().call(context, $self, user));
+            attrs.fastASetCheckString(context.runtime, script.getSymbol4(context.runtime, "system_user_id"), script.getCallSite6().call(context, $self, user));
+            attrs.fastASetCheckString(context.runtime, script.getSymbol5(context.runtime, "system_admin_level"), script.getCallSite7().call(context, $self, script.getCallSite8().call(context, $self, user)));
             IRubyObject tmp1 = script.getConstant0(context, "HistLicensingRole");
-            attrs.fastASetCheckString(context.runtime, ((hist_user)script).getSymbol6(context.runtime, "hist_licensing_role_id"), ((hist_user)script).getCallSite9().call(context, $self, tmp1, ((hist_user)script).getCallSite(10).call(context, $self, user)));
-            attrs.fastASetCheckString(context.runtime, ((hist_user)script).getSymbol7(context.runtime, "site_admin_level"), ((hist_user)script).getCallSite(11).call(context, $self, user));
-            attrs.fastASetCheckString(context.runtime, ((hist_user)script).getSymbol8(context.runtime, "publisher_tristate"), ((hist_user)script).getCallSite(12).call(context, $self, user));
+            attrs.fastASetCheckString(context.runtime, script.getSymbol6(context.runtime, "hist_licensing_role_id"), script.getCallSite9().call(context, $self, tmp1, script.getCallSite(10).call(context, $self, user)));
+            attrs.fastASetCheckString(context.runtime, script.getSymbol7(context.runtime, "site_admin_level"), script.getCallSite(11).call(context, $self, user));
+            attrs.fastASetCheckString(context.runtime, script.getSymbol8(context.runtime, "publisher_tristate"), script.getCallSite(12).call(context, $self, user));
             IRubyObject qs = attrs;
-            IRubyObject quser = ((hist_user)script).getCallSite(13).call(context, $self, ((hist_user)script).getCallSite(14).call(context, $self, script.getConstant1(context, "HistUser"), qs));
+            IRubyObject quser = script.getCallSite(13).call(context, $self, script.getCallSite(14).call(context, $self, script.getConstant1(context, "HistUser"), qs));
             // use the first result if truthy, else the fallback call with the same attributes
             if (!quser.isTrue()) {
-                quser = ((hist_user)script).getCallSite(15).call(context, $self, script.getConstant2(context, "HistUser"), qs);
+                quser = script.getCallSite(15).call(context, $self, script.getConstant2(context, "HistUser"), qs);
             }
-            return ((hist_user)script).getCallSite(16).call(context, $self, quser);
+            return script.getCallSite(16).call(context, $self, quser);
         }
         return context.nil;
     }
@@ -87,16 +87,16 @@ public class hist_user extends AbstractScript {
         TNil = context.nil;
         IRubyObject sys_user = sysUserArg;
         if (sys_user.isTrue()) {
-            RubyHash attrs = RuntimeHelpers.constructHash(context.runtime, ((hist_user)script).getSymbol1(context.runtime, "name"), ((hist_user)script).getCallSite(17).call(context, $self, sys_user), ((hist_user)script).getSymbol2(context.runtime, "domain_name"), ((hist_user)script).getCallSite(18).call(context, $self, ((hist_user)script).getCallSite(19).call(context, $self, sys_user)), ((hist_user)script).getSymbol3(context.runtime, "email"), ((hist_user)script).getCallSite(20).call(context, $self, sys_user));
-            attrs.fastASetCheckString(context.runtime, ((hist_user)script).getSymbol4(context.runtime, "system_user_id"), ((hist_user)script).getCallSite(21).call(context, $self, sys_user));
-            attrs.fastASetCheckString(context.runtime, ((hist_user)script).getSymbol5(context.runtime, "system_admin_level"), ((hist_user)script).getCallSite(22).call(context, $self, sys_user));
+            RubyHash attrs = RuntimeHelpers.constructHash(context.runtime, script.getSymbol1(context.runtime, "name"), script.getCallSite(17).call(context, $self, sys_user), script.getSymbol2(context.runtime, "domain_name"), script.getCallSite(18).call(context, $self, script.getCallSite(19).call(context, $self, sys_user)), script.getSymbol3(context.runtime, "email"), script.getCallSite(20).call(context, $self, sys_user));
+            attrs.fastASetCheckString(context.runtime, script.getSymbol4(context.runtime, "system_user_id"), script.getCallSite(21).call(context, $self, sys_user));
+            attrs.fastASetCheckString(context.runtime, script.getSymbol5(context.runtime, "system_admin_level"), script.getCallSite(22).call(context, $self, sys_user));
             IRubyObject qs = attrs;
-            IRubyObject quser = ((hist_user)script).getCallSite(23).call(context, $self, ((hist_user)script).getCallSite(24).call(context, $self, script.getConstant3(context, "HistUser"), qs));
+            IRubyObject quser = script.getCallSite(23).call(context, $self, script.getCallSite(24).call(context, $self, script.getConstant3(context, "HistUser"), qs));
             // use the first result if truthy, else the fallback call with the same attributes
             if (!quser.isTrue()) {
-                quser = ((hist_user)script).getCallSite(25).call(context, $self, script.getConstant4(context, "HistUser"), qs);
+                quser = script.getCallSite(25).call(context, $self, script.getConstant4(context, "HistUser"), qs);
             }
-            return ((hist_user)script).getCallSite(26).call(context, $self, quser);
+            return script.getCallSite(26).call(context, $self, quser);
         }
         return context.nil;
     }

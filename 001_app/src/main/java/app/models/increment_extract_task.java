@@ -111,7 +111,7 @@ public class increment_extract_task extends AbstractScript {
     
     @JRubyMethod(name = "equals?", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$equals_p_(increment_extract_task self, ThreadContext context, IRubyObject $self, IRubyObject _task, Block $block) {
-        IRubyObject task = (IRubyObject)_task;
+        IRubyObject task = _task;
         IRubyObject and = self.getCallSite(11).call(context, $self, self.getCallSite(12).call(context, $self, task), self.getCallSite(13).call(context, $self, $self));
         if (!(and).isTrue()) {
             and = self.getCallSite(14).call(context, $self, self.getCallSite(15).call(context, $self, task), self.getConstant3(context, "RefreshExtractTask"));
@@ -130,21 +130,21 @@ public class increment_extract_task extends AbstractScript {
     @JRubyMethod(name = "add_to_job_queue", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__5$RUBY$add_to_job_queue(increment_extract_task self, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         DynamicScope scope = context.getCurrentScope();
-        IRubyObject[] _vars = (IRubyObject[])scope.getValues();
-        RuntimeHelpers.fillNil((IRubyObject[])_vars, (Ruby)context.runtime);
+        IRubyObject[] _vars = scope.getValues();
+        RuntimeHelpers.fillNil(_vars, context.runtime);
         Arity.raiseArgumentError(context.runtime, $args, 0, 1);
         IRubyObject userId = RuntimeHelpers.elementOrNull($args, 0);
         if (userId != null) {
             scope.setValueZeroDepthZero(userId);
         } else {
-            scope.setValueZeroDepthZero((IRubyObject)context.nil);
+            scope.setValueZeroDepthZero(context.nil);
         }
         scope.setValueOneDepthZero((IRubyObject)context.runtime.newArray());
         self.getCallSite(19).callIter(context, $self, self.getConstant4(context, "Site"), RuntimeHelpers.createBlock(context, $self, self.getBlockBody0(context, "block_0$RUBY$add_to_job_queue,-1,,false,0,app/models/increment_extract_task.rb,56,true")));
         self.getCallSite(24).callIter(context, $self, scope.getValueOneDepthZeroOrNil(context.nil), RuntimeHelpers.createBlock(context, $self, self.getBlockBody1(context, "block_1$RUBY$add_to_job_queue,1,job,false,2,app/models/increment_extract_task.rb,61,false")));
         scope.setValueTwoDepthZero((self.getCallSite(38).call(context, $self, $self)).isTrue() ? self.getCallSite(39).call(context, $self, self.getCallSite(40).call(context, $self, $self)) : context.nil);
         scope.setValueThreeDepthZero((self.getCallSite(41).call(context, $self, self.getCallSite(42).call(context, $self, $self), self.getString7(context.runtime, 32))).isTrue() ? self.getCallSite(43).call(context, $self, $self) : self.getString8(context.runtime, 32));
-        _vars[4] = (IRubyObject)self.getCallSite(44).call(context, $self, self.getCallSite(45).call(context, $self, self.getConstant6(context, "Site"), self.getCallSite(46).call(context, $self, $self), self.getCallSite(47).call(context, $self, $self)));
+        _vars[4] = self.getCallSite(44).call(context, $self, self.getCallSite(45).call(context, $self, self.getConstant6(context, "Site"), self.getCallSite(46).call(context, $self, $self), self.getCallSite(47).call(context, $self, $self)));
         return self.getCallSite(48).call(context, $self, self.getCallSite(49).call(context, $self, self.getConstant7(context, "BackgroundJob"), RuntimeHelpers.constructObjectArray(self.getCallSite(50).call(context, $self, self.getCallSite(51).call(context, $self, $self)), self.getCallSite(52).call(context, $self, $self), _vars[4], scope.getValueTwoDepthZeroOrNil(context.nil), scope.getValueThreeDepthZeroOrNil(context.nil))), new IRubyObject[] { self.getSymbol5(context.runtime, "increment_extracts"), self.getString9(context.runtime, 32), self.getCallSite(53).call(context, $self, $self), self.getCallSite(54).call(context, $self, self.getCallSite(55).call(context, $self, $self)), self.getCallSite(56).call(context, $self, self.getCallSite(57).call(context, $self, $self)), self.getCallSite(58).call(context, $self, $self), scope.getValueZeroDepthZeroOrNil(context.nil) });
     }
     
@@ -175,7 +175,7 @@ public class increment_extract_task extends AbstractScript {
     @JRubyMethod(name = "link", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$link(increment_extract_task self, ThreadContext context, IRubyObject $self, IRubyObject _extra_fields_as_parameters, Block $block) {
         IRubyObject linkTitle = context.nil;
-        IRubyObject extra_fields_as_parameters = (IRubyObject)_extra_fields_as_parameters;
+        IRubyObject extra_fields_as_parameters = _extra_fields_as_parameters;
         IRubyObject link = self.getCallSite(59).call(context, $self, self.getConstant8(context, "LinkHelper"), self.getCallSite(60).call(context, $self, self.getCallSite(61).call(context, $self, $self)));
         CallSite linkCall = self.getCallSite(62);
         IRubyObject linkHelper = self.getConstant9(context, "LinkHelper");
@@ -188,9 +188,9 @@ public class increment_extract_task extends AbstractScript {
         RubySymbol instanceKey = self.getSymbol7(context.runtime, "instance");
         IRubyObject instanceValue = self.getCallSite(66).call(context, $self, $self);
         RubySymbol idKey = self.getSymbol8(context.runtime, "");
-        RubyHash hash = RuntimeHelpers.constructHash(runtime, controllerKey, (IRubyObject)inflectorCall.call(context, $self, inflector, controllerArg), instanceKey, instanceValue, idKey, link);
-        ((RubyHash)hash).fastASetCheckString(context.runtime, self.getSymbol9(context.runtime, "link_name"), self.getCallSite(67).call(context, $self, $self));
-        ((RubyHash)hash).fastASetCheckString(context.runtime, self.getSymbol(context.runtime, 10, "prefix"), self.getCallSite(68).call(context, $self, self.getCallSite(69).call(context, $self, self.getCallSite(70).call(context, $self, $self))));
+        RubyHash hash = RuntimeHelpers.constructHash(runtime, controllerKey, inflectorCall.call(context, $self, inflector, controllerArg), instanceKey, instanceValue, idKey, link);
+        hash.fastASetCheckString(context.runtime, self.getSymbol9(context.runtime, "link_name"), self.getCallSite(67).call(context, $self, $self));
+        hash.fastASetCheckString(context.runtime, self.getSymbol(context.runtime, 10, "prefix"), self.getCallSite(68).call(context, $self, self.getCallSite(69).call(context, $self, self.getCallSite(70).call(context, $self, $self))));
         IRubyObject options = (IRubyObject)hash;
         return linkCall.call(context, $self, linkHelper, options, extra_fields_as_parameters);
     }
@@ -223,6 +223,6 @@ public class increment_extract_task extends AbstractScript {
         config.setArgv(_args);
         config.setScriptFileName(filename);
         Ruby runtime = Ruby.newInstance(config);
-        ((increment_extract_task)script).load(runtime.getCurrentContext(), (IRubyObject)runtime.getTopSelf(), false);
+        script.load(runtime.getCurrentContext(), runtime.getTopSelf(), false);
     }
 }

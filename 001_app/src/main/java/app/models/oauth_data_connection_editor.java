@@ -134,8 +134,8 @@ public class oauth_data_connection_editor extends AbstractScript {
     public static IRubyObject block_0$RUBY$edit(oauth_data_connection_editor script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject result = context.nil;
-        IRubyObject dc = (IRubyObject)context.nil;
-        IRubyObject owner = (IRubyObject)context.nil;
+        IRubyObject dc = context.nil;
+        IRubyObject owner = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime,block);
         IRubyObject id = arg;
         dc = script.getCallSite7().call(context,self,script.getConstant2(context,"DataConnection"),id);
@@ -175,7 +175,7 @@ public class oauth_data_connection_editor extends AbstractScript {
     public static IRubyObject block_1$RUBY$edit(oauth_data_connection_editor script, ThreadContext context, IRubyObject self, IRubyObject entry, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject result = context.nil;
-        IRubyObject owner = (IRubyObject)context.nil;
+        IRubyObject owner = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime,block);
         // the block receives a [key, owner] pair; only the owner is used
         RubyArray pair = RuntimeHelpers.ensureMultipleAssignableRubyArray(entry,context.runtime,true);

@@ -70,51 +70,51 @@ public class role extends AbstractScript
       IRubyObject lhs;
       IRubyObject recv;
       IRubyObject $self;
-      lhs = (RubyClass)containingClass;
-      recv = (RubyClass)containingClass;
+      lhs = containingClass;
+      recv = containingClass;
       test = script.getCallSite0().call(context, recv, lhs, script.getString0(context.runtime, 32));
-      lhs = (RubyClass)containingClass;
-      recv = (RubyClass)containingClass;
+      lhs = containingClass;
+      recv = containingClass;
       test = script.getCallSite1().call(context, recv, lhs, script.getSymbol0(context.runtime, "capability_roles"), RuntimeHelpers.constructHash(context.runtime, script
         .getSymbol1(context.runtime, "dependent"), script.getSymbol2(context.runtime, "destroy")));
-      lhs = (RubyClass)containingClass;
-      recv = (RubyClass)containingClass;
+      lhs = containingClass;
+      recv = containingClass;
       test = script.getCallSite2().call(context, recv, lhs, script.getSymbol3(context.runtime, "capabilities"), RuntimeHelpers.constructHash(context.runtime, script
         .getSymbol4(context.runtime, "through"), script.getSymbol0(context.runtime, "capability_roles")));
-      lhs = (RubyClass)containingClass;
-      recv = (RubyClass)containingClass;
+      lhs = containingClass;
+      recv = containingClass;
       test = script.getCallSite3().call(context, recv, lhs, script.getSymbol5(context.runtime, "creator"), RuntimeHelpers.constructHash(context.runtime, script
         .getSymbol6(context.runtime, "class_name"), script.getString1(context.runtime, 32), script.getSymbol7(context.runtime, "foreign_key"), script
         .getString2(context.runtime, 32)));
-      lhs = (RubyClass)containingClass;
-      recv = (RubyClass)containingClass;
+      lhs = containingClass;
+      recv = containingClass;
       test = script.getCallSite4().call(context, recv, lhs, script.getSymbol8(context.runtime, "permissions"), RuntimeHelpers.constructHash(context.runtime, script
         .getSymbol1(context.runtime, "dependent"), script.getSymbol2(context.runtime, "destroy")));
-      $self = (RubyClass)containingClass;
+      $self = containingClass;
       RuntimeHelpers.fastDeclareClassVariable(context, context.runtime, $self, "@@cache", context.nil);
-      $self = (RubyClass)containingClass;
+      $self = containingClass;
       RuntimeHelpers.fastDeclareClassVariable(context, context.runtime, $self, "@@role_cache", context.nil);
-      $self = (RubyClass)containingClass;
+      $self = containingClass;
       RuntimeHelpers.fastDeclareClassVariable(context, context.runtime, $self, "@@hash_cache", context.nil);
-      $self = (RubyClass)containingClass;
+      $self = containingClass;
       RuntimeHelpers.fastDeclareClassVariable(context, context.runtime, $self, "@@cache_lock", script
         .getCallSite5().call(context, $self, script.getConstant0(context, "Mutex")));
-      RuntimeHelpers.defs(context, $self = (RubyClass)containingClass, (RubyClass)containingClass, script, "cache", "method__1$RUBY$cache", ",0,0,-1", 0, "app/models/role.rb", 35, CallConfiguration.FrameFullScopeFull, "NONE");
-      RuntimeHelpers.defs(context, $self = (RubyClass)containingClass, (RubyClass)containingClass, script, "role_cache", "method__2$RUBY$role_cache", ",0,0,-1", 0, "app/models/role.rb", 42, CallConfiguration.FrameFullScopeFull, "NONE");
-      RuntimeHelpers.defs(context, $self = (RubyClass)containingClass, (RubyClass)containingClass, script, "hash_cache", "method__3$RUBY$hash_cache", ",0,0,-1", 0, "app/models/role.rb", 49, CallConfiguration.FrameFullScopeFull, "NONE");
+      RuntimeHelpers.defs(context, $self = containingClass, containingClass, script, "cache", "method__1$RUBY$cache", ",0,0,-1", 0, "app/models/role.rb", 35, CallConfiguration.FrameFullScopeFull, "NONE");
+      RuntimeHelpers.defs(context, $self = containingClass, containingClass, script, "role_cache", "method__2$RUBY$role_cache", ",0,0,-1", 0, "app/models/role.rb", 42, CallConfiguration.FrameFullScopeFull, "NONE");
+      RuntimeHelpers.defs(context, $self = containingClass, containingClass, script, "hash_cache", "method__3$RUBY$hash_cache", ",0,0,-1", 0, "app/models/role.rb", 49, CallConfiguration.FrameFullScopeFull, "NONE");
       RuntimeHelpers.setConstantInCurrent(RuntimeHelpers.constructRubyArray(context.runtime, script
         .getString3(context.runtime, 32), script.getString4(context.runtime, 32)), context, "ROLES_DATASOURCES");
       RuntimeHelpers.setConstantInCurrent(RuntimeHelpers.constructRubyArray(context.runtime, script
         .getString5(context.runtime, 32), script.getString6(context.runtime, 32), script.getString7(context.runtime, 32)), context, "ROLES_WORKBOOKS");
-      RuntimeHelpers.def(context, $self = (RubyClass)containingClass, script, "hashval", "method__4$RUBY$hashval", "hashval,0,0,-1", 0, "app/models/role.rb", 59, CallConfiguration.FrameFullScopeFull, "NONE");
-      RuntimeHelpers.defs(context, $self = (RubyClass)containingClass, (RubyClass)containingClass, script, "get_roles_to_show", "method__5$RUBY$get_roles_to_show", "type;role_names,1,0,-1", 1, "app/models/role.rb", 65, CallConfiguration.FrameNoneScopeDummy, "qtype");
-      RuntimeHelpers.defs(context, $self = (RubyClass)containingClass, (RubyClass)containingClass, script, "roles_for_capability", "method__6$RUBY$roles_for_capability", "capability_name,1,0,-1", 1, "app/models/role.rb", 80, CallConfiguration.FrameNoneScopeFull, "qcapability_name");
-      RuntimeHelpers.defs(context, $self = (RubyClass)containingClass, (RubyClass)containingClass, script, "role_for_capabilities", "method__7$RUBY$role_for_capabilities", "allowed_capabilities;denied_capabilities;allowed_set;denied_set,2,0,-1", 2, "app/models/role.rb", 85, CallConfiguration.FrameFullScopeFull, "qallowed_capabilities;qdenied_capabilities");
-      RuntimeHelpers.defs(context, $self = (RubyClass)containingClass, (RubyClass)containingClass, script, "role_for_hash", "method__8$RUBY$role_for_hash", "hashval,1,0,-1", 1, "app/models/role.rb", 106, CallConfiguration.FrameNoneScopeFull, "qhashval");
-      RuntimeHelpers.defs(context, $self = (RubyClass)containingClass, (RubyClass)containingClass, script, "exists?", "method__9$RUBY$exists_p_", "name,1,0,-1", 1, "app/models/role.rb", 110, CallConfiguration.FrameNoneScopeNone, "qname");
-      RuntimeHelpers.def(context, $self = (RubyClass)containingClass, script, "internationalized_display_name", "method__10$RUBY$internationalized_display_name", "formatted_display_name;formatted_display_name_key,0,0,-1", 0, "app/models/role.rb", 114, CallConfiguration.FrameFullScopeFull, "NONE");
-      script.getCallSite(61).call(context, $self = (RubyClass)containingClass, (RubyClass)containingClass);
-      return RuntimeHelpers.defs(context, $self = (RubyClass)containingClass, (RubyClass)containingClass, script, "update_cache", "method__11$RUBY$update_cache", "logger;mru;all_capabilities,0,0,-1", 0, "app/models/role.rb", 124, CallConfiguration.FrameFullScopeFull, "NONE");
+      RuntimeHelpers.def(context, $self = containingClass, script, "hashval", "method__4$RUBY$hashval", "hashval,0,0,-1", 0, "app/models/role.rb", 59, CallConfiguration.FrameFullScopeFull, "NONE");
+      RuntimeHelpers.defs(context, $self = containingClass, containingClass, script, "get_roles_to_show", "method__5$RUBY$get_roles_to_show", "type;role_names,1,0,-1", 1, "app/models/role.rb", 65, CallConfiguration.FrameNoneScopeDummy, "qtype");
+      RuntimeHelpers.defs(context, $self = containingClass, containingClass, script, "roles_for_capability", "method__6$RUBY$roles_for_capability", "capability_name,1,0,-1", 1, "app/models/role.rb", 80, CallConfiguration.FrameNoneScopeFull, "qcapability_name");
+      RuntimeHelpers.defs(context, $self = containingClass, containingClass, script, "role_for_capabilities", "method__7$RUBY$role_for_capabilities", "allowed_capabilities;denied_capabilities;allowed_set;denied_set,2,0,-1", 2, "app/models/role.rb", 85, CallConfiguration.FrameFullScopeFull, "qallowed_capabilities;qdenied_capabilities");
+      RuntimeHelpers.defs(context, $self = containingClass, containingClass, script, "role_for_hash", "method__8$RUBY$role_for_hash", "hashval,1,0,-1", 1, "app/models/role.rb", 106, CallConfiguration.FrameNoneScopeFull, "qhashval");
+      RuntimeHelpers.defs(context, $self = containingClass, containingClass, script, "exists?", "method__9$RUBY$exists_p_", "name,1,0,-1", 1, "app/models/role.rb", 110, CallConfiguration.FrameNoneScopeNone, "qname");
+      RuntimeHelpers.def(context, $self = containingClass, script, "internationalized_display_name", "method__10$RUBY$internationalized_display_name", "formatted_display_name;formatted_display_name_key,0,0,-1", 0, "app/models/role.rb", 114, CallConfiguration.FrameFullScopeFull, "NONE");
+      script.getCallSite(61).call(context, $self = containingClass, containingClass);
+      return RuntimeHelpers.defs(context, $self = containingClass, containingClass, script, "update_cache", "method__11$RUBY$update_cache", "logger;mru;all_capabilities,0,0,-1", 0, "app/models/role.rb", 124, CallConfiguration.FrameFullScopeFull, "NONE");
     }
     finally
     {
@@ -197,7 +197,7 @@ public class role extends AbstractScript
     IRubyObject c;
     c = arg;
 
-    return (IRubyObject)currentScope.getNextCapturedScope().setValueZeroDepthZero(script.getCallSite(14).call(context, self, currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil), script
+    return currentScope.getNextCapturedScope().setValueZeroDepthZero(script.getCallSite(14).call(context, self, currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil), script
       .getCallSite(15).call(context, self, script.getConstant1(context, "Math"), script.getFloat1(context.runtime, 1.0D), script
       .getCallSite(16).call(context, self, c))));
   }
@@ -237,7 +237,7 @@ public class role extends AbstractScript
     DynamicScope currentScope = context.getCurrentScope();
     IRubyObject capabilityName = arg0;
     currentScope.setValueZeroDepthZero(capabilityName);
-    return (IRubyObject)script.getCallSite(21).call(context, self, script.getCallSite(22).call(context, self, self), currentScope.getValueZeroDepthZeroOrNil(context.nil));
+    return script.getCallSite(21).call(context, self, script.getCallSite(22).call(context, self, self), currentScope.getValueZeroDepthZeroOrNil(context.nil));
   }
 
   public static IRubyObject method__6$RUBY$roles_for_capability(role script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -257,7 +257,7 @@ public class role extends AbstractScript
       result = script.getCallSite(24).call(context, self, currentScope.getValueOneDepthZeroOrNil(context.nil));
     }
     if (result.isTrue()) {
-      return (IRubyObject)script.getCallSite(25).call(context, self, script
+      return script.getCallSite(25).call(context, self, script
         .getConstant6(context, ""), script
         .getString8(context.runtime, 32), RuntimeHelpers.constructHash(context.runtime, script
         .getSymbol(context.runtime, 11, "scope"), script
@@ -278,7 +278,7 @@ public class role extends AbstractScript
       .getCallSite(30).call(context, self, self)), RuntimeHelpers.createBlock(context, self, script
       .getBlockBody4(context, "block_4$RUBY$role_for_capabilities,1,rolename;allowed_caps;denied_caps,false,2,app/models/role.rb,92,false")));
 
-    return (IRubyObject)script.getCallSite(46).call(context, self, script
+    return script.getCallSite(46).call(context, self, script
       .getConstant(context, "", 11), script
       .getString(context.runtime, 10, 32), RuntimeHelpers.constructHash(context.runtime, script
       .getSymbol(context.runtime, 11, "scope"), script
@@ -380,7 +380,7 @@ public class role extends AbstractScript
     IRubyObject found = script.getCallSite(50).call(context, self, self, name);
     IRubyObject test = script.getCallSite(49).call(context, self, found);
 
-    return (IRubyObject)RuntimeHelpers.negate(test, context
+    return RuntimeHelpers.negate(test, context
       .runtime);
   }
 
@@ -397,7 +397,7 @@ public class role extends AbstractScript
     currentScope.setValueZeroDepthZero(formattedDisplayName);
     IRubyObject test = script.getCallSite(51).call(context, self, script.getCallSite(52).call(context, self, self));
     if (!RuntimeHelpers.negate(test, context.runtime).isTrue()) {
-      return (IRubyObject)currentScope.getValueZeroDepthZeroOrNil(context.nil);
+      return currentScope.getValueZeroDepthZeroOrNil(context.nil);
     }
 
     test = script.getCallSite(53).call(context, self, script.getCallSite(54).call(context, self, self));
@@ -419,7 +419,7 @@ public class role extends AbstractScript
       .getString9(context.runtime, 32)));
     currentScope.setValueZeroDepthZero(formattedDisplayName);
 
-    return (IRubyObject)currentScope.getValueZeroDepthZeroOrNil(context.nil);
+    return currentScope.getValueZeroDepthZeroOrNil(context.nil);
   }
 
   public static IRubyObject block_5$RUBY$internationalized_display_name(role script, ThreadContext context, IRubyObject self, IRubyObject arg, Block aBlock)
@@ -429,7 +429,7 @@ public class role extends AbstractScript
     RuntimeHelpers.processBlockArgument(context.runtime, aBlock);
 
     w = arg;
-    return (IRubyObject)script.getCallSite(59).call(context, self, w);
+    return script.getCallSite(59).call(context, self, w);
   }
 
   public static IRubyObject method__10$RUBY$internationalized_display_name(role script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -531,7 +531,7 @@ public class role extends AbstractScript
       result = context.nil;
     }
 
-    return (IRubyObject)result;
+    return result;
   }
 
   public static IRubyObject block_6$RUBY$update_cache(role script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block)
@@ -543,7 +543,7 @@ public class role extends AbstractScript
     capability = arg;
     IRubyObject lhs = RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@cache");
 
-    return (IRubyObject)RuntimeHelpers.doAttrAsgn(lhs, RuntimeHelpers.selectAttrAsgnCallSite(lhs, self, script
+    return RuntimeHelpers.doAttrAsgn(lhs, RuntimeHelpers.selectAttrAsgnCallSite(lhs, self, script
       .getCallSite(81), script
       .getCallSite(82)), script
       .getCallSite(83).call(context, self, script
@@ -631,7 +631,7 @@ public class role extends AbstractScript
             .getSymbol(context.runtime, 15, "role"), currentScope
             .getValueZeroDepthZeroOrNil(context.nil), context, self);
         }
-        return (IRubyObject)script
+        return script
           .getCallSite(115).callIter(context, self, script
           .getCallSite(116)
           .call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil)), RuntimeHelpers.createBlock(context, self, script
@@ -648,7 +648,7 @@ public class role extends AbstractScript
     RuntimeHelpers.processBlockArgument(context.runtime, block);
 
     c = arg;
-    return (IRubyObject)script.getCallSite(94).call(context, self, c);
+    return script.getCallSite(94).call(context, self, c);
   }
 
   public static IRubyObject block_9$RUBY$update_cache(role script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block)
@@ -664,7 +664,7 @@ public class role extends AbstractScript
     {
       try {
         // The outer scope's first local is the role of the enclosing block.
-        return (IRubyObject)script
+        return script
           .getCallSite(117).call(context, self, script
           .getCallSite(118).call(context, self, script
           .getCallSite(119).call(context, self,
@@ -694,7 +694,7 @@ public class role extends AbstractScript
     try
     {
       RuntimeHelpers.preLoad(context, ",0,0,-2", wrap);
-      return (IRubyObject)__file__(this, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
+      return __file__(this, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     } finally {
       RuntimeHelpers.postLoad(context); }
   }

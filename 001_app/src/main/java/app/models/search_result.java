@@ -50,7 +50,7 @@ public class search_result extends AbstractScript {
         IRubyObject thing;
         IRubyObject options;
         Arity.raiseArgumentError(context.runtime, args, 1, 2);
-        thing = (IRubyObject)args[0];
+        thing = args[0];
         options = RuntimeHelpers.elementOrNull(args, 1);if (options != null) {
         } else {
             options = RubyHash.newHash(context.runtime);
@@ -74,7 +74,7 @@ public class search_result extends AbstractScript {
         Arity.raiseArgumentError(context.runtime, args, 1, -1);
         currentScope.setValueZeroDepthZero(args[0]);
         currentScope.setValueOneDepthZero(RuntimeHelpers.createSubarray(args, context.runtime, 1));
-        return (recv.getCallSite3().call(context, self, recv.getVariable2(context.runtime, "@thing", self))).isTrue() ? chained_4_rescue_1$RUBY$SYNTHETICmethod_missing(recv, context, self, args, block) : recv.getCallSite6().callVarargs(context, self, recv.getVariable5(context.runtime, "@thing", self), ArgsUtil.convertToJavaArray(RubyArray.newArrayNoCopyLight(context.runtime, (IRubyObject[])RuntimeHelpers.constructObjectArray(currentScope.getValueZeroDepthZeroOrNil(context.nil))).concat(RuntimeHelpers.splatValue(currentScope.getValueOneDepthZeroOrNil(context.nil)))));
+        return (recv.getCallSite3().call(context, self, recv.getVariable2(context.runtime, "@thing", self))).isTrue() ? chained_4_rescue_1$RUBY$SYNTHETICmethod_missing(recv, context, self, args, block) : recv.getCallSite6().callVarargs(context, self, recv.getVariable5(context.runtime, "@thing", self), ArgsUtil.convertToJavaArray(RubyArray.newArrayNoCopyLight(context.runtime, RuntimeHelpers.constructObjectArray(currentScope.getValueZeroDepthZeroOrNil(context.nil))).concat(RuntimeHelpers.splatValue(currentScope.getValueOneDepthZeroOrNil(context.nil)))));
     }
 
     public static IRubyObject chained_4_rescue_1$RUBY$SYNTHETICmethod_missing(search_result recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -83,7 +83,7 @@ public class search_result extends AbstractScript {
         IRubyObject result;
         try {
             try {
-                result = recv.getCallSite4().callVarargs(context, self, recv.getVariable3(context.runtime, "@options", self), ArgsUtil.convertToJavaArray(RubyArray.newArrayNoCopyLight(context.runtime, (IRubyObject[])RuntimeHelpers.constructObjectArray(currentScope.getValueZeroDepthZeroOrNil(context.nil))).concat(RuntimeHelpers.splatValue(currentScope.getValueOneDepthZeroOrNil(context.nil)))));
+                result = recv.getCallSite4().callVarargs(context, self, recv.getVariable3(context.runtime, "@options", self), ArgsUtil.convertToJavaArray(RubyArray.newArrayNoCopyLight(context.runtime, RuntimeHelpers.constructObjectArray(currentScope.getValueZeroDepthZeroOrNil(context.nil))).concat(RuntimeHelpers.splatValue(currentScope.getValueOneDepthZeroOrNil(context.nil)))));
             } catch (JumpException.FlowControlException flowControl) {
                 throw flowControl;
             } catch (Throwable rescuedBasicException) {
