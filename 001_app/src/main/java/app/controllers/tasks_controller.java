@@ -1,6 +1,5 @@
 package app.controllers;
 
-import org.jruby.ast.executable.AbstractScript;
 import org.jruby.ast.executable.RuntimeCache;
 import org.jruby.runtime.ThreadContext;
 import org.jruby.Ruby;
