@@ -7,10 +7,10 @@ package com.elverel.nativeapi.dll;
 public class WarningMsg extends RefCntObject {
   private long swigCPtr;
 
-  public WarningMsg(long cPtr, boolean bFutureUse) {
+  public WarningMsg(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to the RefCntObject subobject, which can differ in
     // address from cPtr, so the two must not be swapped.
-    super(NativeApiJNI.WarningMsg_SWIGUpcast(cPtr), bFutureUse);
+    super(NativeApiJNI.WarningMsg_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -65,7 +65,7 @@ public class WarningMsg extends RefCntObject {
   }
 
   /**
-   * Each overload creates a new native object that this handle owns (bFutureUse true).
+   * Each overload creates a new native object that this handle owns (cMemoryOwn true).
    */
   public WarningMsg(String szTitle, String szText, int iWhatType) {
     this(NativeApiJNI.new_WarningMsg__SWIG_0(szTitle, szText, iWhatType), true);

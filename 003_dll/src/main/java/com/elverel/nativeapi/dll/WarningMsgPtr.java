@@ -4,8 +4,8 @@ public class WarningMsgPtr {
   private long swigCPtr;
   protected boolean swigCMemOwn;
 
-  public WarningMsgPtr(long cPtr, boolean bFutureUse) {
-    swigCMemOwn = bFutureUse;
+  public WarningMsgPtr(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
 
