@@ -32,8 +32,8 @@ public class ApplyShowPermissionsCallbackPtr {
     }
   }
   
-  public ApplyShowPermissionsCallbackPtr(ApplyShowPermissionsCallback Expr) {
-    this(NativeApiJNI.new_ApplyShowPermissionsCallbackPtr__SWIG_0(ApplyShowPermissionsCallback.getCPtr(Expr), Expr), true);
+  public ApplyShowPermissionsCallbackPtr(ApplyShowPermissionsCallback callback) {
+    this(NativeApiJNI.new_ApplyShowPermissionsCallbackPtr__SWIG_0(ApplyShowPermissionsCallback.getCPtr(callback), callback), true);
   }
 
   public ApplyShowPermissionsCallbackPtr() {

@@ -195,18 +195,18 @@ pDash) {
                  
               }
    
-      public  void GetWorksheetNames(SWIGTYPE_p_listT_TString_t paramString) {
-                  NativeApiJNI.DashboardDocPtr_GetWorksheetNames(swigCPtr, this, SWIGTYPE_p_listT_TString_t.getCPtr(paramString));
+      public  void GetWorksheetNames(SWIGTYPE_p_listT_TString_t worksheetNames) {
+                  NativeApiJNI.DashboardDocPtr_GetWorksheetNames(swigCPtr, this, SWIGTYPE_p_listT_TString_t.getCPtr(worksheetNames));
                  
               }
    
-      public  void ForAllSheets(SWIGTYPE_p_functionT_void_fRefCntPtrT_BaseSheetDoc_RefCntObject_tF_t paramFunction) {
-                  NativeApiJNI.DashboardDocPtr_ForAllSheets(swigCPtr, this, SWIGTYPE_p_functionT_void_fRefCntPtrT_BaseSheetDoc_RefCntObject_tF_t.getCPtr(paramFunction));
+      public  void ForAllSheets(SWIGTYPE_p_functionT_void_fRefCntPtrT_BaseSheetDoc_RefCntObject_tF_t fcn) {
+                  NativeApiJNI.DashboardDocPtr_ForAllSheets(swigCPtr, this, SWIGTYPE_p_functionT_void_fRefCntPtrT_BaseSheetDoc_RefCntObject_tF_t.getCPtr(fcn));
                  
               }
    
-      public  void ForAllWorksheets(SWIGTYPE_p_functionT_void_fRefCntPtrT_BaseSheetDoc_RefCntObject_tF_t paramFunction) {
-                  NativeApiJNI.DashboardDocPtr_ForAllWorksheets(swigCPtr, this, SWIGTYPE_p_functionT_void_fRefCntPtrT_BaseSheetDoc_RefCntObject_tF_t.getCPtr(paramFunction));
+      public  void ForAllWorksheets(SWIGTYPE_p_functionT_void_fRefCntPtrT_BaseSheetDoc_RefCntObject_tF_t fcn) {
+                  NativeApiJNI.DashboardDocPtr_ForAllWorksheets(swigCPtr, this, SWIGTYPE_p_functionT_void_fRefCntPtrT_BaseSheetDoc_RefCntObject_tF_t.getCPtr(fcn));
                  
               }
    

@@ -295,9 +295,9 @@ public class DashboardImagePtr {
     NativeApiJNI.DashboardImagePtr_ExportImage(swigCPtr, this, filePath, format, urls, PointList.getCPtr(point), point, VizLayoutOptions.getCPtr(options), options);
   }
   
-  public void ExportPdf(String filePath, List urls, PointList pageTypeId, VizLayoutOptions options)
+  public void ExportPdf(String filePath, List urls, PointList point, VizLayoutOptions options)
   {
-    NativeApiJNI.DashboardImagePtr_ExportPdf(swigCPtr, this, filePath, urls, PointList.getCPtr(pageTypeId), pageTypeId, VizLayoutOptions.getCPtr(options), options);
+    NativeApiJNI.DashboardImagePtr_ExportPdf(swigCPtr, this, filePath, urls, PointList.getCPtr(point), point, VizLayoutOptions.getCPtr(options), options);
   }
   
   public boolean ApplyLink(String sourceSheet, String sourceObject, String sourceField, String selectionID)
