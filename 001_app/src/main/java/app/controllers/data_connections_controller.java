@@ -317,9 +317,6 @@ public class data_connections_controller extends AbstractScript {
      */
     public static IRubyObject block_0$RUBY$link(data_connections_controller script, ThreadContext context, IRubyObject self, IRubyObject args, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
-        IRubyObject nil2 = context.nil;
-        IRubyObject nil3 = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         RubyArray ensureMultipleAssignableRubyArray = RuntimeHelpers.ensureMultipleAssignableRubyArray(args, context.runtime, true);
         IRubyObject instance = RuntimeHelpers.arrayEntryOrNilZero(ensureMultipleAssignableRubyArray);
@@ -347,9 +344,6 @@ public class data_connections_controller extends AbstractScript {
     }
     public static IRubyObject block_1$RUBY$owner_link(data_connections_controller script, ThreadContext context, IRubyObject self, IRubyObject args, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
-        IRubyObject nil2 = context.nil;
-        IRubyObject nil3 = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         RubyArray ensureMultipleAssignableRubyArray = RuntimeHelpers.ensureMultipleAssignableRubyArray(args, context.runtime, true);
         IRubyObject instance = RuntimeHelpers.arrayEntryOrNilZero(ensureMultipleAssignableRubyArray);
@@ -449,9 +443,6 @@ public class data_connections_controller extends AbstractScript {
     }
     public static IRubyObject block_3$RUBY$dbclass_translated(data_connections_controller script, ThreadContext context, IRubyObject self, IRubyObject args, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
-        IRubyObject nil2 = context.nil;
-        IRubyObject nil3 = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         RubyArray ensureMultipleAssignableRubyArray = RuntimeHelpers.ensureMultipleAssignableRubyArray(args, context.runtime, true);
         IRubyObject instance = RuntimeHelpers.arrayEntryOrNilZero(ensureMultipleAssignableRubyArray);
@@ -1331,7 +1322,6 @@ public class data_connections_controller extends AbstractScript {
     public static IRubyObject block_12$RUBY$save_oauth(data_connections_controller script,
             ThreadContext context, IRubyObject self, IRubyObject blockArg, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject job = blockArg;
         return script.getCallSite(251)
@@ -1348,7 +1338,6 @@ public class data_connections_controller extends AbstractScript {
     public static IRubyObject block_13$RUBY$save_oauth(data_connections_controller script,
             ThreadContext context, IRubyObject self, IRubyObject blockArg, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject key = blockArg;
         return script.getCallSite(262)
@@ -1363,7 +1352,6 @@ public class data_connections_controller extends AbstractScript {
     public static IRubyObject block_14$RUBY$save_oauth(data_connections_controller script,
             ThreadContext context, IRubyObject self, IRubyObject blockArg, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject job = blockArg;
         return script.getCallSite(269)
@@ -2377,7 +2365,6 @@ public class data_connections_controller extends AbstractScript {
     public static IRubyObject block_21$RUBY$get_connection_ids(data_connections_controller script,
             ThreadContext context, IRubyObject self, IRubyObject obj, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         return script.getCallSite(496).call(context, self, obj);
     }
@@ -2438,7 +2425,6 @@ public class data_connections_controller extends AbstractScript {
     public static IRubyObject block_23$RUBY$start_editing_job(data_connections_controller script,
             ThreadContext context, IRubyObject self, IRubyObject job, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         // reads the ids and the connection from the enclosing method's scope
         return script.getCallSite(515)
@@ -2578,7 +2564,6 @@ public class data_connections_controller extends AbstractScript {
     @JRubyMethod(name = "add_multi_select_options", frame = true, required = 1)
     public static IRubyObject method__36$RUBY$add_multi_select_options(data_connections_controller controller, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         IRubyObject actions = context.nil;
-        IRubyObject selection = arg;
         // Loads the DataConnection records whose ids are in @ids. If @ids is empty or nil, the
         // result depends on how the condition string handles that value.
         IRubyObject dcs = controller.getCallSite(556).call(context, self, controller.getConstant(context, "DataConnection", 77), controller.getSymbol(context.runtime, 30, "all"), RuntimeHelpers.constructHash(context.runtime, controller.getSymbol(context.runtime, 56, "conditions"), RuntimeHelpers.constructRubyArray(context.runtime, controller.getString(context.runtime, 121, 32), RuntimeHelpers.constructHash(context.runtime, controller.getSymbol(context.runtime, 97, "ids"), controller.getVariable(context.runtime, 38, "@ids", self)))));

@@ -106,8 +106,7 @@ context.setFileAndLine("app/controllers/domains_controller.rb", i);
     }
     @JRubyMethod(name = "get_items_for_params", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$get_items_for_params(domains_controller script, ThreadContext context, IRubyObject self, Block block) {
-IRubyObject items = context.nil;
-        return items = script.getCallSite5().call(context, self, script.getConstant3(context, "Domain"));
+        return script.getCallSite5().call(context, self, script.getConstant3(context, "Domain"));
     }
     public static IRubyObject method__2$RUBY$get_items_for_params(domains_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 0);

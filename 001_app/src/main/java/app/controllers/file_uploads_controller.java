@@ -813,7 +813,6 @@ public class file_uploads_controller extends AbstractScript {
 
     @JRubyMethod(name = "render_response", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__7$RUBY$render_response(file_uploads_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         Arity.raiseArgumentError(
                 context.runtime,
                 args,
@@ -908,7 +907,6 @@ public class file_uploads_controller extends AbstractScript {
 
     @JRubyMethod(name = "render_error", frame = true, required = 2, optional = 1, rest = false)
     public static IRubyObject method__8$RUBY$render_error(file_uploads_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         Arity.raiseArgumentError(
                 context.runtime,
                 args,

@@ -286,7 +286,6 @@ public class groups_controller extends AbstractScript {
 
     @JRubyMethod(name = "columns_for_index", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__2$RUBY$columns_for_index(groups_controller mainObject, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         // Raises ArgumentError unless there are zero or one arguments.
         Arity.raiseArgumentError(context.runtime, args, 0, 1);
         // A missing argument comes back as Java null and is mapped to nil below. Omitting
@@ -1699,7 +1698,6 @@ public static IRubyObject method__16$RUBY$add_multi_select_options(
     public static IRubyObject block_9$RUBY$group_edit(groups_controller controller, ThreadContext context,
             IRubyObject self, IRubyObject blockArg, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject page = blockArg;
         // The url comes from slot 5 one scope up, the enclosing group_edit. A nil slot becomes
@@ -2121,14 +2119,12 @@ public static IRubyObject method__16$RUBY$add_multi_select_options(
     }
     public static IRubyObject block_17$RUBY$search_ad(groups_controller script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject m = arg0;
         return script.getCallSite(393).call(context, self, script.getCallSite(394).call(context, self, m), script.getString(context.runtime, 72, 32));
     }
     public static IRubyObject block_18$RUBY$search_ad(groups_controller script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject thing = arg0;
         // Slot nine one scope up must be set before this block runs. Otherwise nil becomes the
@@ -2150,7 +2146,6 @@ public static IRubyObject method__16$RUBY$add_multi_select_options(
     }
     public static IRubyObject block_21$RUBY$search_ad(groups_controller script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject page = arg0;
         // The first partial gets a nil object. Both partials receive @error as the :error local.
@@ -2180,7 +2175,6 @@ public static IRubyObject method__16$RUBY$add_multi_select_options(
     }
     public static IRubyObject block_22$RUBY$bg_import_ldap_group(groups_controller script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject job = arg0;
         // Arguments are passed in this order: @cur_user, the first method argument, the value
@@ -2634,10 +2628,8 @@ public static IRubyObject method__16$RUBY$add_multi_select_options(
         // This raises ArgumentError unless exactly four arguments were passed, before any of them
         // is read.
         Arity.raiseArgumentError(runtime, args, 4, 4);
-        IRubyObject site = args[0];
         IRubyObject ids = args[1];
         IRubyObject details = args[2];
-        IRubyObject cur_user = args[3];
         
         IRubyObject processed = controller.getCallSite(526).call(context, self, self, ids, details);
         

@@ -156,7 +156,6 @@ public class keychains_controller extends AbstractScript {
     
     public static IRubyObject block_0$RUBY$test(keychains_controller self, ThreadContext context, IRubyObject selfArg, IRubyObject arg0, Block block) {
         DynamicScope scope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject key = arg0;
         return self.getCallSite(28).call(context, selfArg, self.getCallSite(29).call(context, selfArg, key), scope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil));
@@ -218,8 +217,6 @@ public class keychains_controller extends AbstractScript {
     
     public static IRubyObject block_1$RUBY$oauth_credentials(keychains_controller self, ThreadContext context, IRubyObject selfArg, IRubyObject arg0, Block block) {
         DynamicScope scope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
-        IRubyObject nil1 = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         RubyArray values = RuntimeHelpers.ensureMultipleAssignableRubyArray(arg0, context.runtime, true);
         IRubyObject k = RuntimeHelpers.arrayEntryOrNilZero(values);
@@ -229,7 +226,6 @@ public class keychains_controller extends AbstractScript {
     
     public static IRubyObject block_2$RUBY$oauth_credentials(keychains_controller self, ThreadContext context, IRubyObject selfArg, IRubyObject arg0, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject dbType = arg0;
         CallSite callSite = self.getCallSite(53);
@@ -367,7 +363,6 @@ public class keychains_controller extends AbstractScript {
     
     public static IRubyObject block_3$RUBY$handle_add_key_usage(keychains_controller self, ThreadContext context, IRubyObject selfArg, IRubyObject arg0, Block block) {
         DynamicScope scope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject key = arg0;
         return self.getCallSite(96).call(context, selfArg, self.getCallSite(97).call(context, selfArg, key), scope.getNextCapturedScope().getValueTwoDepthZeroOrNil(context.nil));

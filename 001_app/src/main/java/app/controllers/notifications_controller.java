@@ -197,7 +197,6 @@ public class notifications_controller extends org.jruby.ast.executable.AbstractS
     
     @org.jruby.anno.JRubyMethod(name = "create_user_info", frame = true, required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__6$RUBY$create_user_info(notifications_controller _self, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject user, org.jruby.runtime.Block block) {
-        org.jruby.runtime.builtin.IRubyObject nil = context.nil;
         org.jruby.runtime.builtin.IRubyObject java_user_info = _self.getCallSite(73).call(context, self, _self.getConstantFrom(RuntimeHelpers.checkIsModule(_self.getConstant(context, "INotificationService", 18)), context, "UserInfo", 19));
         RuntimeHelpers.doAttrAsgn(java_user_info, RuntimeHelpers.selectAttrAsgnCallSite(java_user_info, self, _self.getCallSite(74), _self.getCallSite(75)), _self.getCallSite(76).call(context, self, _self.getCallSite(77).call(context, self, self), _self.getCallSite(78).call(context, self, user)), context, self);
         RuntimeHelpers.doAttrAsgn(java_user_info, RuntimeHelpers.selectAttrAsgnCallSite(java_user_info, self, _self.getCallSite(79), _self.getCallSite(80)), _self.getCallSite(81).call(context, self, _self.getConstant(context, "LanguageCode", 20), _self.getCallSite(82).call(context, self, _self.getCallSite(83).call(context, self, _self.getConstant(context, "", 21)))), context, self);

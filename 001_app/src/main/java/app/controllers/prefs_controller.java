@@ -365,7 +365,6 @@ return result;
 }
 public static IRubyObject block_1$RUBY$embedding(prefs_controller recv, ThreadContext context, IRubyObject self, IRubyObject pageArg, Block block) {
 context.getCurrentScope();
-IRubyObject nil = context.nil;
 RuntimeHelpers.processBlockArgument(context.runtime, block);
 IRubyObject page = pageArg;
 return recv.getCallSite(143).call(context, self, page, recv.getString(context.runtime, 12, 32));

@@ -1506,7 +1506,6 @@ public class sites_controller extends AbstractScript {
      */
     public static IRubyObject block_22$RUBY$add_delete_action(sites_controller sites_controller, ThreadContext threadContext, IRubyObject self, IRubyObject arg, Block block) {
         threadContext.getCurrentScope();
-        IRubyObject nil = threadContext.nil;
         RuntimeHelpers.processBlockArgument(threadContext.runtime, block);
         IRubyObject s = arg;
         return sites_controller.getCallSite(262).call(threadContext, self, s);
@@ -1592,7 +1591,6 @@ public class sites_controller extends AbstractScript {
      */
     public static IRubyObject block_23$RUBY$add_status_action(sites_controller sites_controller, ThreadContext threadContext, IRubyObject self, IRubyObject arg, Block block) {
         threadContext.getCurrentScope();
-        IRubyObject nil = threadContext.nil;
         RuntimeHelpers.processBlockArgument(threadContext.runtime, block);
         IRubyObject s = arg;
         return sites_controller.getCallSite(276).call(threadContext, self, s);
@@ -2241,7 +2239,6 @@ public class sites_controller extends AbstractScript {
      */
     public static IRubyObject block_34$RUBY$setup_instance_vars_users(sites_controller $self, ThreadContext $context, IRubyObject self, IRubyObject s, Block block) {
         $context.getCurrentScope();
-        IRubyObject nil = $context.nil;
         RuntimeHelpers.processBlockArgument($context.runtime, block);
         // Builds a new string of the fixed prefix followed by the element's string form. The
         // original names are not mutated.

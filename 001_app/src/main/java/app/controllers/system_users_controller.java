@@ -1444,7 +1444,6 @@ public class system_users_controller extends AbstractScript {
     public static IRubyObject block_9$RUBY$site_membership(system_users_controller recv, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         IRubyObject _self = self;
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject u = arg;
         return recv.getCallSite(128).call(context, _self, u);
@@ -1453,7 +1452,6 @@ public class system_users_controller extends AbstractScript {
     public static IRubyObject block_10$RUBY$site_membership(system_users_controller recv, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         IRubyObject _self = self;
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject u = arg;
         return recv.getCallSite(130).call(context, _self, u);
@@ -1462,7 +1460,6 @@ public class system_users_controller extends AbstractScript {
     public static IRubyObject block_11$RUBY$site_membership(system_users_controller recv, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         IRubyObject _self = self;
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject su = arg;
         return recv.getCallSite(133).call(context, _self, su);
@@ -1583,7 +1580,6 @@ public class system_users_controller extends AbstractScript {
     public static IRubyObject block_16$RUBY$site_membership(system_users_controller recv, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         IRubyObject _self = self;
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject page = arg;
         // Renders the partial with object set to nil and no other object bound. Sites, names and
@@ -2281,7 +2277,6 @@ public class system_users_controller extends AbstractScript {
 
     public static IRubyObject block_19$RUBY$create(system_users_controller recv, ThreadContext ruby_current_context, IRubyObject ruby_self, IRubyObject _field, Block block) {
         ruby_current_context.getCurrentScope();
-        final IRubyObject nil = ruby_current_context.nil;
         RuntimeHelpers.processBlockArgument(ruby_current_context.runtime, block);
         IRubyObject field = _field;
         
@@ -2441,7 +2436,6 @@ public class system_users_controller extends AbstractScript {
 
     public static IRubyObject block_22$RUBY$new(system_users_controller recv, ThreadContext ruby_current_context, IRubyObject ruby_self, IRubyObject _site, Block block) {
         ruby_current_context.getCurrentScope();
-        final IRubyObject nil = ruby_current_context.nil;
         RuntimeHelpers.processBlockArgument(ruby_current_context.runtime, block);
         IRubyObject site = _site;
         
@@ -3020,8 +3014,6 @@ public class system_users_controller extends AbstractScript {
         final IRubyObject msg;
         DynamicScope currentScope = context.getCurrentScope();
         Ruby runtime = context.runtime;
-        IRubyObject nil = context.nil;
-        IRubyObject nil2 = context.nil;
         RuntimeHelpers.processBlockArgument(runtime, block);
         // The block takes two arguments; only the second one is used.
         final RubyArray pair = RuntimeHelpers.ensureMultipleAssignableRubyArray(xml, runtime, true);
@@ -3105,7 +3097,6 @@ public class system_users_controller extends AbstractScript {
     @JRubyMethod(name = {"render_upload_action_results"}, frame = true, required = 3, optional = 1, rest = false)
     public static IRubyObject method__28$RUBY$render_upload_action_results(system_users_controller controller, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject job_id;
-        IRubyObject nil = context.nil;
         // Rejects any call with fewer than three or more than four arguments before the array is
         // indexed, so args[0] through args[2] always exist.
         Arity.raiseArgumentError(context.runtime, args, 3, 4);
@@ -3200,8 +3191,6 @@ public class system_users_controller extends AbstractScript {
     @JRubyMethod(name = {"add_multi_select_options"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__33$RUBY$add_multi_select_options(system_users_controller controller, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject ids;
-        IRubyObject nil;
-        nil = context.nil;
         IRubyObject selection = arg0;
         // ids is worked out from the selection before any menu entries are added.
         ids = controller.getCallSite(621).call(context, self, selection);
@@ -3613,11 +3602,9 @@ public class system_users_controller extends AbstractScript {
         IRubyObject curUser = $script.getVariable($context.getRuntime(),84,"@cur_user", $self);
         RubyBoolean falseValue = $context.getRuntime().getFalse();
         $context.pollThreadEvents();
-        // The call's result is split into at least two values. Only the first is used. The second
-        // is bound but never read.
+        // The call's result is split into at least two values. Only the first is used.
         IRubyObject[] values = RuntimeHelpers.arraySlice1N(callSite.call($context, $self, $self, RuntimeHelpers.constructObjectArray(nilArg, uploadResult, details, curUser, falseValue)));
         IRubyObject processed = values[0];
-        IRubyObject unused = values[1];
         // The flag written here is what decides the 200 or 404 status in upload_delete. It is
         // computed from the first returned value and a call on the upload result.
         $dynamicScope.getNextCapturedScope().setValueOneDepthZero($script.getCallSite(759).call($context, $self, processed, $script.getCallSite(760).call($context, $self, $dynamicScope.getNextCapturedScope().getValueZeroDepthZeroOrNil($context.nil))));

@@ -438,9 +438,7 @@ public class tags_controller extends AbstractScript {
     public static IRubyObject block_1$RUBY$multi_select_discriminator(tags_controller self,
             ThreadContext context, IRubyObject it, IRubyObject instance, Block block) {
         context.getCurrentScope();
-        IRubyObject unused = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
-        IRubyObject current = instance;
         RubyBoolean falseValue = context.runtime.getFalse();
         context.pollThreadEvents();
         throw RuntimeHelpers.returnJump(falseValue, context);
@@ -813,8 +811,6 @@ public class tags_controller extends AbstractScript {
     public static IRubyObject block_7$RUBY$gather_tags(tags_controller self, ThreadContext context,
             IRubyObject it, IRubyObject pair, Block block) {
         context.getCurrentScope();
-        IRubyObject unused = context.nil;
-        IRubyObject unused1 = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         RubyArray array = RuntimeHelpers.ensureMultipleAssignableRubyArray(pair, context.runtime, true);
         IRubyObject tag_id = RuntimeHelpers.arrayEntryOrNilZero(array);
@@ -1026,7 +1022,6 @@ public class tags_controller extends AbstractScript {
     public static IRubyObject block_11$RUBY$index(tags_controller self, ThreadContext context,
             IRubyObject it, IRubyObject arg, Block block) {
         context.getCurrentScope();
-        IRubyObject unused = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject t = arg;
         return self.getCallSite(162).call(context, it, t);
@@ -1109,7 +1104,6 @@ public class tags_controller extends AbstractScript {
     public static IRubyObject block_14$RUBY$recents(tags_controller self, ThreadContext context,
             IRubyObject it, IRubyObject arg, Block block) {
         context.getCurrentScope();
-        IRubyObject unused = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject entry = arg;
         return self.getCallSite(172).call(context, it, entry);
@@ -1205,8 +1199,6 @@ public class tags_controller extends AbstractScript {
     public static IRubyObject block_15$RUBY$get_items_for_params(tags_controller self,
             ThreadContext context, IRubyObject it, IRubyObject pair, Block block) {
         context.getCurrentScope();
-        IRubyObject unused = context.nil;
-        IRubyObject unused1 = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         RubyArray array = RuntimeHelpers.ensureMultipleAssignableRubyArray(pair, context.runtime, true);
         IRubyObject x = RuntimeHelpers.arrayEntryOrNilZero(array);
@@ -1219,8 +1211,6 @@ public class tags_controller extends AbstractScript {
     public static IRubyObject block_16$RUBY$get_items_for_params(tags_controller self,
             ThreadContext context, IRubyObject it, IRubyObject pair, Block block) {
         context.getCurrentScope();
-        IRubyObject unused = context.nil;
-        IRubyObject unused1 = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         RubyArray array = RuntimeHelpers.ensureMultipleAssignableRubyArray(pair, context.runtime, true);
         IRubyObject x = RuntimeHelpers.arrayEntryOrNilZero(array);
@@ -1233,8 +1223,6 @@ public class tags_controller extends AbstractScript {
     public static IRubyObject block_17$RUBY$get_items_for_params(tags_controller self,
             ThreadContext context, IRubyObject it, IRubyObject pair, Block block) {
         context.getCurrentScope();
-        IRubyObject unused = context.nil;
-        IRubyObject unused1 = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         RubyArray array = RuntimeHelpers.ensureMultipleAssignableRubyArray(pair, context.runtime, true);
         IRubyObject x = RuntimeHelpers.arrayEntryOrNilZero(array);

@@ -1632,8 +1632,7 @@ public class tasks_controller extends org.jruby.ast.executable.AbstractScript {
             ThreadContext context,
             IRubyObject self,
             Block block) {
-        IRubyObject nil;
-        IRubyObject opts = nil = context.nil;
+        IRubyObject opts = context.nil;
         controller.setVariable(context.runtime, 27, "@tasks", self, context.runtime.newArray());
         controller.getCallSite(322).call(context, self, self);
         if (controller.getCallSite(323)
@@ -1914,7 +1913,6 @@ public class tasks_controller extends org.jruby.ast.executable.AbstractScript {
     public static IRubyObject block_13$RUBY$add_multi_select_options(tasks_controller controller,
             ThreadContext context, IRubyObject self, IRubyObject arg0, Block blk) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, blk);
         IRubyObject id = arg0;
         return controller.getCallSite(344)
@@ -1931,8 +1929,6 @@ public class tasks_controller extends org.jruby.ast.executable.AbstractScript {
     public static IRubyObject block_14$RUBY$add_multi_select_options(tasks_controller controller,
             ThreadContext context, IRubyObject self, IRubyObject arg0, Block blk) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
-        IRubyObject varNil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, blk);
         RubyArray values = RuntimeHelpers.ensureMultipleAssignableRubyArray(arg0, context.runtime, true);
         IRubyObject a = RuntimeHelpers.arrayEntryOrNilZero(values);
@@ -1953,7 +1949,6 @@ public class tasks_controller extends org.jruby.ast.executable.AbstractScript {
     public static IRubyObject block_15$RUBY$add_multi_select_options(tasks_controller controller,
             ThreadContext context, IRubyObject self, IRubyObject arg0, Block blk) {
         DynamicScope scope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, blk);
         IRubyObject schedule = arg0;
         CallSite callSite = controller.getCallSite(360);
@@ -2095,7 +2090,6 @@ public class tasks_controller extends org.jruby.ast.executable.AbstractScript {
     public static IRubyObject block_16$RUBY$add_schedule_actions(tasks_controller controller,
             ThreadContext context, IRubyObject self, IRubyObject arg0, Block blk) {
         DynamicScope scope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, blk);
         IRubyObject target = arg0;
         return controller.getCallSite(373)
@@ -2113,7 +2107,6 @@ public class tasks_controller extends org.jruby.ast.executable.AbstractScript {
     public static IRubyObject block_17$RUBY$add_schedule_actions(tasks_controller controller,
             ThreadContext context, IRubyObject self, IRubyObject arg0, Block blk) {
         DynamicScope scope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, blk);
         IRubyObject schedule = arg0;
         CallSite callSite = controller.getCallSite(384);
@@ -2177,8 +2170,6 @@ public class tasks_controller extends org.jruby.ast.executable.AbstractScript {
     }
 
     public static IRubyObject block_18$RUBY$schedule_list_exclusive_of_common_schedule(tasks_controller controller, ThreadContext context, IRubyObject self, IRubyObject id, Block block) {
-        final DynamicScope currentScope = context.getCurrentScope();
-        final IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         // Looks up each id through ScheduledTask, then makes one further call on the result.
         return controller.getCallSite(391).call(context, self, controller.getCallSite(392).call(context, self, controller.getConstant(context, "ScheduledTask", 82), id));
@@ -2240,9 +2231,6 @@ public class tasks_controller extends org.jruby.ast.executable.AbstractScript {
     }
 
     public static IRubyObject block_20$RUBY$schedule_list_exclusive_of_common_target_schedules(tasks_controller controller, ThreadContext context, IRubyObject self, IRubyObject pair, Block block) {
-        final DynamicScope currentScope = context.getCurrentScope();
-        final IRubyObject nil = context.nil;
-        IRubyObject nil2 = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         // The block argument is spread into two values. Entries missing from a shorter array come
         // back as nil, so b is nil for a one-element argument.
@@ -2348,8 +2336,6 @@ public class tasks_controller extends org.jruby.ast.executable.AbstractScript {
     }
 
     public static IRubyObject block_23$RUBY$setup_container_vars(tasks_controller controller, ThreadContext context, IRubyObject self, IRubyObject target, Block block) {
-        final DynamicScope currentScope = context.getCurrentScope();
-        final IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         // The display length is taken from DefaultValues::NAME_DISPLAY_LENGTH for every target.
         return controller.getCallSite(441).call(context, self, controller.getConstant(context, "LinkHelper", 96), controller.getCallSite(442).call(context, self, target), controller.getConstantFrom(RuntimeHelpers.checkIsModule(controller.getConstant(context, "DefaultValues", 97)), context, "NAME_DISPLAY_LENGTH", 98));
