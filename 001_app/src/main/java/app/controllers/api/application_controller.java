@@ -169,7 +169,6 @@ public class application_controller extends AbstractScript {
         return chained_6_rescue_1$RUBY$SYNTHETICcheck_site(script, context, self, block);
     }
     public static IRubyObject chained_6_rescue_1$RUBY$SYNTHETICcheck_site(application_controller script, ThreadContext context, IRubyObject self, Block block) {
-        DynamicScope locals = context.getCurrentScope();
         // the previous $! is restored once the rescue block is done
         IRubyObject errorInfo = context.getErrorInfo();
 
@@ -196,7 +195,6 @@ public class application_controller extends AbstractScript {
         return result;
     }
     public static IRubyObject chained_7_rescue_line_66(application_controller script, ThreadContext context, IRubyObject self, Block block) {
-        DynamicScope locals = context.getCurrentScope();
         return script.getCallSite(50).call(context, self, self, script.getVariable4(context.runtime, "@api_version", self), script.getCallSite(51).call(context, self, script.getCallSite(52).call(context, self, self), script.getSymbol(context.runtime, 13, "siteLuid")));
     }
     public static IRubyObject method__5$RUBY$check_site(application_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {

@@ -901,7 +901,6 @@ public class datasources_controller extends AbstractScript {
      */
     public static IRubyObject block_0$RUBY$list(datasources_controller self, ThreadContext context, IRubyObject cls, IRubyObject datasource, Block block) {
         DynamicScope __dscope__ = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime,block);
         IRubyObject result = datasource;
         return self.getCallSite(248).call(context, cls, __dscope__.getValueOrNil(8, 1, context.nil), self.getCallSite(249).call(context, cls, result));
@@ -2608,7 +2607,6 @@ public class datasources_controller extends AbstractScript {
    */
   @JRubyMethod(name={"add_datasource_permission_forbidden"}, required=3, optional=0, rest=false, frame=true)
   public static IRubyObject method__58$RUBY$add_datasource_permission_forbidden(datasources_controller $self, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, Block block) {
-    IRubyObject nil = context.nil;
     IRubyObject api_version = arg0;
     IRubyObject cur_user_name = arg1;
     IRubyObject datasource_luid = arg2;
@@ -2653,7 +2651,6 @@ public class datasources_controller extends AbstractScript {
    */
   @JRubyMethod(name={"datasource_group_permission_conflict"}, required=4, optional=0, rest=false, frame=true)
   public static IRubyObject method__59$RUBY$datasource_group_permission_conflict(datasources_controller $self, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-    IRubyObject nil = context.nil;
     // Exactly four arguments are required; anything else raises ArgumentError before args is
     // indexed.
     Arity.raiseArgumentError(context.runtime, args, 4, 4);
@@ -2686,7 +2683,6 @@ public class datasources_controller extends AbstractScript {
    */
   @JRubyMethod(name={"datasource_user_permission_conflict"}, required=4, optional=0, rest=false, frame=true)
   public static IRubyObject method__60$RUBY$datasource_user_permission_conflict(datasources_controller $self, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-    IRubyObject nil = context.nil;
     Arity.raiseArgumentError(context.runtime, args, 4, 4);
     IRubyObject api_version = args[0];
     IRubyObject datasource_luid = args[1];
@@ -2716,7 +2712,6 @@ public class datasources_controller extends AbstractScript {
    */
   @JRubyMethod(name={"datasource_user_permission_not_found"}, required=5, optional=0, rest=false, frame=true)
   public static IRubyObject method__61$RUBY$datasource_user_permission_not_found(datasources_controller $self, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-    IRubyObject nil = context.nil;
     // Exactly five arguments are required, so all of args[0..4] exist below.
     Arity.raiseArgumentError(context.runtime, args, 5, 5);
     IRubyObject api_version = args[0];
@@ -2755,7 +2750,6 @@ public class datasources_controller extends AbstractScript {
    */
   @JRubyMethod(name={"datasource_group_permission_not_found"}, required=5, optional=0, rest=false, frame=true)
   public static IRubyObject method__62$RUBY$datasource_group_permission_not_found(datasources_controller $self, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-    IRubyObject nil = context.nil;
     Arity.raiseArgumentError(context.runtime, args, 5, 5);
     IRubyObject api_version = args[0];
     IRubyObject group_luid = args[1];

@@ -3496,7 +3496,6 @@ public class workbooks_controller extends AbstractScript {
     public static IRubyObject method__70$RUBY$query_workbook_forbidden(workbooks_controller script,
             ThreadContext context, IRubyObject self, IRubyObject apiVersionArg, IRubyObject curUserNameArg,
             IRubyObject workbookLuidArg, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = apiVersionArg;
         IRubyObject cur_user_name = curUserNameArg;
         IRubyObject workbook_luid = workbookLuidArg;
@@ -3554,7 +3553,6 @@ public class workbooks_controller extends AbstractScript {
     public static IRubyObject method__71$RUBY$query_workbook_preview_image_forbidden(workbooks_controller script,
             ThreadContext context, IRubyObject self, IRubyObject apiVersionArg, IRubyObject curUserNameArg,
             IRubyObject workbookLuidArg, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = apiVersionArg;
         IRubyObject cur_user_name = curUserNameArg;
         IRubyObject workbook_luid = workbookLuidArg;
@@ -3603,7 +3601,6 @@ public class workbooks_controller extends AbstractScript {
     public static IRubyObject method__72$RUBY$query_workbook_permissions_forbidden(workbooks_controller script,
             ThreadContext context, IRubyObject self, IRubyObject apiVersionArg, IRubyObject curUserNameArg,
             IRubyObject workbookLuidArg, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = apiVersionArg;
         IRubyObject cur_user_name = curUserNameArg;
         IRubyObject workbook_luid = workbookLuidArg;
@@ -3651,10 +3648,6 @@ public class workbooks_controller extends AbstractScript {
     @JRubyMethod(name = "delete_permission", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__73$RUBY$delete_permission(workbooks_controller script,
             ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
-        IRubyObject capabilitySlot = nil;
-        IRubyObject explicitPermissionSlot = nil;
-        IRubyObject authenticatedUserSlot = nil;
         // Exactly four positional arguments are required. Fewer or more raise ArgumentError before
         // any slot is read.
         Arity.raiseArgumentError(context.runtime, args, 4, 4);
@@ -3889,7 +3882,6 @@ public class workbooks_controller extends AbstractScript {
      */
     @JRubyMethod(name = "delete_workbook_forbidden", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__80$RUBY$delete_workbook_forbidden(workbooks_controller workbooks_controller, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = arg0;
         IRubyObject cur_user_name = arg1;
         IRubyObject workbook_luid = arg2;
@@ -3928,7 +3920,6 @@ public class workbooks_controller extends AbstractScript {
      */
     @JRubyMethod(name = "delete_workbook_permission_forbidden", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__81$RUBY$delete_workbook_permission_forbidden(workbooks_controller workbooks_controller, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = arg0;
         IRubyObject cur_user_name = arg1;
         IRubyObject workbook_luid = arg2;
@@ -3957,7 +3948,6 @@ public class workbooks_controller extends AbstractScript {
      */
     @JRubyMethod(name = "add_workbook_permission_forbidden", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__82$RUBY$add_workbook_permission_forbidden(workbooks_controller workbooks_controller, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = arg0;
         IRubyObject cur_user_name = arg1;
         IRubyObject workbook_luid = arg2;
@@ -3984,7 +3974,6 @@ public class workbooks_controller extends AbstractScript {
      */
     @JRubyMethod(name = "workbook_group_permission_conflict", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__83$RUBY$workbook_group_permission_conflict(workbooks_controller self, ThreadContext context, IRubyObject self$, IRubyObject[] args, Block block) {
-        IRubyObject $nil = context.nil;
         // Any count other than exactly four raises ArgumentError before any lookup or rendering
         // happens.
         switch (args.length) {
@@ -4029,7 +4018,6 @@ public class workbooks_controller extends AbstractScript {
      */
     @JRubyMethod(name = "workbook_user_permission_conflict", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__84$RUBY$workbook_user_permission_conflict(workbooks_controller self, ThreadContext context, IRubyObject self$, IRubyObject[] args, Block block) {
-        IRubyObject $nil = context.nil;
         switch (args.length) {
         case 4:
             break;
@@ -4063,7 +4051,6 @@ public class workbooks_controller extends AbstractScript {
      */
     @JRubyMethod(name = "workbook_user_permission_not_found", frame = true, required = 5, optional = 0, rest = false)
     public static IRubyObject method__85$RUBY$workbook_user_permission_not_found(workbooks_controller self, ThreadContext context, IRubyObject self$, IRubyObject[] args, Block block) {
-        IRubyObject $nil = context.nil;
         // Exactly five arguments are required; any other count raises ArgumentError.
         switch (args.length) {
         case 5:
@@ -4112,7 +4099,6 @@ public class workbooks_controller extends AbstractScript {
      */
     @JRubyMethod(name = "workbook_group_permission_not_found", frame = true, required = 5, optional = 0, rest = false)
     public static IRubyObject method__86$RUBY$workbook_group_permission_not_found(workbooks_controller self, ThreadContext context, IRubyObject self$, IRubyObject[] args, Block block) {
-        IRubyObject $nil = context.nil;
         switch (args.length) {
         case 5:
             break;
