@@ -153,7 +153,7 @@ public class metadata_controller extends AbstractScript {
     public static void main(String[] args) {
         metadata_controller script = new metadata_controller();
         String filename = metadata_controller.class.getClassLoader().getResource("app/controllers/metadata_controller.class").toString();
-        ((AbstractScript)script).setFilename(filename);
+        script.setFilename(filename);
         org.jruby.RubyInstanceConfig config = new org.jruby.RubyInstanceConfig();
         config.setArgv(args);
         config.setScriptFileName(filename);
