@@ -306,7 +306,7 @@ public class application_controller extends AbstractScript {
     public static void main(String[] args) {
         application_controller script = new application_controller();
         String scriptName = application_controller.class.getClassLoader().getResource("app/controllers/api/application_controller.class").toString();
-        ((AbstractScript)script).setFilename(scriptName);
+        script.setFilename(scriptName);
         RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(args);
         config.setScriptFileName(scriptName);

@@ -1382,7 +1382,7 @@ public class datasources_controller extends AbstractScript {
             // This is a short-circuit "or". If call 470 on slot 2 is truthy, the test on slot 1 is
             // skipped. Either one being truthy reports an error that echoes capabilityName and
             // capabilityMode.
-            if (!((IRubyObject)($_ = controller.getCallSite(470).call(context, self, currentScope.getValueTwoDepthZeroOrNil(context.nil)))).isTrue()) {
+            if (!($_ = controller.getCallSite(470).call(context, self, currentScope.getValueTwoDepthZeroOrNil(context.nil))).isTrue()) {
                 $_ = controller.getCallSite(471).call(context, self, currentScope.getValueOneDepthZeroOrNil(context.nil));
             }
 
@@ -1497,7 +1497,7 @@ public class datasources_controller extends AbstractScript {
 
         // The action stops early with nil if call 498 on the body is truthy. Otherwise it also
         // stops if the call using params[:datasourceLuid] is truthy.
-        if (!((IRubyObject)($_ = controller.getCallSite(498).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil)))).isTrue()) {
+        if (!($_ = controller.getCallSite(498).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil))).isTrue()) {
             $_ = controller.getCallSite(499).call(context, self, self, controller.getCallSite(500).call(context, self, controller.getCallSite(501).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil)), controller.getString(context.runtime, 41, 32)), controller.getCallSite(502).call(context, self, controller.getCallSite(503).call(context, self, self), controller.getSymbol(context.runtime, 48, "datasourceLuid")));
         }
 

@@ -2195,7 +2195,7 @@ public class users_controller extends AbstractScript {
         // The class file's own resource URL is used as the script file name, so traces and
         // __FILE__ point at this compiled unit.
         String fileName = users_controller.class.getClassLoader().getResource("app/controllers/api/users_controller.class").toString();
-        ((AbstractScript) script).setFilename(fileName);
+        script.setFilename(fileName);
         RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(args);
         config.setScriptFileName(fileName);

@@ -3397,7 +3397,7 @@ public class workbooks_controller extends AbstractScript {
                     .call(context, self, script.getCallSite(1014).call(context, self, self),
                     script.getSymbol(context.runtime, 78, "connectionLuid")).asString())
                     .append(script.getString(context.runtime, 111, 32))
-                    .append(((IRubyObject) script.getSymbol(context.runtime, 50, "workbookLuid"))
+                    .append(script.getSymbol(context.runtime, 50, "workbookLuid")
                     .asString()).append(script.getString(context.runtime, 25, 32)));
             script.getCallSite(1015)
                     .call(context, self, self,
