@@ -205,9 +205,9 @@ public class adminviews_controller extends org.jruby.ast.executable.AbstractScri
         return self.getCallSite(65).call(context, mainSelf,mainSelf,RuntimeHelpers.constructHash(context.getRuntime(),self.getSymbol(context.getRuntime(),21,"layout"),self.getString(context.getRuntime(), 10,32),self.getSymbol(context.getRuntime(),17,"template"),self.getString(context.getRuntime(), 11,32)));
     }
 
-    public static IRubyObject class_0$RUBY$AdminviewsController(adminviews_controller self, ThreadContext context, IRubyObject mainSelf, IRubyObject[] arg2, Block blk) {
+    public static IRubyObject class_0$RUBY$AdminviewsController(adminviews_controller self, ThreadContext context, IRubyObject base, IRubyObject[] arg2, Block blk) {
         Arity.checkArgumentCount(context.getRuntime(), arg2, 0, 0);
-        return class_0$RUBY$AdminviewsController(self, context, mainSelf,blk);
+        return class_0$RUBY$AdminviewsController(self, context, base,blk);
     }
 
     public IRubyObject load(ThreadContext context, IRubyObject self, boolean wrap) {

@@ -182,9 +182,9 @@ public class application_controller extends AbstractScript {
         return RubyString.newStringLight(context.runtime, 20).append(self.getString(context.runtime, 14, 32)).append(($dynamicScope.getNextCapturedScope()).getValueOneDepthZeroOrNil(context.nil).asString());
     }
 
-    public static IRubyObject class_0$RUBY$ApplicationController(application_controller self, ThreadContext context, IRubyObject $self, Block block) {
+    public static IRubyObject class_0$RUBY$ApplicationController(application_controller self, ThreadContext context, IRubyObject superClassObject, Block block) {
         context.getCurrentScope().getValues();
-        IRubyObject superClass = $self;
+        IRubyObject superClass = superClassObject;
         RubyClass superRbClass;
         superRbClass = RuntimeHelpers.prepareSuperClass(context.runtime, superClass);
         RubyModule cpath = RuntimeHelpers.prepareClassNamespace(context, context.nil);
@@ -1202,9 +1202,9 @@ public class application_controller extends AbstractScript {
         return method__41$RUBY$ensure_view_options_enabled(self, context, $self, blockArg);
     }
 
-    public static IRubyObject class_0$RUBY$ApplicationController(application_controller self, ThreadContext context, IRubyObject $self, IRubyObject[] args, Block block) {
+    public static IRubyObject class_0$RUBY$ApplicationController(application_controller self, ThreadContext context, IRubyObject superClassObject, IRubyObject[] args, Block block) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return class_0$RUBY$ApplicationController(self, context, $self, block);
+        return class_0$RUBY$ApplicationController(self, context, superClassObject, block);
     }
 
     public IRubyObject load(ThreadContext context, IRubyObject $self, boolean wrap) {

@@ -179,10 +179,10 @@ public class data_connections_controller extends AbstractScript {
      * constants must exist before the methods below are defined, because the method bodies refer
      * to them.
      */
-    public static IRubyObject class_0$RUBY$DataConnectionsController(data_connections_controller script, ThreadContext context, IRubyObject object, Block block) {
+    public static IRubyObject class_0$RUBY$DataConnectionsController(data_connections_controller script, ThreadContext context, IRubyObject superClassObject, Block block) {
         // Resolves and checks the superclass value before the class is opened; a value that is not
         // a class raises here.
-        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, object);
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         RubyClass dataConnectionsClass;
         // Reopens the class if it already exists under the current namespace, otherwise creates
         // it. The dummy scope stays pushed until the finally block pops it.
@@ -2681,10 +2681,10 @@ public class data_connections_controller extends AbstractScript {
         return method__37$RUBY$prepare_variables_for_partial(controller, context, self, block);
     }
 
-    public static IRubyObject class_0$RUBY$DataConnectionsController(data_connections_controller controller, ThreadContext context, IRubyObject self, IRubyObject[] arguments, Block block) {
+    public static IRubyObject class_0$RUBY$DataConnectionsController(data_connections_controller controller, ThreadContext context, IRubyObject superClassObject, IRubyObject[] arguments, Block block) {
         // The class body takes no arguments; anything else raises an arity error.
         Arity.checkArgumentCount(context.getRuntime(), arguments, 0, 0);
-        return class_0$RUBY$DataConnectionsController(controller, context, self, block);
+        return class_0$RUBY$DataConnectionsController(controller, context, superClassObject, block);
     }
 
     public IRubyObject load(ThreadContext context, IRubyObject self, boolean wrap) {

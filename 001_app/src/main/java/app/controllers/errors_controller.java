@@ -31,8 +31,8 @@ public class errors_controller extends AbstractScript {
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return __file__(this, context, self, args, block);
     }
-    public static IRubyObject defineErrorsController(errors_controller scriptObject, ThreadContext context, IRubyObject self, Block block) {
-        RubyClass superclass = RuntimeHelpers.prepareSuperClass(context.runtime, self);
+    public static IRubyObject defineErrorsController(errors_controller scriptObject, ThreadContext context, IRubyObject superClassObject, Block block) {
+        RubyClass superclass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         RubyClass clazz = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("ErrorsController", superclass);
         context.preCompiledClassDummyScope(clazz, scriptObject.getScope0(context, ",0,0,-1"));
         try {
@@ -48,9 +48,9 @@ public class errors_controller extends AbstractScript {
     public static IRubyObject method__1$RUBY$handle_unknown_route(errors_controller scriptObject, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 0);return method__1$RUBY$handle_unknown_route(scriptObject, context, self, block);
     }
-    public static IRubyObject defineErrorsController(errors_controller scriptObject, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject defineErrorsController(errors_controller scriptObject, ThreadContext context, IRubyObject superClassObject, IRubyObject[] args, Block block) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return defineErrorsController(scriptObject, context, self, block);
+        return defineErrorsController(scriptObject, context, superClassObject, block);
     }
     public IRubyObject load(ThreadContext context, IRubyObject self, boolean wrap) {
         try {

@@ -57,8 +57,8 @@ public class favorites_controller extends org.jruby.ast.executable.AbstractScrip
         return __file__(this, context, recv, args, block);
     }
 
-    public static IRubyObject class_0$RUBY$FavoritesController(favorites_controller self, ThreadContext context, IRubyObject cg, Block block) {
-        RubyClass superObject = RuntimeHelpers.prepareSuperClass(context.runtime, cg);
+    public static IRubyObject class_0$RUBY$FavoritesController(favorites_controller self, ThreadContext context, IRubyObject superClassObject, Block block) {
+        RubyClass superObject = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         RubyClass $class = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("FavoritesController", superObject);
         context.preCompiledClassDummyScope($class, self.getScope0(context, ",0,0,-1"));
         try {
@@ -356,9 +356,9 @@ public class favorites_controller extends org.jruby.ast.executable.AbstractScrip
         return method__5$RUBY$redir(self, context, recv, block);
     }
 
-    public static IRubyObject class_0$RUBY$FavoritesController(favorites_controller self, ThreadContext context, IRubyObject cg, IRubyObject[] args, Block block) {
+    public static IRubyObject class_0$RUBY$FavoritesController(favorites_controller self, ThreadContext context, IRubyObject superClassObject, IRubyObject[] args, Block block) {
         org.jruby.runtime.Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return class_0$RUBY$FavoritesController(self, context, cg, block);
+        return class_0$RUBY$FavoritesController(self, context, superClassObject, block);
     }
 
     public IRubyObject load(ThreadContext context, IRubyObject self, boolean wrap) {

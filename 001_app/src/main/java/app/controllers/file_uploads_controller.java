@@ -64,8 +64,8 @@ public class file_uploads_controller extends AbstractScript {
         return file_uploads_controller.__file__(this, context, self, args, block);
     }
 
-    public static IRubyObject class_0$RUBY$FileUploadsController(file_uploads_controller script, ThreadContext context, IRubyObject self, Block block) {
-        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, self);
+    public static IRubyObject class_0$RUBY$FileUploadsController(file_uploads_controller script, ThreadContext context, IRubyObject superClassObject, Block block) {
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         RubyModule localCpath = RuntimeHelpers.prepareClassNamespace(context, context.nil);
         RubyClass clazz = localCpath.defineOrGetClassUnder("FileUploadsController", superClass);
         StaticScope scope = script.getScope0(context, ",0,0,-1");
@@ -1016,13 +1016,13 @@ public class file_uploads_controller extends AbstractScript {
                 options);
     }
 
-    public static IRubyObject class_0$RUBY$FileUploadsController(file_uploads_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject class_0$RUBY$FileUploadsController(file_uploads_controller script, ThreadContext context, IRubyObject superClassObject, IRubyObject[] args, Block block) {
         Arity.checkArgumentCount(
                 context.getRuntime(),
                 args,
                 0,
                 0);
-        return file_uploads_controller.class_0$RUBY$FileUploadsController(script, context, self, block);
+        return file_uploads_controller.class_0$RUBY$FileUploadsController(script, context, superClassObject, block);
     }
 
     public IRubyObject load(ThreadContext context, IRubyObject self, boolean wrap) {

@@ -156,9 +156,9 @@ public class groups_controller extends AbstractScript {
     }
 
     // Body of "class GroupsController < ApplicationController": mixins, filters, the COLDATA constant and method definitions.
-    public static IRubyObject class_0$RUBY$GroupsController(groups_controller mainObject, ThreadContext context, IRubyObject rubyclass, Block block) {
+    public static IRubyObject class_0$RUBY$GroupsController(groups_controller mainObject, ThreadContext context, IRubyObject superClassObject, Block block) {
         // Raises TypeError if the value passed as superclass is not a Class.
-        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, rubyclass);
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         // Reopens GroupsController if it already exists. Reopening it with a different superclass
         // raises TypeError, following Ruby's class rules.
         RubyClass clazz = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("GroupsController", superClass);
@@ -3106,10 +3106,10 @@ public static IRubyObject method__16$RUBY$add_multi_select_options(
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__45$RUBY$upload_add_or_remove_users(groups_controller, context, self, block);
     }
-    public static IRubyObject class_0$RUBY$GroupsController(groups_controller groups_controller, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject class_0$RUBY$GroupsController(groups_controller groups_controller, ThreadContext context, IRubyObject superClassObject, IRubyObject[] args, Block block) {
         // The class body accepts exactly zero arguments.
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return class_0$RUBY$GroupsController(groups_controller, context, self, block);
+        return class_0$RUBY$GroupsController(groups_controller, context, superClassObject, block);
     }
     @Override
     public IRubyObject load(ThreadContext context, IRubyObject self, boolean wrap) {

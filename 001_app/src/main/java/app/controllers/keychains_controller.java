@@ -467,9 +467,9 @@ public class keychains_controller extends AbstractScript {
         return method__14$RUBY$get_user_keychains(self, context, selfArg, block);
     }
     
-    public static IRubyObject class_0$RUBY$KeychainsController(keychains_controller self, ThreadContext context, IRubyObject selfArg, IRubyObject[] args, Block block) {
+    public static IRubyObject class_0$RUBY$KeychainsController(keychains_controller self, ThreadContext context, IRubyObject superClassObject, IRubyObject[] args, Block block) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return class_0$RUBY$KeychainsController(self, context, selfArg, block);
+        return class_0$RUBY$KeychainsController(self, context, superClassObject, block);
     }
     
     public IRubyObject load(ThreadContext context, IRubyObject self, boolean wrap) {

@@ -37,9 +37,9 @@ public class landing_controller extends AbstractScript {
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return __file__(this, context, self, args, block);
     }
-    public static IRubyObject defineLandingController(landing_controller scriptObject, ThreadContext context, IRubyObject self, Block block) {
+    public static IRubyObject defineLandingController(landing_controller scriptObject, ThreadContext context, IRubyObject superClassObject, Block block) {
         context.getCurrentScope().getValues();
-        RubyClass superclass = RuntimeHelpers.prepareSuperClass(context.runtime, self);
+        RubyClass superclass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         RubyClass clazz = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("LandingController", superclass);
         context.preCompiledClass(clazz, scriptObject.getScope0(context, ",0,0,-1"));
         context.getCurrentScope();
@@ -117,9 +117,9 @@ public class landing_controller extends AbstractScript {
     public static IRubyObject method__4$RUBY$intra_cluster_p_(landing_controller scriptObject, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 0);return method__4$RUBY$intra_cluster_p_(scriptObject, context, self, block);
     }
-    public static IRubyObject defineLandingController(landing_controller scriptObject, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject defineLandingController(landing_controller scriptObject, ThreadContext context, IRubyObject superClassObject, IRubyObject[] args, Block block) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return defineLandingController(scriptObject, context, self, block);
+        return defineLandingController(scriptObject, context, superClassObject, block);
     }
     public IRubyObject load(ThreadContext context, IRubyObject self, boolean wrap) {
         try {

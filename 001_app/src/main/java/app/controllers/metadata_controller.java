@@ -46,8 +46,8 @@ public class metadata_controller extends AbstractScript {
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return __file__(this,context, self, args, block);
     }
-    public static IRubyObject class_0$RUBY$MetadataController(metadata_controller recv, ThreadContext context, IRubyObject obj, Block block) {
-        RubyClass superclass = RuntimeHelpers.prepareSuperClass(context.runtime, obj);
+    public static IRubyObject class_0$RUBY$MetadataController(metadata_controller recv, ThreadContext context, IRubyObject superClassObject, Block block) {
+        RubyClass superclass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         
         RubyClass clazz = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("MetadataController", superclass);
         
@@ -137,9 +137,9 @@ public class metadata_controller extends AbstractScript {
         return method__1$RUBY$index(recv, context, self, block);
     }
 
-    public static IRubyObject class_0$RUBY$MetadataController(metadata_controller recv, ThreadContext context, IRubyObject obj, IRubyObject[] args, Block block) {
+    public static IRubyObject class_0$RUBY$MetadataController(metadata_controller recv, ThreadContext context, IRubyObject superClassObject, IRubyObject[] args, Block block) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return class_0$RUBY$MetadataController(recv, context, obj, block);
+        return class_0$RUBY$MetadataController(recv, context, superClassObject, block);
     }
     public IRubyObject load(ThreadContext context, IRubyObject self, boolean wrap) {
         try {

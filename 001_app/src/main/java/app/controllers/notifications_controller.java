@@ -37,8 +37,8 @@ public class notifications_controller extends org.jruby.ast.executable.AbstractS
         return __file__(this, context, self, args, block);
     }
     
-    public static org.jruby.runtime.builtin.IRubyObject class_0$RUBY$NotificationsController(notifications_controller _self, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
-        org.jruby.RubyClass superClass$0 = RuntimeHelpers.prepareSuperClass(context.getRuntime(), self);
+    public static org.jruby.runtime.builtin.IRubyObject class_0$RUBY$NotificationsController(notifications_controller _self, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject superClassObject, org.jruby.runtime.Block block) {
+        org.jruby.RubyClass superClass$0 = RuntimeHelpers.prepareSuperClass(context.getRuntime(), superClassObject);
         {
             org.jruby.RubyModule $parent = RuntimeHelpers.prepareClassNamespace(context, context.nil);
             org.jruby.RubyModule clazz;
@@ -237,10 +237,10 @@ public class notifications_controller extends org.jruby.ast.executable.AbstractS
         return response;
     }
     
-    public static org.jruby.runtime.builtin.IRubyObject class_0$RUBY$NotificationsController(notifications_controller _self, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {
+    public static org.jruby.runtime.builtin.IRubyObject class_0$RUBY$NotificationsController(notifications_controller _self, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject superClassObject, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {
         org.jruby.runtime.Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
 
-        return class_0$RUBY$NotificationsController(_self, context, self, block);
+        return class_0$RUBY$NotificationsController(_self, context, superClassObject, block);
     }
     public org.jruby.runtime.builtin.IRubyObject load(org.jruby.runtime.ThreadContext context, IRubyObject self, boolean wrap) {
         try {

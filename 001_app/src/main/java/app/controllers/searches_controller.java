@@ -672,9 +672,9 @@ public class searches_controller extends AbstractScript {
         return RuntimeHelpers.doAttrAsgn(thingsByType, RuntimeHelpers.selectAttrAsgnCallSite(thingsByType, self, script.getCallSite(187), script.getCallSite(188)), key, script.getCallSite(189).call(context, self, script.getConstant(context, "Permission", 18), value, script.getVariable(context.runtime, 24, "@cur_user", self), script.getString(context.runtime, 24, 32)), context, self);
     }
     
-    public static IRubyObject class_0$RUBY$SearchesController(final searches_controller script, final ThreadContext context, final IRubyObject self, final IRubyObject[] args, final Block block) {
+    public static IRubyObject class_0$RUBY$SearchesController(final searches_controller script, final ThreadContext context, final IRubyObject $super, final IRubyObject[] args, final Block block) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return class_0$RUBY$SearchesController(script, context, self, block);
+        return class_0$RUBY$SearchesController(script, context, $super, block);
     }
     
     @Override

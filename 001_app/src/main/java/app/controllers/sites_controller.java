@@ -2647,9 +2647,9 @@ public class sites_controller extends AbstractScript {
     }
 
     public static IRubyObject class_0$RUBY$SitesController(sites_controller controller, ThreadContext context,
-            IRubyObject self, IRubyObject[] args, Block block) {
+            IRubyObject superclass, IRubyObject[] args, Block block) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return class_0$RUBY$SitesController(controller, context, self, block);
+        return class_0$RUBY$SitesController(controller, context, superclass, block);
     }
 
     /**

@@ -78,8 +78,8 @@ public class subscriptions_controller extends AbstractScript {
         return __file__(this, context, self, args, block_);
     }
     
-    public static IRubyObject defineSubscriptionsController(subscriptions_controller controller, ThreadContext context, IRubyObject self, Block block_) {
-        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, self);
+    public static IRubyObject defineSubscriptionsController(subscriptions_controller controller, ThreadContext context, IRubyObject superClassObject, Block block_) {
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         RubyClass subscriptionsClass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("SubscriptionsController", superClass);
         context.preCompiledClassDummyScope(subscriptionsClass, controller.getScope0(context, ",0,0,-1"));
         try {
@@ -578,9 +578,9 @@ public class subscriptions_controller extends AbstractScript {
         return method__10$RUBY$schedule_list_exclusive_of_common_schedule(controller, context, self, args[0], block_);
     }
     
-    public static IRubyObject defineSubscriptionsController(subscriptions_controller controller, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block_) {
+    public static IRubyObject defineSubscriptionsController(subscriptions_controller controller, ThreadContext context, IRubyObject superClassObject, IRubyObject[] args, Block block_) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return defineSubscriptionsController(controller, context, self, block_);
+        return defineSubscriptionsController(controller, context, superClassObject, block_);
     }
     
     public IRubyObject load(ThreadContext context, IRubyObject self, boolean wrap) {

@@ -200,13 +200,13 @@ public class system_users_controller extends AbstractScript {
      * registers the filters, sets the sort SQL and column constants and defines the
      * controller's methods.
      */
-    public static IRubyObject class_0$RUBY$SystemUsersController(final system_users_controller script, final ThreadContext context, final IRubyObject self, final Block block) {
+    public static IRubyObject class_0$RUBY$SystemUsersController(final system_users_controller script, final ThreadContext context, final IRubyObject superClassObject, final Block block) {
         // The result is unused; removing the call leaves the class definition unchanged.
         context.getCurrentScope().getValues();
-        // The superclass comes from self, and the class is created under the top-level namespace
+        // The superclass comes from superClassObject, and the class is created under the top-level namespace
         // or reopened if it already exists, so reloading this body adds to the same class instead
         // of making a new one.
-        final RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, self);
+        final RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         final RubyClass clazz = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("SystemUsersController", superClass);
         // Enters the class body scope; the finally block's postCompiledClass leaves it, so every
         // exit path, including a raised Ruby exception, must pass through that finally.
@@ -3730,9 +3730,9 @@ public class system_users_controller extends AbstractScript {
         RuntimeHelpers.checkArgumentCount($context, $args, 0);
         return method__41$RUBY$self_service_template($script, $context, $self, $block);
     }
-    public static IRubyObject class_0$RUBY$SystemUsersController(system_users_controller $script, ThreadContext $context, IRubyObject $self, IRubyObject[] $args, Block $block) {
+    public static IRubyObject class_0$RUBY$SystemUsersController(system_users_controller $script, ThreadContext $context, IRubyObject superClassObject, IRubyObject[] $args, Block $block) {
         Arity.checkArgumentCount($context.getRuntime(), $args, 0, 0);
-        return class_0$RUBY$SystemUsersController($script, $context, $self, $block);
+        return class_0$RUBY$SystemUsersController($script, $context, superClassObject, $block);
     }
     
     /**

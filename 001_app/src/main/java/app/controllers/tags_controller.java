@@ -1785,9 +1785,9 @@ public class tags_controller extends AbstractScript {
     }
 
     public static IRubyObject class_0$RUBY$TagsController(tags_controller self, ThreadContext context,
-            IRubyObject it, IRubyObject[] args, Block block) {
+            IRubyObject superclassValue, IRubyObject[] args, Block block) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return class_0$RUBY$TagsController(self, context, it, block);
+        return class_0$RUBY$TagsController(self, context, superclassValue, block);
     }
 
     public IRubyObject load(ThreadContext context, IRubyObject it, boolean wrap) {

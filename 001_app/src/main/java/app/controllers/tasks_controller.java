@@ -181,10 +181,10 @@ public class tasks_controller extends org.jruby.ast.executable.AbstractScript {
     }
 
     public static IRubyObject class_0$RUBY$TasksController(tasks_controller script, ThreadContext context,
-            IRubyObject object, Block block) {
+            IRubyObject superClassObject, Block block) {
         // The resolved ApplicationController value must be a class; prepareSuperClass checks this
         // before anything is defined.
-        final RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, object);
+        final RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         final RubyClass tasksControllerClass;
         // Passing nil as the namespace places TasksController in the current lexical module. If
         // the class already exists, it is reopened rather than created again, so running this body
@@ -2733,10 +2733,10 @@ public static IRubyObject method__34$RUBY$oauth_getauthinfo(tasks_controller con
 RuntimeHelpers.checkArgumentCount(context, args, 0); 
 return method__34$RUBY$oauth_getauthinfo(controller, context, self, block); 
 }
-public static IRubyObject class_0$RUBY$TasksController(tasks_controller controller, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) { 
+public static IRubyObject class_0$RUBY$TasksController(tasks_controller controller, ThreadContext context, IRubyObject superClassObject, IRubyObject[] args, Block block) { 
 // Exactly zero arguments are accepted before delegating to the class body.
 Arity.checkArgumentCount(context.getRuntime(), args, 0, 0); 
-return class_0$RUBY$TasksController(controller, context, self, block); 
+return class_0$RUBY$TasksController(controller, context, superClassObject, block); 
 }
 
 
