@@ -51,8 +51,8 @@ public class application_controller extends AbstractScript {
         return __file__(this, context, self, args, block);
     }
 
-    public static IRubyObject class_0$RUBY$ApplicationController(application_controller script, ThreadContext context, IRubyObject self, Block block) {
-        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, self);
+    public static IRubyObject class_0$RUBY$ApplicationController(application_controller script, ThreadContext context, IRubyObject superClassObject, Block block) {
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         RubyClass clazz;
         context.preCompiledClassDummyScope(clazz = RuntimeHelpers.prepareClassNamespace(context, script.getConstant0(context, "Api")).defineOrGetClassUnder("ApplicationController", superClass), script.getScope0(context, ",0,0,-1"));
         try {
@@ -286,8 +286,8 @@ public class application_controller extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0); return method__13$RUBY$check_api_enabled(script, context, self, block);
     }
 
-    public static IRubyObject class_0$RUBY$ApplicationController(application_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        Arity.checkArgumentCount(context.getRuntime(), args, 0, 0); return class_0$RUBY$ApplicationController(script, context, self, block);
+    public static IRubyObject class_0$RUBY$ApplicationController(application_controller script, ThreadContext context, IRubyObject superClassObject, IRubyObject[] args, Block block) {
+        Arity.checkArgumentCount(context.getRuntime(), args, 0, 0); return class_0$RUBY$ApplicationController(script, context, superClassObject, block);
     }
 
 

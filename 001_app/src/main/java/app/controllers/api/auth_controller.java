@@ -62,8 +62,8 @@ public class auth_controller extends AbstractScript {
         return __file__(this, context, self, args, block);
     }
     // class AuthController
-    public static IRubyObject class_0$RUBY$AuthController(auth_controller script, ThreadContext context, IRubyObject self, Block block) {
-        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, self);
+    public static IRubyObject class_0$RUBY$AuthController(auth_controller script, ThreadContext context, IRubyObject superClassObject, Block block) {
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         RubyClass clazz = RuntimeHelpers.prepareClassNamespace(context, script.getConstant0(context, "Api")).defineOrGetClassUnder("AuthController", superClass);
         context.preCompiledClassDummyScope(clazz, script.getScope0(context, ",0,0,-1"));
         try {
@@ -409,9 +409,9 @@ public class auth_controller extends AbstractScript {
         return method__11$RUBY$check_api_enabled(script, context, self, block);
     }
     // class AuthController
-    public static IRubyObject class_0$RUBY$AuthController(auth_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject class_0$RUBY$AuthController(auth_controller script, ThreadContext context, IRubyObject superClassObject, IRubyObject[] args, Block block) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return class_0$RUBY$AuthController(script, context, self, block);
+        return class_0$RUBY$AuthController(script, context, superClassObject, block);
     }
     @Override
     public IRubyObject load(ThreadContext context, IRubyObject self, boolean wrap) {

@@ -154,14 +154,14 @@ public class datasources_controller extends AbstractScript {
      * includes the required modules, declares the before-filters and registers the class's methods.
      */
     /**
-     * Runs the class body once, at load time, against the runtime passed in as context; self is
-     * the enclosing scope the class is opened in. Returns whatever the last definition returns,
+     * Runs the class body once, at load time, against the runtime passed in as context;
+     * superClassObject is the superclass it is opened with. Returns whatever the last definition returns,
      * which is the result of defining the last method.
      */
-    public static IRubyObject class_0$RUBY$DatasourcesController(datasources_controller datasources_controller, ThreadContext context, IRubyObject self, Block aBlock) {
+    public static IRubyObject class_0$RUBY$DatasourcesController(datasources_controller datasources_controller, ThreadContext context, IRubyObject superClassObject, Block aBlock) {
         // The superclass has to be resolved before the class is opened. If the class already
         // exists with a different superclass, defining it again with this one fails at this point.
-        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, self);
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         RubyClass lateinit_RubyClass;
         // The class is looked up or created under Api, so reloading reopens the same class instead
         // of making a second one. The class frame is pushed here and is popped in the finally
@@ -2781,9 +2781,9 @@ public class datasources_controller extends AbstractScript {
   /**
    * Array-form entry for the class body; it accepts no arguments.
    */
-  public static IRubyObject class_0$RUBY$DatasourcesController(datasources_controller $self, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+  public static IRubyObject class_0$RUBY$DatasourcesController(datasources_controller $self, ThreadContext context, IRubyObject superClassObject, IRubyObject[] args, Block block) {
     Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-    return class_0$RUBY$DatasourcesController($self, context, self, block);
+    return class_0$RUBY$DatasourcesController($self, context, superClassObject, block);
   }
 
   /**

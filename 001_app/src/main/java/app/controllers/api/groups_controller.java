@@ -693,9 +693,9 @@ public class groups_controller extends AbstractScript { private static void setP
         return method__24$RUBY$render_job_response(script, context, self, args[0], args[1], args[2], block);
     }
 
-    public static IRubyObject class_0$RUBY$GroupsController(groups_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject class_0$RUBY$GroupsController(groups_controller script, ThreadContext context, IRubyObject superClassValue, IRubyObject[] args, Block block) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return class_0$RUBY$GroupsController(script, context, self, block);
+        return class_0$RUBY$GroupsController(script, context, superClassValue, block);
     }
 
     public IRubyObject load(ThreadContext context, IRubyObject self, boolean wrap) {

@@ -1054,9 +1054,9 @@ public class projects_controller extends AbstractScript {
   }
 
   public static IRubyObject class_0$RUBY$ProjectsController(final projects_controller script,
-      final ThreadContext context, final IRubyObject $self, final IRubyObject[] $args, final Block block) {
+      final ThreadContext context, final IRubyObject $super, final IRubyObject[] $args, final Block block) {
     Arity.checkArgumentCount(context.getRuntime(), $args, 0, 0);
-    return projects_controller.class_0$RUBY$ProjectsController(script, context, $self, block);
+    return projects_controller.class_0$RUBY$ProjectsController(script, context, $super, block);
   }
 
   public IRubyObject load(final ThreadContext context, final IRubyObject self, final boolean wrap) {

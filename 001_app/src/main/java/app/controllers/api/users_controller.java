@@ -2169,11 +2169,11 @@ public class users_controller extends AbstractScript {
         return method__42$RUBY$parse_site_role(controller, context, self, args[0], block);
     }
 
-    public static IRubyObject class_0$RUBY$UsersController(users_controller controller, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject class_0$RUBY$UsersController(users_controller controller, ThreadContext context, IRubyObject superClassObject, IRubyObject[] args, Block block) {
 
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
 
-        return class_0$RUBY$UsersController(controller, context, self, block);
+        return class_0$RUBY$UsersController(controller, context, superClassObject, block);
     }
 
     public IRubyObject load(ThreadContext context, IRubyObject self, boolean wrap) {

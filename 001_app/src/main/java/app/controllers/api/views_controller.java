@@ -292,9 +292,9 @@ public class views_controller extends AbstractScript {
         return method__8$RUBY$check_view(script, context, self, block);
     }
     
-    public static IRubyObject class_0$RUBY$ViewsController(views_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject class_0$RUBY$ViewsController(views_controller script, ThreadContext context, IRubyObject superObject, IRubyObject[] args, Block block) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return class_0$RUBY$ViewsController(script, context, self, block);
+        return class_0$RUBY$ViewsController(script, context, superObject, block);
     }
     
     @Override
