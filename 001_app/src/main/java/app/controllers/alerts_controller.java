@@ -51,21 +51,21 @@ public class alerts_controller extends AbstractScript {
 
     public static IRubyObject class_0$RUBY$AlertsController(alerts_controller script, ThreadContext context, IRubyObject superClassValue, Block block) {
         RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassValue);
-        RubyClass classes;
-        context.preCompiledClassDummyScope(classes = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("AlertsController", superClass), script.getScope0(context, ",0,0,-1"));
+        RubyClass clazz;
+        context.preCompiledClassDummyScope(clazz = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("AlertsController", superClass), script.getScope0(context, ",0,0,-1"));
         try {
-            script.getCallSite0().call(context, classes, classes, script.getConstant0(context, "EncryptedAttributes"));
-            script.getCallSite1().call(context, classes, classes, script.getSymbol0(context.runtime, "historical_event_service"), script.getString0(context.runtime, 32));
-            script.getCallSite2().call(context, classes, classes, script.getCallSite3().call(context, classes, script.getCallSite4().call(context, classes, script.getCallSite5().call(context, classes, script.getCallSite6().call(context, classes, script.getCallSite7().call(context, classes, classes))))));
-            script.getCallSite8().call(context, classes, classes, script.getCallSite9().call(context, classes, script.getCallSite(10).call(context, classes, script.getCallSite(11).call(context, classes, script.getCallSite(12).call(context, classes, script.getCallSite(13).call(context, classes, classes))))));
-            script.getCallSite(14).call(context, classes, classes, script.getCallSite(15).call(context, classes, script.getCallSite(16).call(context, classes, script.getCallSite(17).call(context, classes, script.getCallSite(18).call(context, classes, script.getCallSite(19).call(context, classes, classes))))));
-            script.getCallSite(20).call(context, classes, classes, script.getSymbol1(context.runtime, "check_authentication"));
+            script.getCallSite0().call(context, clazz, clazz, script.getConstant0(context, "EncryptedAttributes"));
+            script.getCallSite1().call(context, clazz, clazz, script.getSymbol0(context.runtime, "historical_event_service"), script.getString0(context.runtime, 32));
+            script.getCallSite2().call(context, clazz, clazz, script.getCallSite3().call(context, clazz, script.getCallSite4().call(context, clazz, script.getCallSite5().call(context, clazz, script.getCallSite6().call(context, clazz, script.getCallSite7().call(context, clazz, clazz))))));
+            script.getCallSite8().call(context, clazz, clazz, script.getCallSite9().call(context, clazz, script.getCallSite(10).call(context, clazz, script.getCallSite(11).call(context, clazz, script.getCallSite(12).call(context, clazz, script.getCallSite(13).call(context, clazz, clazz))))));
+            script.getCallSite(14).call(context, clazz, clazz, script.getCallSite(15).call(context, clazz, script.getCallSite(16).call(context, clazz, script.getCallSite(17).call(context, clazz, script.getCallSite(18).call(context, clazz, script.getCallSite(19).call(context, clazz, clazz))))));
+            script.getCallSite(20).call(context, clazz, clazz, script.getSymbol1(context.runtime, "check_authentication"));
             RuntimeHelpers.setConstantInCurrent(script.getFixnum0(context.runtime, 20), context, "DEFAULT_ALERT_LIMIT");
-            RuntimeHelpers.def(context, classes, script, "show_for_workbook", "method__1$RUBY$show_for_workbook", "decoded_id;viewer_id;workbook;locale;response_obj;response_json,0,0,-1", 0, "app/controllers/alerts_controller.rb", 25, CallConfiguration.FrameNoneScopeFull, "NONE");
-            RuntimeHelpers.def(context, classes, script, "show_for_current_user", "method__2$RUBY$show_for_current_user", "user_id;locale;response_obj;response_json,0,0,-1", 0, "app/controllers/alerts_controller.rb", 39, CallConfiguration.FrameNoneScopeFull, "NONE");
-            RuntimeHelpers.def(context, classes, script, "dismiss_by_id", "method__3$RUBY$dismiss_by_id", "alert_id;excluded,0,0,-1", 0, "app/controllers/alerts_controller.rb", 53, CallConfiguration.FrameFullScopeFull, "NONE");
-            RuntimeHelpers.def(context, classes, script, "get_dismissed_alerts", "method__4$RUBY$get_dismissed_alerts", ",0,0,-1", 0, "app/controllers/alerts_controller.rb", 74, CallConfiguration.FrameNoneScopeFull, "NONE");
-            return RuntimeHelpers.def(context, classes, script, "get_normalized_limit", "method__5$RUBY$get_normalized_limit", "limit,0,0,-1", 0, "app/controllers/alerts_controller.rb", 78, CallConfiguration.FrameNoneScopeFull, "NONE");
+            RuntimeHelpers.def(context, clazz, script, "show_for_workbook", "method__1$RUBY$show_for_workbook", "decoded_id;viewer_id;workbook;locale;response_obj;response_json,0,0,-1", 0, "app/controllers/alerts_controller.rb", 25, CallConfiguration.FrameNoneScopeFull, "NONE");
+            RuntimeHelpers.def(context, clazz, script, "show_for_current_user", "method__2$RUBY$show_for_current_user", "user_id;locale;response_obj;response_json,0,0,-1", 0, "app/controllers/alerts_controller.rb", 39, CallConfiguration.FrameNoneScopeFull, "NONE");
+            RuntimeHelpers.def(context, clazz, script, "dismiss_by_id", "method__3$RUBY$dismiss_by_id", "alert_id;excluded,0,0,-1", 0, "app/controllers/alerts_controller.rb", 53, CallConfiguration.FrameFullScopeFull, "NONE");
+            RuntimeHelpers.def(context, clazz, script, "get_dismissed_alerts", "method__4$RUBY$get_dismissed_alerts", ",0,0,-1", 0, "app/controllers/alerts_controller.rb", 74, CallConfiguration.FrameNoneScopeFull, "NONE");
+            return RuntimeHelpers.def(context, clazz, script, "get_normalized_limit", "method__5$RUBY$get_normalized_limit", "limit,0,0,-1", 0, "app/controllers/alerts_controller.rb", 78, CallConfiguration.FrameNoneScopeFull, "NONE");
         } finally {
             context.postCompiledClass();
         }

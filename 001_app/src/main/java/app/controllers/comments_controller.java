@@ -78,24 +78,24 @@ public class comments_controller extends AbstractScript {
     }
     public static IRubyObject class_0$RUBY$CommentsController(comments_controller recv, ThreadContext context, IRubyObject parent, Block block) {
         RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, parent);
-        RubyClass cs;
-        context.preCompiledClassDummyScope(cs = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("CommentsController", superClass), recv.getScope0(context, ",0,0,-1"));
+        RubyClass clazz;
+        context.preCompiledClassDummyScope(clazz = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("CommentsController", superClass), recv.getScope0(context, ",0,0,-1"));
         try {
             // mix in the controller concerns, then register the actions
-            recv.getCallSite0().call(context, cs, cs, recv.getConstant0(context, "SessionExpirable"));
-            recv.getCallSite1().call(context, cs, cs, recv.getConstant1(context, "ViewCollection"));
-            recv.getCallSite2().call(context, cs, cs, recv.getConstant2(context, "RepositoryBacked"));
-            recv.getCallSite3().call(context, cs, cs, recv.getConstant3(context, "ResponseUtilities"));
-            recv.getCallSite4().call(context, cs, cs, recv.getConstant4(context, "SearchSupport"));
-            recv.getCallSite5().call(context, cs, cs, recv.getCallSite6().call(context, cs, recv.getCallSite7().call(context, cs, recv.getCallSite8().call(context, cs, recv.getCallSite9().call(context, cs, recv.getCallSite(10).call(context, cs, cs))))));
-            recv.getCallSite(11).call(context, cs, cs, recv.getSymbol0(context.runtime, "allow_ticket_auth"), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol1(context.runtime, "only"), RubyArray.newArrayNoCopy(context.runtime, RuntimeHelpers.aastoreIRubyObjects(new IRubyObject[6], recv.getSymbol2(context.runtime, "show"), recv.getSymbol3(context.runtime, "new"), recv.getSymbol4(context.runtime, "create"), recv.getSymbol5(context.runtime, "edit"), recv.getSymbol6(context.runtime, "update"), recv.getSymbol7(context.runtime, "destroy"), 0))));
-            RuntimeHelpers.def(context, cs, recv, "initialize", "method__1$RUBY$initialize", ",0,0,-1", 0, "app/controllers/comments_controller.rb", 22, CallConfiguration.FrameFullScopeFull, "NONE");
-            RuntimeHelpers.def(context, cs, recv, "index", "method__2$RUBY$index", ",0,0,-1", 0, "app/controllers/comments_controller.rb", 29, CallConfiguration.FrameNoneScopeNone, "NONE");
-            RuntimeHelpers.def(context, cs, recv, "show", "method__3$RUBY$show", ",0,0,-1", 0, "app/controllers/comments_controller.rb", 33, CallConfiguration.FrameNoneScopeNone, "NONE");
-            RuntimeHelpers.def(context, cs, recv, "edit", "", ",0,0,-1", 0, "app/controllers/comments_controller.rb", 38, CallConfiguration.FrameFullScopeFull, "NONE");
-            RuntimeHelpers.def(context, cs, recv, "create", "method__5$RUBY$create", ",0,0,-1", 0, "app/controllers/comments_controller.rb", 56, CallConfiguration.FrameFullScopeFull, "NONE");
-            RuntimeHelpers.def(context, cs, recv, "update", "method__6$RUBY$update", ",0,0,-1", 0, "app/controllers/comments_controller.rb", 135, CallConfiguration.FrameFullScopeFull, "NONE");
-            return RuntimeHelpers.def(context, cs, recv, "destroy", "method__8$RUBY$destroy", ",0,0,-1", 0, "app/controllers/comments_controller.rb", 214, CallConfiguration.FrameFullScopeFull, "NONE");
+            recv.getCallSite0().call(context, clazz, clazz, recv.getConstant0(context, "SessionExpirable"));
+            recv.getCallSite1().call(context, clazz, clazz, recv.getConstant1(context, "ViewCollection"));
+            recv.getCallSite2().call(context, clazz, clazz, recv.getConstant2(context, "RepositoryBacked"));
+            recv.getCallSite3().call(context, clazz, clazz, recv.getConstant3(context, "ResponseUtilities"));
+            recv.getCallSite4().call(context, clazz, clazz, recv.getConstant4(context, "SearchSupport"));
+            recv.getCallSite5().call(context, clazz, clazz, recv.getCallSite6().call(context, clazz, recv.getCallSite7().call(context, clazz, recv.getCallSite8().call(context, clazz, recv.getCallSite9().call(context, clazz, recv.getCallSite(10).call(context, clazz, clazz))))));
+            recv.getCallSite(11).call(context, clazz, clazz, recv.getSymbol0(context.runtime, "allow_ticket_auth"), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol1(context.runtime, "only"), RubyArray.newArrayNoCopy(context.runtime, RuntimeHelpers.aastoreIRubyObjects(new IRubyObject[6], recv.getSymbol2(context.runtime, "show"), recv.getSymbol3(context.runtime, "new"), recv.getSymbol4(context.runtime, "create"), recv.getSymbol5(context.runtime, "edit"), recv.getSymbol6(context.runtime, "update"), recv.getSymbol7(context.runtime, "destroy"), 0))));
+            RuntimeHelpers.def(context, clazz, recv, "initialize", "method__1$RUBY$initialize", ",0,0,-1", 0, "app/controllers/comments_controller.rb", 22, CallConfiguration.FrameFullScopeFull, "NONE");
+            RuntimeHelpers.def(context, clazz, recv, "index", "method__2$RUBY$index", ",0,0,-1", 0, "app/controllers/comments_controller.rb", 29, CallConfiguration.FrameNoneScopeNone, "NONE");
+            RuntimeHelpers.def(context, clazz, recv, "show", "method__3$RUBY$show", ",0,0,-1", 0, "app/controllers/comments_controller.rb", 33, CallConfiguration.FrameNoneScopeNone, "NONE");
+            RuntimeHelpers.def(context, clazz, recv, "edit", "", ",0,0,-1", 0, "app/controllers/comments_controller.rb", 38, CallConfiguration.FrameFullScopeFull, "NONE");
+            RuntimeHelpers.def(context, clazz, recv, "create", "method__5$RUBY$create", ",0,0,-1", 0, "app/controllers/comments_controller.rb", 56, CallConfiguration.FrameFullScopeFull, "NONE");
+            RuntimeHelpers.def(context, clazz, recv, "update", "method__6$RUBY$update", ",0,0,-1", 0, "app/controllers/comments_controller.rb", 135, CallConfiguration.FrameFullScopeFull, "NONE");
+            return RuntimeHelpers.def(context, clazz, recv, "destroy", "method__8$RUBY$destroy", ",0,0,-1", 0, "app/controllers/comments_controller.rb", 214, CallConfiguration.FrameFullScopeFull, "NONE");
         } finally {
             context.postCompiledClass();
         }

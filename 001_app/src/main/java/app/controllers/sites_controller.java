@@ -2202,19 +2202,19 @@ public class sites_controller extends AbstractScript {
         RuntimeHelpers.doAttrAsgn(receiver, RuntimeHelpers.selectAttrAsgnCallSite(receiver, self, $self.getCallSite(467), $self.getCallSite(468)), $self.getSymbol($context.runtime, 61, "sorter_default_column"), $self.getString($context.runtime, 122, 32), $context, self);
         
         receiver = currentScope.getValueOneDepthZeroOrNil($context.nil);
-        CallSite loin_0 = RuntimeHelpers.selectAttrAsgnCallSite(receiver, self, $self.getCallSite(469), $self.getCallSite(470));
+        CallSite attrSite = RuntimeHelpers.selectAttrAsgnCallSite(receiver, self, $self.getCallSite(469), $self.getCallSite(470));
         RubySymbol sym_1 = $self.getSymbol($context.runtime, 94, "div_action");
-        IRubyObject caller_1 = currentScope.getValueOneDepthZeroOrNil($context.nil);
+        IRubyObject innerReceiver = currentScope.getValueOneDepthZeroOrNil($context.nil);
         // A chained assignment: div_action is set to the value just given to multiselect_domain,
         // so both hold the same string.
-        RuntimeHelpers.doAttrAsgn(receiver, loin_0, sym_1, RuntimeHelpers.doAttrAsgn(caller_1, RuntimeHelpers.selectAttrAsgnCallSite(caller_1, self, $self.getCallSite(471), $self.getCallSite(472)), $self.getSymbol($context.runtime, 95, "multiselect_domain"), $self.getString($context.runtime, 136, 32), $context, self), $context, self);
+        RuntimeHelpers.doAttrAsgn(receiver, attrSite, sym_1, RuntimeHelpers.doAttrAsgn(innerReceiver, RuntimeHelpers.selectAttrAsgnCallSite(innerReceiver, self, $self.getCallSite(471), $self.getCallSite(472)), $self.getSymbol($context.runtime, 95, "multiselect_domain"), $self.getString($context.runtime, 136, 32), $context, self), $context, self);
         
         receiver = currentScope.getValueOneDepthZeroOrNil($context.nil);
-        loin_0 = RuntimeHelpers.selectAttrAsgnCallSite(receiver, self, $self.getCallSite(473), $self.getCallSite(474));
+        attrSite = RuntimeHelpers.selectAttrAsgnCallSite(receiver, self, $self.getCallSite(473), $self.getCallSite(474));
         sym_1 = $self.getSymbol($context.runtime, 96, "thumbs_ok");
         RubyBoolean arg_1 = $context.runtime.getFalse();
         $context.pollThreadEvents();
-        RuntimeHelpers.doAttrAsgn(receiver, loin_0, sym_1, arg_1, $context, self);
+        RuntimeHelpers.doAttrAsgn(receiver, attrSite, sym_1, arg_1, $context, self);
         
         receiver = currentScope.getValueOneDepthZeroOrNil($context.nil);
         RuntimeHelpers.doAttrAsgn(receiver, RuntimeHelpers.selectAttrAsgnCallSite(receiver, self, $self.getCallSite(475), $self.getCallSite(476)), $self.getSymbol($context.runtime, 58, "link_column"), $self.getString($context.runtime, 122, 32), $context, self);
@@ -2223,12 +2223,12 @@ public class sites_controller extends AbstractScript {
         RuntimeHelpers.doAttrAsgn(receiver, RuntimeHelpers.selectAttrAsgnCallSite(receiver, self, $self.getCallSite(477), $self.getCallSite(478)), $self.getSymbol($context.runtime, 59, "link_method"), $self.getCallSite(479).call($context, self, $self.getConstant($context, "LinkHelper", 119)), $context, self);
         
         receiver = currentScope.getValueOneDepthZeroOrNil($context.nil);
-        loin_0 = RuntimeHelpers.selectAttrAsgnCallSite(receiver, self, $self.getCallSite(480), $self.getCallSite(481));
+        attrSite = RuntimeHelpers.selectAttrAsgnCallSite(receiver, self, $self.getCallSite(480), $self.getCallSite(481));
         sym_1 = $self.getSymbol($context.runtime, 97, "controller_name");
-        caller_1 = currentScope.getValueOneDepthZeroOrNil($context.nil);
+        innerReceiver = currentScope.getValueOneDepthZeroOrNil($context.nil);
         // Same chaining: controller_name and controller_path both get the string also used for
         // multiselect_domain and div_action.
-        RuntimeHelpers.doAttrAsgn(receiver, loin_0, sym_1, RuntimeHelpers.doAttrAsgn(caller_1, RuntimeHelpers.selectAttrAsgnCallSite(caller_1, self, $self.getCallSite(482), $self.getCallSite(483)), $self.getSymbol($context.runtime, 57, "controller_path"), $self.getString($context.runtime, 136, 32), $context, self), $context, self);
+        RuntimeHelpers.doAttrAsgn(receiver, attrSite, sym_1, RuntimeHelpers.doAttrAsgn(innerReceiver, RuntimeHelpers.selectAttrAsgnCallSite(innerReceiver, self, $self.getCallSite(482), $self.getCallSite(483)), $self.getSymbol($context.runtime, 57, "controller_path"), $self.getString($context.runtime, 136, 32), $context, self), $context, self);
         // Returns the configured object, not the result of the last assignment.
         return currentScope.getValueOneDepthZeroOrNil($context.nil);
     }
