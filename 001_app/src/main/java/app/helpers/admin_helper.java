@@ -70,7 +70,6 @@ public class admin_helper extends AbstractScript {
     @JRubyMethod(name = "render_boolean_setting", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__1$RUBY$render_boolean_setting(admin_helper recv, ThreadContext context, IRubyObject AdminHelper, IRubyObject[] args, Block block) {
         IRubyObject nil = context.nil;
-        IRubyObject unused = nil;
         IRubyObject truth = nil;
         IRubyObject disabled = nil;
         Arity.raiseArgumentError(context.runtime, args, 1, 2);
@@ -107,7 +106,6 @@ public class admin_helper extends AbstractScript {
     @JRubyMethod(name = "tabadminservice_uri", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__3$RUBY$tabadminservice_uri(admin_helper recv, ThreadContext context, IRubyObject AdminHelper, IRubyObject[] args, Block block) {
         IRubyObject nil = context.nil;
-        IRubyObject unused = nil;
         IRubyObject root = nil;
         IRubyObject params = nil;
         Arity.raiseArgumentError(context.runtime, args, 1, 2);
@@ -127,7 +125,6 @@ public class admin_helper extends AbstractScript {
 
     @JRubyMethod(name = "tabadminservice_root_url", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$tabadminservice_root_url(admin_helper recv, ThreadContext context, IRubyObject AdminHelper, IRubyObject internal_only, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject url;
         if (internal_only.isTrue()) {
             url = RubyString.newStringLight(context.runtime, 20).append(recv.getCallSite(15).call(context, AdminHelper, AdminHelper).asString()).append(recv.getString9(context.runtime, 32));

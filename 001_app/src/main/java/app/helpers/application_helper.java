@@ -207,8 +207,6 @@ public class application_helper extends AbstractScript {
 
     @JRubyMethod(name = "get_shopping_cart", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$get_shopping_cart(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject selectionArg, IRubyObject domainArg, Block block) {
-        IRubyObject nil;
-        nil = context.nil;
         
         IRubyObject selection = selectionArg;
         IRubyObject domain = domainArg;
@@ -234,7 +232,6 @@ public class application_helper extends AbstractScript {
 
     @JRubyMethod(name = "multiselect_url", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$multiselect_url(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject controllerArg, IRubyObject idArg, IRubyObject queryStringArg, Block block) {
-        IRubyObject nil = context.nil;
         
         IRubyObject controller = controllerArg;
         IRubyObject id = idArg;
@@ -408,7 +405,6 @@ public class application_helper extends AbstractScript {
 
     public static IRubyObject block_3$RUBY$to_pretty_s(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject eltArg, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
 
         IRubyObject elt = eltArg;
@@ -426,8 +422,6 @@ public class application_helper extends AbstractScript {
     }
 
     public static IRubyObject block_4$RUBY$formatted_error_messages_for(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject object_nameArg, Block block) {
-        DynamicScope locals = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
 
         IRubyObject object_name = object_nameArg;
@@ -522,8 +516,6 @@ public class application_helper extends AbstractScript {
     }
 
     public static IRubyObject block_7$RUBY$pretty_error_messages_for(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject msgArg, Block block) {
-        DynamicScope currentScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
 
         IRubyObject msg = msgArg;
@@ -546,8 +538,6 @@ public class application_helper extends AbstractScript {
     }
 
     public static IRubyObject block_8$RUBY$pretty_escaped_error_messages_for(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject msgArg, Block block) {
-        DynamicScope currentScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
 
         IRubyObject msg = msgArg;
@@ -566,7 +556,6 @@ public class application_helper extends AbstractScript {
 
     @JRubyMethod(name = "strip_html", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$strip_html(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject messageArg, Block block) {
-        IRubyObject nil = context.nil;
         
         IRubyObject message = messageArg;
         IRubyObject html;
@@ -682,8 +671,6 @@ public class application_helper extends AbstractScript {
 
     @JRubyMethod(name = "column_header_class", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__20$RUBY$column_header_class(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        IRubyObject nil;
-        nil = context.nil;
         
         Arity.raiseArgumentError(context.runtime, args, 4, 4);
         IRubyObject first = args[0];
@@ -769,8 +756,6 @@ public class application_helper extends AbstractScript {
 
     @JRubyMethod(name = "with_format", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__25$RUBY$with_format(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject formatArg, Block block) {
-        IRubyObject nil;
-        nil = context.nil;
         
         IRubyObject format = formatArg;
         IRubyObject block1 = RuntimeHelpers.processBlockArgument(context.runtime, block);
@@ -788,7 +773,6 @@ public class application_helper extends AbstractScript {
 
     @JRubyMethod(name = "relative_route", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject method__26$RUBY$relative_route(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         
         IRubyObject rargs = RuntimeHelpers.createSubarray(args, context.runtime, 0);
         return (helper.getCallSite(234)).call(context, self, (helper.getCallSite(235)).call(context, self, self), (helper.getCallSite(236)).call(context, self, rargs, helper.getString(context.runtime, 17, 32)));
@@ -796,7 +780,6 @@ public class application_helper extends AbstractScript {
 
     @JRubyMethod(name = "absolute_path", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject method__27$RUBY$absolute_path(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         
         IRubyObject rargs = RuntimeHelpers.createSubarray(args, context.runtime, 0);
         return (helper.getCallSite(237)).call(context, self, self, rargs);
@@ -804,7 +787,6 @@ public class application_helper extends AbstractScript {
 
     @JRubyMethod(name = "remote_ajax_route", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject method__28$RUBY$remote_ajax_route(application_helper helper, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         
         IRubyObject rargs = RuntimeHelpers.createSubarray(args, context.runtime, 0);
         return (helper.getCallSite(238)).call(context, self, (helper.getCallSite(239)).call(context, self, self), (helper.getCallSite(240)).call(context, self, rargs, helper.getString(context.runtime, 17, 32)));

@@ -122,7 +122,6 @@ public class data_connections_helper extends AbstractScript {
     }
     public static IRubyObject block_0$RUBY$create_data_connection_edit_action(final data_connections_helper runningScript, final ThreadContext context, final IRubyObject self, final IRubyObject arg, final Block block) {
         final DynamicScope currentScope = context.getCurrentScope();
-        final IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject dc = arg;
         IRubyObject callSite1 = runningScript.getCallSite1().call(context, self, dc);
@@ -135,24 +134,18 @@ public class data_connections_helper extends AbstractScript {
         return callSite1;
     }
     public static IRubyObject block_1$RUBY$create_data_connection_edit_action(final data_connections_helper runningScript, final ThreadContext context, final IRubyObject self, final IRubyObject arg, final Block block) {
-        final DynamicScope currentScope = context.getCurrentScope();
-        final IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         final IRubyObject dc = arg;
         return runningScript.getCallSite8().call(context, self, runningScript.getConstant0(context, "DataConnection"), runningScript.getCallSite9().call(context, self, dc));
     }
     
     public static IRubyObject block_2$RUBY$create_data_connection_edit_action(final data_connections_helper runningScript, final ThreadContext context, final IRubyObject self, final IRubyObject arg, final Block block) {
-        final DynamicScope currentScope = context.getCurrentScope();
-        final IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         final IRubyObject dc = arg;
         return runningScript.getCallSite(19).call(context, self, dc);
     }
     
     public static IRubyObject block_3$RUBY$create_data_connection_edit_action(final data_connections_helper runningScript, final ThreadContext context, final IRubyObject self, final IRubyObject arg, final Block block) {
-        final DynamicScope currentScope = context.getCurrentScope();
-        final IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         final IRubyObject dc = arg;
         final CallSite callSite23 = runningScript.getCallSite(23);
@@ -169,16 +162,12 @@ public class data_connections_helper extends AbstractScript {
     }
     
     public static IRubyObject block_4$RUBY$create_data_connection_edit_action(final data_connections_helper runningScript, final ThreadContext context, final IRubyObject self, final IRubyObject arg, final Block block) {
-        final DynamicScope currentScope = context.getCurrentScope();
-        final IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         final IRubyObject dc = arg;
         return runningScript.getCallSite(26).call(context, self, dc);
     }
     
     public static IRubyObject block_5$RUBY$create_data_connection_edit_action(final data_connections_helper runningScript, final ThreadContext context, final IRubyObject self, final IRubyObject arg, final Block block) {
-        final DynamicScope currentScope = context.getCurrentScope();
-        final IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         final IRubyObject dc = arg;
         final CallSite callSite28 = runningScript.getCallSite(28);
@@ -195,8 +184,6 @@ public class data_connections_helper extends AbstractScript {
     }
     
     public static IRubyObject block_6$RUBY$create_data_connection_edit_action(final data_connections_helper runningScript, final ThreadContext context, final IRubyObject self, final IRubyObject arg, final Block block) {
-        final DynamicScope currentScope = context.getCurrentScope();
-        final IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         final IRubyObject dc = arg;
         return runningScript.getCallSite(38).call(context, self, dc);

@@ -35,7 +35,6 @@ public class datasources_helper extends AbstractScript {
         final RubyModule rubyModule = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetModuleUnder("DatasourcesHelper");
         context.preCompiledClassDummyScope(rubyModule, runningScript.getScope0(context, ",0,0,-1"));
         try {
-            final IRubyObject nil = context.nil;
             return context.nil;
         }
         finally {

@@ -746,7 +746,6 @@ public class link_helper extends AbstractScript {
     public static IRubyObject block_2$RUBY$link_bottleneck(link_helper self, ThreadContext context,
             IRubyObject _self, IRubyObject arg, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject pair = arg;
         return self.getCallSite(73)
@@ -859,13 +858,6 @@ public class link_helper extends AbstractScript {
     public static IRubyObject block_3$RUBY$displayable_name_link(link_helper self, ThreadContext context,
             IRubyObject _self, IRubyObject args, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
-        IRubyObject nil1 = context.nil;
-        IRubyObject nil2 = context.nil;
-        IRubyObject nil3 = context.nil;
-        IRubyObject nil4 = context.nil;
-        IRubyObject nil5 = context.nil;
-        IRubyObject nil6 = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         // Missing entries become nil, so a caller passing fewer than three values gets nil for the
         // controller name and opts.
@@ -945,12 +937,6 @@ public class link_helper extends AbstractScript {
     public static IRubyObject block_4$RUBY$displayable_controller_link(link_helper self, ThreadContext context,
             IRubyObject _self, IRubyObject args, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
-        IRubyObject nil1 = context.nil;
-        IRubyObject nil2 = context.nil;
-        IRubyObject nil3 = context.nil;
-        IRubyObject nil4 = context.nil;
-        IRubyObject nil5 = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         RubyArray array = RuntimeHelpers.ensureMultipleAssignableRubyArray(args, context.runtime, true);
         IRubyObject instance = RuntimeHelpers.arrayEntryOrNilZero(array);
@@ -1005,7 +991,6 @@ public class link_helper extends AbstractScript {
     @JRubyMethod(name = "get_display_name", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$get_display_name(link_helper self, ThreadContext context,
             IRubyObject _self, IRubyObject arg, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject instance = arg;
         if (self.getCallSite(128).call(context, _self, instance).isTrue()) {
             return self.getString5(context.runtime, 32);
@@ -2112,7 +2097,6 @@ public static IRubyObject method__31$RUBY$site_user_collection_filter_link(link_
         // These parameters live in Java locals rather than the scope, because no nested block here
         // reads them.
         IRubyObject project = nil;
-        IRubyObject cntrllr_name = nil;
         IRubyObject extra_fields_as_parameters = nil;
         IRubyObject tooltip = nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
@@ -2120,7 +2104,6 @@ public static IRubyObject method__31$RUBY$site_user_collection_filter_link(link_
         // the third are ignored, so fewer than three values leave the remaining parameters nil.
         RubyArray array = RuntimeHelpers.ensureMultipleAssignableRubyArray(blockArg1, context.runtime, true);
         project = RuntimeHelpers.arrayEntryOrNilZero(array);
-        cntrllr_name = RuntimeHelpers.arrayEntryOrNilOne(array);
         extra_fields_as_parameters = RuntimeHelpers.arrayEntryOrNilTwo(array);
 
         // A true check on the project returns a fixed string and skips the tooltip and link.
@@ -2893,7 +2876,6 @@ public static IRubyObject method__31$RUBY$site_user_collection_filter_link(link_
     public static IRubyObject block_30$RUBY$make_link(link_helper helper, ThreadContext context,
             IRubyObject self, IRubyObject arg, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject key = arg;
         return helper.getCallSite(542)
@@ -2906,8 +2888,6 @@ public static IRubyObject method__31$RUBY$site_user_collection_filter_link(link_
     public static IRubyObject block_31$RUBY$make_link(link_helper helper, ThreadContext context,
             IRubyObject self, IRubyObject arg, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
-        IRubyObject nilValue = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         // Destructure the yielded pair into key and value
         RubyArray array = RuntimeHelpers.ensureMultipleAssignableRubyArray(arg, context.runtime, true);

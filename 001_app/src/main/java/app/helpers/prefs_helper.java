@@ -43,7 +43,6 @@ public class prefs_helper extends AbstractScript {
         context.preCompiledClassDummyScope(module = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetModuleUnder("PrefsHelper"), script.getScope0(context, ",0,0,-1"));
 
         try {
-            IRubyObject nil = context.nil;
             return context.nil;
         } finally {
             context.postCompiledClass();

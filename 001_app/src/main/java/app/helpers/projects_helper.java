@@ -43,7 +43,6 @@ public class projects_helper extends AbstractScript {
         context.preCompiledClassDummyScope(module = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetModuleUnder("ProjectsHelper"), script.getScope0(context, ",0,0,-1"));
 
         try {
-            IRubyObject nil = context.nil;
             return context.nil;
         } finally {
             context.postCompiledClass();

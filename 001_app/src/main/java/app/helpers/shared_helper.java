@@ -1708,10 +1708,6 @@ public class shared_helper extends AbstractScript {
   @JRubyMethod(name = "render_fresh_section_header_link", frame = true, required = 2, optional = 0, rest = false)
   public static IRubyObject method__23$RUBY$render_fresh_section_header_link(shared_helper helper, ThreadContext context, IRubyObject self, IRubyObject sh_p, IRubyObject controller_p, Block block) {
     IRubyObject nil = context.nil;
-    IRubyObject blank = nil;
-    IRubyObject spare = nil;
-    IRubyObject unusedA = nil;
-    IRubyObject unusedB = nil;
     IRubyObject sh = sh_p;
     IRubyObject controller = controller_p;
     IRubyObject link;

@@ -39,7 +39,6 @@ public class view_collection_helper extends AbstractScript {
         RubyModule rubyModule_ViewCollectionHelper;
         context.preCompiledClassDummyScope(rubyModule_ViewCollectionHelper = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetModuleUnder("ViewCollectionHelper"), self.getScope0(context, ",0,0,-1"));
         try {
-            IRubyObject temp_0__ = context.nil;
             return context.nil;
         } finally {
             context.postCompiledClass();
