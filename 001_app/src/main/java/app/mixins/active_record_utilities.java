@@ -521,7 +521,6 @@ public class active_record_utilities extends AbstractScript {
     // Quotes a single column name
     public static IRubyObject block_3$RUBY$batch_insert(active_record_utilities script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject c = arg0;
         return script.getCallSite(66).call(context, self,

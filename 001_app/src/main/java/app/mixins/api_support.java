@@ -465,7 +465,6 @@ public class api_support extends AbstractScript {
     }
     @JRubyMethod(name = {"bad_request"}, required = 1, frame = true)
     public static IRubyObject method__1$RUBY$bad_request(api_support script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = arg0;
         IRubyObject error = script.getCallSite5().call(context, self, script.getConstantFrom1(RuntimeHelpers.checkIsModule(script.getConstant0(context, "Api")), context, "Error"), script.getConstantFrom4(RuntimeHelpers.checkIsModule(script.getConstantFrom3(RuntimeHelpers.checkIsModule(script.getConstant2(context, "Api")), context, "ErrorCode")), context, "BAD_REQUEST"), script.getCallSite6().call(context, self, script.getConstant5(context, "I18n"), script.getString0(context.runtime, 32)), script.getCallSite7().call(context, self, script.getConstant6(context, "I18n"), script.getString1(context.runtime, 32)));
         CallSite renderSite = script.getCallSite8();
@@ -584,7 +583,6 @@ public class api_support extends AbstractScript {
 
     @JRubyMethod(name = {"parse_pagination_parameters"}, required = 4, frame = true)
     public static IRubyObject method__6$RUBY$parse_pagination_parameters(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         Arity.raiseArgumentError(context.runtime, args, 4, 4);
         IRubyObject page_number_param = args[0];
         IRubyObject page_size_param = args[1];
@@ -931,7 +929,6 @@ public class api_support extends AbstractScript {
 
     @JRubyMethod(name = "render_no_auth_token", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__17$RUBY$render_no_auth_token(api_support script, ThreadContext context, IRubyObject self, IRubyObject _api_version, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = _api_version;
         // NO_AUTH_CREDENTIALS shares its first I18n key with the invalid-token error and differs
         // only in the second key.
@@ -957,7 +954,6 @@ public class api_support extends AbstractScript {
 
     @JRubyMethod(name = "render_invalid_auth_token", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__18$RUBY$render_invalid_auth_token(api_support script, ThreadContext context, IRubyObject self, IRubyObject _api_version, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = _api_version;
         // INVALID_AUTH_CREDENTIALS reuses the I18n string at index 26, so a change to that entry
         // affects both 401 responses.
@@ -991,7 +987,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "render_method_not_allowed", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__19$RUBY$render_method_not_allowed(api_support script, ThreadContext context, IRubyObject self, IRubyObject arg1, IRubyObject arg2, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject method = arg1;
         IRubyObject api_version = arg2;
         // Api::Error is given the METHOD_NOT_ALLOWED code, a translated summary and a translated
@@ -1033,7 +1028,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "render_wrong_api_version_error", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__20$RUBY$render_wrong_api_version_error(api_support script, ThreadContext context, IRubyObject self, IRubyObject arg1, IRubyObject arg2, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = arg1;
         IRubyObject version_str = arg2;
         // VERSION_NOT_FOUND goes with status 404 below, the same status used by the site, workbook
@@ -1062,7 +1056,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "render_invalid_payload_error", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__21$RUBY$render_invalid_payload_error(api_support script, ThreadContext context, IRubyObject self, IRubyObject arg1, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = arg1;
         // BAD_REQUEST pairs with status 400; the detail text is fixed and does not describe the
         // payload that was rejected.
@@ -1092,7 +1085,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "render_forbidden_error", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__22$RUBY$render_forbidden_error(api_support script, ThreadContext context, IRubyObject self, IRubyObject arg1, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = arg1;
         IRubyObject error = script.getCallSite(143).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 74)), context, "Error", 75), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 76)), context, "ErrorCode", 77)), context, "MUST_BE_ADMIN_USER", 78), script.getCallSite(144).call(context, self, script.getConstant(context, "I18n", 79), script.getString(context.runtime, 24, 32)), script.getCallSite(145).call(context, self, script.getConstant(context, "I18n", 80), script.getString(context.runtime, 32, 32)));
         CallSite callSite = script.getCallSite(146);
@@ -1119,8 +1111,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "render_user_operation_forbidden_error", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__23$RUBY$render_user_operation_forbidden_error(api_support script, ThreadContext context, IRubyObject self, IRubyObject arg1, Block block) {
-        IRubyObject nil = context.nil;
-        IRubyObject api_version = arg1;
         // Neither translation takes interpolation values, so the message does not name the
         // operation that was refused.
         IRubyObject error = script.getCallSite(147).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 81)), context, "Error", 82), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 83)), context, "ErrorCode", 84)), context, "MUST_BE_ADMIN_USER", 85), script.getCallSite(148).call(context, self, script.getConstant(context, "I18n", 86), script.getString(context.runtime, 24, 32)), script.getCallSite(149).call(context, self, script.getConstant(context, "I18n", 87), script.getString(context.runtime, 33, 32)));
@@ -1150,7 +1140,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "render_site_not_found_error", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__24$RUBY$render_site_not_found_error(api_support script, ThreadContext context, IRubyObject self, IRubyObject arg1, IRubyObject arg2, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = arg1;
         IRubyObject site_luid = arg2;
         // The summary string is the same one used by the version, workbook and datasource
@@ -1180,7 +1169,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "render_workbook_not_found_error", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__25$RUBY$render_workbook_not_found_error(api_support script, ThreadContext context, IRubyObject self, IRubyObject arg1, IRubyObject arg2, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = arg1;
         IRubyObject workbook_luid = arg2;
         // WORKBOOK_NOT_FOUND uses the shared not-found summary and its own detail key.
@@ -1209,7 +1197,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "render_datasource_not_found_error", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__26$RUBY$render_datasource_not_found_error(api_support script, ThreadContext context, IRubyObject self, IRubyObject arg1, IRubyObject arg2, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = arg1;
         IRubyObject datasource_luid = arg2;
         // DATASOURCE_NOT_FOUND uses the shared not-found summary and its own detail key.
@@ -1245,7 +1232,6 @@ public class api_support extends AbstractScript {
     // Builds an Api::Error and renders the error template without layout and with status 404.
     @JRubyMethod(name = "render_data_connection_not_found_error", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__27$RUBY$render_data_connection_not_found_error(api_support $self, ThreadContext context, IRubyObject $recv, IRubyObject api_version, IRubyObject workbook_luid, IRubyObject connection_luid, Block $block) {
-        IRubyObject nil = context.nil;
         IRubyObject error;
 
         // The third constructor argument is an I18n call on the same string used for the template
@@ -1284,7 +1270,6 @@ public class api_support extends AbstractScript {
     }
     @JRubyMethod(name = "render_view_not_found_error", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__28$RUBY$render_view_not_found_error(api_support $self, ThreadContext context, IRubyObject $recv, IRubyObject api_version, IRubyObject view_luid, Block $block) {
-        IRubyObject nil = context.nil;
         IRubyObject error;
 
         // The detail message interpolates view_id from view_luid. The error code constant is
@@ -1310,7 +1295,6 @@ public class api_support extends AbstractScript {
     }
     @JRubyMethod(name = "render_tag_not_found_error", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__29$RUBY$render_tag_not_found_error(api_support $self, ThreadContext context, IRubyObject $recv, IRubyObject api_version, IRubyObject tag_name, Block $block) {
-        IRubyObject nil = context.nil;
         IRubyObject error;
 
         // Here the identifier is a name, not a luid, and it is passed to I18n under the key
@@ -1340,7 +1324,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "render_unsupported_resource_for_version_error", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__30$RUBY$render_unsupported_resource_for_version_error(api_support $self, ThreadContext context, IRubyObject $recv, IRubyObject api_version, Block $block) {
-        IRubyObject nil = context.nil;
         IRubyObject error;
 
         // Unlike the other helpers, the version value sent to the message is the result of a call
@@ -1367,7 +1350,6 @@ public class api_support extends AbstractScript {
     }
     @JRubyMethod(name = "render_user_not_found_error", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__31$RUBY$render_user_not_found_error(api_support $self, ThreadContext context, IRubyObject $recv, IRubyObject api_version, IRubyObject user_luid, Block $block) {
-        IRubyObject nil = context.nil;
         IRubyObject error;
 
         // The interpolation key is user_id, while the value is user_luid.
@@ -1392,7 +1374,6 @@ public class api_support extends AbstractScript {
     }
     @JRubyMethod(name = "render_group_not_found_error", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__32$RUBY$render_group_not_found_error(api_support $self, ThreadContext context, IRubyObject $recv, IRubyObject api_version, IRubyObject group_luid, Block $block) {
-        IRubyObject nil = context.nil;
         IRubyObject error;
 
         // The interpolation key here is group_luid, not group_id as the other helpers would
@@ -1418,7 +1399,6 @@ public class api_support extends AbstractScript {
     }
     @JRubyMethod(name = "render_project_not_found_error", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__33$RUBY$render_project_not_found_error(api_support $self, ThreadContext context, IRubyObject $recv, IRubyObject api_version, IRubyObject project_luid, Block $block) {
-        IRubyObject nil = context.nil;
         IRubyObject error;
 
         // The interpolation key is project_id, filled from project_luid.
@@ -1453,7 +1433,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "render_capability_not_found_error", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__34$RUBY$render_capability_not_found_error(api_support script, ThreadContext context, IRubyObject self, IRubyObject paramApiVersion, IRubyObject paramCapabilityName, IRubyObject paramCapabilityMode, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = paramApiVersion;
         IRubyObject capability_name = paramCapabilityName;
         IRubyObject capability_mode = paramCapabilityMode;
@@ -1502,7 +1481,6 @@ public class api_support extends AbstractScript {
 
     @JRubyMethod(name = "render_file_upload_not_found", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__35$RUBY$render_file_upload_not_found(api_support script, ThreadContext context, IRubyObject self, IRubyObject paramApiVersion, IRubyObject paramUploadId, IRubyObject paramOwnerLuid, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = paramApiVersion;
         IRubyObject upload_id = paramUploadId;
         IRubyObject owner_luid = paramOwnerLuid;
@@ -1533,7 +1511,6 @@ public class api_support extends AbstractScript {
 
     @JRubyMethod(name = "render_mismatched_luid_error", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__36$RUBY$render_mismatched_luid_error(api_support script, ThreadContext context, IRubyObject self, IRubyObject paramApiVersion, IRubyObject paramUriLuid, IRubyObject paramPayloadLuid, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = paramApiVersion;
         IRubyObject uri_luid = paramUriLuid;
         IRubyObject payload_luid = paramPayloadLuid;
@@ -1568,7 +1545,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "adding_tag_to_workbook_forbidden", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__37$RUBY$adding_tag_to_workbook_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         // Exactly four arguments are accepted, with 4 as both the minimum and the maximum. The
         // check must come before args[0] through args[3] are read, or a short array would fail
         // with a Java index error rather than a Ruby ArgumentError.
@@ -1602,7 +1578,6 @@ public class api_support extends AbstractScript {
 
     @JRubyMethod(name = "deleting_tag_from_workbook_forbidden", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__38$RUBY$deleting_tag_from_workbook_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         Arity.raiseArgumentError(context.runtime, args, 4, 4);
         IRubyObject api_version = args[0];
         IRubyObject cur_user_name = args[1];
@@ -1630,7 +1605,6 @@ public class api_support extends AbstractScript {
 
     @JRubyMethod(name = "add_workbook_to_favorite_forbidden", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__39$RUBY$add_workbook_to_favorite_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         Arity.raiseArgumentError(context.runtime, args, 4, 4);
         IRubyObject api_version = args[0];
         IRubyObject cur_user_name = args[1];
@@ -1658,7 +1632,6 @@ public class api_support extends AbstractScript {
 
     @JRubyMethod(name = "delete_workbook_from_favorite_forbidden", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__40$RUBY$delete_workbook_from_favorite_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         Arity.raiseArgumentError(context.runtime, args, 4, 4);
         IRubyObject api_version = args[0];
         IRubyObject cur_user_name = args[1];
@@ -1695,7 +1668,6 @@ public class api_support extends AbstractScript {
     @JRubyMethod(name = "delete_view_from_favorite_forbidden", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__41$RUBY$delete_view_from_favorite_forbidden(api_support script,
             ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         // Raises ArgumentError unless exactly 4 arguments are given, so an empty or short array
         // fails here and never reaches the index reads below.
         Arity.raiseArgumentError(context.runtime, args, 4, 4);
@@ -1754,7 +1726,6 @@ public class api_support extends AbstractScript {
     @JRubyMethod(name = "invalid_page_number", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__42$RUBY$invalid_page_number(api_support script, ThreadContext context,
             IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject apiVersion = arg0;
         IRubyObject pageNumber = arg1;
         // This uses a different first I18n string than the 403 methods, so 400 errors share one
@@ -1807,7 +1778,6 @@ public class api_support extends AbstractScript {
     @JRubyMethod(name = "invalid_page_size", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__43$RUBY$invalid_page_size(api_support script, ThreadContext context,
             IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject apiVersion = arg0;
         IRubyObject pageSize = arg1;
         IRubyObject error = script.getCallSite(228)
@@ -1855,7 +1825,6 @@ public class api_support extends AbstractScript {
     @JRubyMethod(name = "invalid_boolean_parameter", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__44$RUBY$invalid_boolean_parameter(api_support script, ThreadContext context,
             IRubyObject self, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject apiVersion = arg0;
         IRubyObject parameterValue = arg1;
         IRubyObject parameterName = arg2;
@@ -1908,7 +1877,6 @@ public class api_support extends AbstractScript {
     @JRubyMethod(name = "add_view_to_favorite_forbidden", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__45$RUBY$add_view_to_favorite_forbidden(api_support script,
             ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         // Raises ArgumentError unless exactly 4 arguments are given, before any index is read.
         Arity.raiseArgumentError(context.runtime, args, 4, 4);
         IRubyObject apiVersion = args[0];
@@ -2009,7 +1977,6 @@ public class api_support extends AbstractScript {
     @JRubyMethod(name = "capability_invalid_for_datasource", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__47$RUBY$capability_invalid_for_datasource(api_support script,
             ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject apiVersion = arg0;
         IRubyObject capabilityName = arg1;
         // The capability_name symbol here is the same one used by capability_invalid_for_workbook,
@@ -2060,7 +2027,6 @@ public class api_support extends AbstractScript {
     @JRubyMethod(name = "capability_invalid_for_workbook", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__48$RUBY$capability_invalid_for_workbook(api_support script,
             ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject apiVersion = arg0;
         IRubyObject capabilityName = arg1;
         // The error code matches the datasource variant, so clients can tell the two apart only by
@@ -2108,7 +2074,6 @@ public class api_support extends AbstractScript {
          */
         @JRubyMethod(name = "capability_invalid_for_project", frame = true, required = 2, optional = 0, rest = false)
         public static IRubyObject method__49$RUBY$capability_invalid_for_project(api_support support, ThreadContext context, IRubyObject receiver, IRubyObject apiVersion, IRubyObject capabilityName, Block block) {
-            IRubyObject nil = context.nil;
 
             // The error object is built first, because the render call below needs it in its
             // locals. It is made from the Api::Error class, the INVALID_CAPABILITY_FOR_RESOURCE
@@ -2152,7 +2117,6 @@ public class api_support extends AbstractScript {
          */
         @JRubyMethod(name = "add_project_permission_forbidden", frame = true, required = 3, optional = 0, rest = false)
         public static IRubyObject method__50$RUBY$add_project_permission_forbidden(api_support support, ThreadContext context, IRubyObject receiver, IRubyObject apiVersion, IRubyObject curUserName, IRubyObject projectLuid, Block block) {
-            IRubyObject nil = context.nil;
 
             // The detail message interpolates authenticated_user and project_luid, so the response
             // says who was refused and on which project.
@@ -2184,7 +2148,6 @@ public class api_support extends AbstractScript {
          */
         @JRubyMethod(name = "project_group_permission_conflict", frame = true, required = 4, optional = 0, rest = false)
         public static IRubyObject method__51$RUBY$project_group_permission_conflict(api_support support, ThreadContext context, IRubyObject receiver, IRubyObject[] args, Block block) {
-            IRubyObject nil = context.nil;
             // The argument count is checked against the range four to four, so both fewer and more
             // arguments are rejected before the array is indexed.
             Arity.raiseArgumentError(context.runtime, args, 4, 4);
@@ -2216,7 +2179,6 @@ public class api_support extends AbstractScript {
          */
         @JRubyMethod(name = "project_user_permission_conflict", frame = true, required = 4, optional = 0, rest = false)
         public static IRubyObject method__52$RUBY$project_user_permission_conflict(api_support support, ThreadContext context, IRubyObject receiver, IRubyObject[] args, Block block) {
-            IRubyObject nil = context.nil;
             Arity.raiseArgumentError(context.runtime, args, 4, 4);
 
             IRubyObject apiVersion = args[0];
@@ -2244,7 +2206,6 @@ public class api_support extends AbstractScript {
          */
         @JRubyMethod(name = "publish_forbidden", frame = true, required = 3, optional = 0, rest = false)
         public static IRubyObject method__53$RUBY$publish_forbidden(api_support support, ThreadContext context, IRubyObject receiver, IRubyObject apiVersion, IRubyObject curUserName, IRubyObject fileName, Block block) {
-            IRubyObject nil = context.nil;
 
             // Uses the same summary string as add_project_permission_forbidden, but a different
             // error code (PUBLISHING_UNAUTHORIZED) and its own detail, which carries
@@ -2270,7 +2231,6 @@ public class api_support extends AbstractScript {
 
         @JRubyMethod(name = "insufficient_site_storage_remaining", frame = true, required = 6, optional = 0, rest = false)
         public static IRubyObject method__54$RUBY$insufficient_site_storage_remaining(api_support support, ThreadContext context, IRubyObject receiver, IRubyObject[] args, Block block) {
-            IRubyObject nil = context.nil;
             Arity.raiseArgumentError(context.runtime, args, 6, 6);
 
             IRubyObject apiVersion = args[0];
@@ -2316,7 +2276,6 @@ public class api_support extends AbstractScript {
          */
         @JRubyMethod(name = "invalid_datasource_attachment", frame = true, required = 1, optional = 0, rest = false)
         public static IRubyObject method__55$RUBY$invalid_datasource_attachment(api_support support, ThreadContext context, IRubyObject receiver, IRubyObject apiVersion, Block block) {
-            IRubyObject nil = context.nil;
 
             // This is the only helper whose detail message gets no interpolation hash, so its
             // detail text cannot depend on caller values.
@@ -2346,7 +2305,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "invalid_workbook_attachment", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__56$RUBY$invalid_workbook_attachment(api_support recv, ThreadContext context, IRubyObject self, IRubyObject _api_version$1, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = _api_version$1;
 
         // The error is built before the options hash. If a constant lookup or either I18n call
@@ -2389,7 +2347,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "generic_publishing_error", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__57$RUBY$generic_publishing_error(api_support recv, ThreadContext context, IRubyObject self, IRubyObject _api_version$2, IRubyObject _file_name$3, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = _api_version$2;
         IRubyObject file_name = _file_name$3;
 
@@ -2423,7 +2380,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "update_user_forbidden", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__58$RUBY$update_user_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject _api_version$4, IRubyObject _cur_user_name$5, IRubyObject _target_user$6, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = _api_version$4;
         IRubyObject cur_user_name = _cur_user_name$5;
         IRubyObject target_user = _target_user$6;
@@ -2457,7 +2413,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "add_user_to_group_forbidden", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__59$RUBY$add_user_to_group_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         // Minimum and maximum are both 4, so three or five arguments raise an ArgumentError before
         // any array index is read.
         Arity.raiseArgumentError(context.runtime, args, 4, 4);
@@ -2490,7 +2445,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "query_group_users_forbidden", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__60$RUBY$query_group_users_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject _api_version$7, IRubyObject _cur_user_name$8, IRubyObject _target_group$9, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = _api_version$7;
         IRubyObject cur_user_name = _cur_user_name$8;
         IRubyObject target_group = _target_group$9;
@@ -2522,7 +2476,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "create_file_upload_forbidden", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__61$RUBY$create_file_upload_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject _api_version$10, IRubyObject _cur_user_name$11, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = _api_version$10;
         IRubyObject cur_user_name = _cur_user_name$11;
 
@@ -2553,7 +2506,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "append_file_upload_forbidden", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__62$RUBY$append_file_upload_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject _api_version$12, IRubyObject _cur_user_name$13, IRubyObject _upload_id$14, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = _api_version$12;
         IRubyObject cur_user_name = _cur_user_name$13;
         IRubyObject upload_id = _upload_id$14;
@@ -2586,7 +2538,7 @@ public class api_support extends AbstractScript {
      * the template's expected locals must be made in all of them.
      */
     @JRubyMethod(name = "remove_user_from_group_forbidden", frame = true, required = 4, optional = 0, rest = false)
-    public static IRubyObject method__63$RUBY$remove_user_from_group_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) {IRubyObject nil = context.nil;
+    public static IRubyObject method__63$RUBY$remove_user_from_group_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) {
         // This method takes the raw argument array and checks for exactly four arguments before
         // indexing, so args[0] through args[3] are always present past this line. A call with
         // three or five arguments raises ArgumentError here.
@@ -2619,7 +2571,7 @@ public class api_support extends AbstractScript {
     }
 
     @JRubyMethod(name = "query_workbooks_forbidden", frame = true, required = 3, optional = 0, rest = false)
-    public static IRubyObject method__64$RUBY$query_workbooks_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject cur_user_name, IRubyObject target_user, Block blk) {IRubyObject nil = context.nil;
+    public static IRubyObject method__64$RUBY$query_workbooks_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject cur_user_name, IRubyObject target_user, Block blk) {
         // This uses the same summary key as remove_user_from_group_forbidden (string slot 24). The
         // detail here is interpolated with only the authenticated user and the target user.
         IRubyObject error = recv.getCallSite(313).call(context, self, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 370)), context, "Error", 371), recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 372)), context, "ErrorCode", 373)), context, "QUERY_WORKBOOKS_FORBIDDEN", 374), recv.getCallSite(314).call(context, self, recv.getConstant(context, "I18n", 375), recv.getString(context.runtime, 24, 32)), recv.getCallSite(315).call(context, self, recv.getConstant(context, "I18n", 376), recv.getString(context.runtime, 75, 32), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol(context.runtime, 28, "authenticated_user"), cur_user_name, recv.getSymbol(context.runtime, 30, "target_user"), target_user)));
@@ -2648,7 +2600,7 @@ public class api_support extends AbstractScript {
     }
 
     @JRubyMethod(name = "query_workbook_data_connections_forbidden", frame = true, required = 3, optional = 0, rest = false)
-    public static IRubyObject method__65$RUBY$query_workbook_data_connections_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject cur_user_name, IRubyObject workbook_luid, Block blk) {IRubyObject nil = context.nil;
+    public static IRubyObject method__65$RUBY$query_workbook_data_connections_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject cur_user_name, IRubyObject workbook_luid, Block blk) {
         // The detail names the workbook by its luid, not by the user, so a caller must pass the
         // workbook's luid as the third argument.
         IRubyObject error = recv.getCallSite(317).call(context, self, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 377)), context, "Error", 378), recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 379)), context, "ErrorCode", 380)), context, "QUERY_WORKBOOK_DATA_CONNECTIONS_FORBIDDEN", 381), recv.getCallSite(318).call(context, self, recv.getConstant(context, "I18n", 382), recv.getString(context.runtime, 24, 32)), recv.getCallSite(319).call(context, self, recv.getConstant(context, "I18n", 383), recv.getString(context.runtime, 76, 32), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol(context.runtime, 28, "authenticated_user"), cur_user_name, recv.getSymbol(context.runtime, 43, "workbook_luid"), workbook_luid)));
@@ -2676,7 +2628,7 @@ public class api_support extends AbstractScript {
     }
 
     @JRubyMethod(name = "invalid_email", frame = true, required = 3, optional = 0, rest = false)
-    public static IRubyObject method__66$RUBY$invalid_email(api_support recv, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject target_user, IRubyObject email, Block blk) {IRubyObject nil = context.nil;
+    public static IRubyObject method__66$RUBY$invalid_email(api_support recv, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject target_user, IRubyObject email, Block blk) {
         // BAD_REQUEST is a general code, not one specific to email, and its summary comes from the
         // getString0 slot rather than an indexed one. update_user_generic_error shares that
         // summary. The detail carries the target user and the rejected email.
@@ -2705,7 +2657,7 @@ public class api_support extends AbstractScript {
     }
 
     @JRubyMethod(name = "user_email_already_exists", frame = true, required = 2, optional = 0, rest = false)
-    public static IRubyObject method__67$RUBY$user_email_already_exists(api_support recv, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject email, Block blk) {IRubyObject nil = context.nil;
+    public static IRubyObject method__67$RUBY$user_email_already_exists(api_support recv, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject email, Block blk) {
         // Only the email goes into the detail, since the clash is with some other account and not
         // with a named target user. The summary slot (60) is shared with
         // add_user_to_group_conflict.
@@ -2733,7 +2685,7 @@ public class api_support extends AbstractScript {
     }
 
     @JRubyMethod(name = "add_user_to_group_conflict", frame = true, required = 3, optional = 0, rest = false)
-    public static IRubyObject method__68$RUBY$add_user_to_group_conflict(api_support recv, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject target_user, IRubyObject target_group, Block blk) {IRubyObject nil = context.nil;
+    public static IRubyObject method__68$RUBY$add_user_to_group_conflict(api_support recv, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject target_user, IRubyObject target_group, Block blk) {
         // USER_ALREADY_IN_GROUP uses the same conflict summary as user_email_already_exists. The
         // detail names the target user and the target group.
         IRubyObject error = recv.getCallSite(329).call(context, self, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 398)), context, "Error", 399), recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 400)), context, "ErrorCode", 401)), context, "USER_ALREADY_IN_GROUP", 402), recv.getCallSite(330).call(context, self, recv.getConstant(context, "I18n", 403), recv.getString(context.runtime, 60, 32)), recv.getCallSite(331).call(context, self, recv.getConstant(context, "I18n", 404), recv.getString(context.runtime, 79, 32), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol(context.runtime, 30, "target_user"), target_user, recv.getSymbol(context.runtime, 42, "target_group"), target_group)));
@@ -2757,7 +2709,7 @@ public class api_support extends AbstractScript {
     }
 
     @JRubyMethod(name = "update_user_generic_error", frame = true, required = 2, optional = 0, rest = false)
-    public static IRubyObject method__69$RUBY$update_user_generic_error(api_support recv, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject target_user, Block blk) {IRubyObject nil = context.nil;
+    public static IRubyObject method__69$RUBY$update_user_generic_error(api_support recv, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject target_user, Block blk) {
         // This is the catch-all for a failed user update. Its detail receives only the target
         // user, so it carries no reason for the failure. The summary slot is shared with
         // invalid_email.
@@ -2791,7 +2743,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "add_user_to_group_generic_error", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__70$RUBY$add_user_to_group_generic_error(api_support self, ThreadContext context, IRubyObject $self, IRubyObject api_version, IRubyObject target_user, IRubyObject target_group, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject var_api_version = api_version;
         IRubyObject var_target_user = target_user;
         IRubyObject var_target_group = target_group;
@@ -2835,7 +2786,6 @@ public class api_support extends AbstractScript {
 
     @JRubyMethod(name = "query_group_users_generic_error", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__71$RUBY$query_group_users_generic_error(api_support self, ThreadContext context, IRubyObject $self, IRubyObject api_version, IRubyObject target_group, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject var_api_version = api_version;
         IRubyObject var_target_group = target_group;
         // The detail translation receives only target_group. The user is not part of this message.
@@ -2864,7 +2814,6 @@ public class api_support extends AbstractScript {
 
     @JRubyMethod(name = "invalid_site_role", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__72$RUBY$invalid_site_role(api_support self, ThreadContext context, IRubyObject $self, IRubyObject api_version, IRubyObject site_role, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject var_api_version = api_version;
         IRubyObject var_site_role = site_role;
         // The rejected site_role value is passed to the translation under the key site_role, so
@@ -2894,7 +2843,6 @@ public class api_support extends AbstractScript {
 
     @JRubyMethod(name = "group_already_exists", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__73$RUBY$group_already_exists(api_support self, ThreadContext context, IRubyObject $self, IRubyObject api_version, IRubyObject cur_user_name, IRubyObject target_group_name, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject var_api_version = api_version;
         IRubyObject var_cur_user_name = cur_user_name;
         IRubyObject var_target_group_name = target_group_name;
@@ -2929,7 +2877,6 @@ public class api_support extends AbstractScript {
 
     @JRubyMethod(name = "create_group_generic_error", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__74$RUBY$create_group_generic_error(api_support self, ThreadContext context, IRubyObject $self, IRubyObject api_version, IRubyObject target_group_name, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject var_api_version = api_version;
         IRubyObject var_target_group_name = target_group_name;
         // The group name is passed under the key target_group, not group_name. This matches the
@@ -2959,7 +2906,6 @@ public class api_support extends AbstractScript {
 
     @JRubyMethod(name = "update_group_generic_error", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__75$RUBY$update_group_generic_error(api_support self, ThreadContext context, IRubyObject $self, IRubyObject api_version, IRubyObject target_group_name, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject var_api_version = api_version;
         IRubyObject var_target_group_name = target_group_name;
         // This method is identical to create_group_generic_error except for the error code and the
@@ -2989,7 +2935,6 @@ public class api_support extends AbstractScript {
 
     @JRubyMethod(name = "query_job_generic_error", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__76$RUBY$query_job_generic_error(api_support self, ThreadContext context, IRubyObject $self, IRubyObject api_version, IRubyObject job_id, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject var_api_version = api_version;
         IRubyObject var_job_id = job_id;
         // The job_id value is interpolated as given. Any formatting of it is left to the
@@ -3019,7 +2964,6 @@ public class api_support extends AbstractScript {
 
     @JRubyMethod(name = "query_groups_generic_error", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__77$RUBY$query_groups_generic_error(api_support self, ThreadContext context, IRubyObject $self, IRubyObject api_version, IRubyObject target_site, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject var_api_version = api_version;
         IRubyObject var_target_site = target_site;
         // The site is passed under the key target_site. Despite the method name, no group argument
@@ -3059,7 +3003,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "remove_user_from_group_generic_error", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__78$RUBY$remove_user_from_group_generic_error(api_support support, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject target_group, IRubyObject target_user, Block block) {
-        IRubyObject nil = context.nil;
 
 
         // Builds the error from three values: the GENERIC_CREATE_GROUP_ERROR code, a fixed I18n
@@ -3107,7 +3050,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "delete_datasource_generic_error", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__79$RUBY$delete_datasource_generic_error(api_support support, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject datasource_luid, Block block) {
-        IRubyObject nil = context.nil;
 
 
         // Same construction as the other helpers, but with the GENERIC_DELETE_DATASOURCE_ERROR
@@ -3147,7 +3089,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "delete_workbook_generic_error", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__80$RUBY$delete_workbook_generic_error(api_support support, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject workbook_luid, Block block) {
-        IRubyObject nil = context.nil;
 
 
         // Uses the GENERIC_DELETE_WORKBOOK_ERROR code, with workbook_luid as the interpolation
@@ -3184,7 +3125,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "query_workbooks_generic_error", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__81$RUBY$query_workbooks_generic_error(api_support support, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject target_user, Block block) {
-        IRubyObject nil = context.nil;
 
 
         // Uses the GENERIC_QUERY_WORKBOOKS_ERROR code, with target_user as the interpolation key.
@@ -3220,7 +3160,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "query_site_user_generic_error", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__82$RUBY$query_site_user_generic_error(api_support support, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject target_site, IRubyObject user_luid, Block block) {
-        IRubyObject nil = context.nil;
 
 
         // Uses the GENERIC_QUERY_SITE_USER_ERROR code. The interpolation hash holds two keys,
@@ -3256,7 +3195,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "query_site_users_generic_error", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__83$RUBY$query_site_users_generic_error(api_support support, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject target_site, Block block) {
-        IRubyObject nil = context.nil;
 
 
         // Uses the GENERIC_QUERY_SITE_USERS_ERROR code, with target_site as the only interpolation
@@ -3292,7 +3230,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "query_workbook_data_connections_generic_error", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__84$RUBY$query_workbook_data_connections_generic_error(api_support support, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject workbook_luid, Block block) {
-        IRubyObject nil = context.nil;
 
 
         // Uses the GENERIC_QUERY_WORKBOOK_DATA_CONNECTIONS_ERROR code, with workbook_luid as the
@@ -3335,7 +3272,6 @@ public class api_support extends AbstractScript {
    */
   @JRubyMethod(name="malformed_import_element", frame=true, required=1, optional=0, rest=false)
   public static IRubyObject method__85$RUBY$malformed_import_element(api_support cs, ThreadContext __context__, IRubyObject caller, IRubyObject api_version_arg, Block block) {
-    IRubyObject nil = __context__.nil;
     IRubyObject api_version = api_version_arg;
     // The error is built before the render options, so a missing Api::Error or ErrorCode constant,
     // or a failing I18n lookup, raises before anything is rendered. The constructor gets three
@@ -3386,7 +3322,6 @@ public class api_support extends AbstractScript {
    */
   @JRubyMethod(name="invalid_ad_group", frame=true, required=3, optional=0, rest=false)
   public static IRubyObject method__86$RUBY$invalid_ad_group(api_support cs, ThreadContext __context__, IRubyObject caller, IRubyObject api_version_arg, IRubyObject target_group_arg, IRubyObject domain_name_arg, Block block) {
-    IRubyObject nil = __context__.nil;
     IRubyObject api_version = api_version_arg;
     IRubyObject target_group = target_group_arg;
     IRubyObject domain_name = domain_name_arg;
@@ -3431,7 +3366,6 @@ public class api_support extends AbstractScript {
    */
   @JRubyMethod(name="invalid_ad_domain", frame=true, required=2, optional=0, rest=false)
   public static IRubyObject method__87$RUBY$invalid_ad_domain(api_support cs, ThreadContext __context__, IRubyObject caller, IRubyObject api_version_arg, IRubyObject domain_name_arg, Block block) {
-    IRubyObject nil = __context__.nil;
     IRubyObject api_version = api_version_arg;
     IRubyObject domain_name = domain_name_arg;
     // Only domain_name is given to the detail message. A message text that uses target_group here
@@ -3473,7 +3407,6 @@ public class api_support extends AbstractScript {
    */
   @JRubyMethod(name="ad_not_configured", frame=true, required=1, optional=0, rest=false)
   public static IRubyObject method__88$RUBY$ad_not_configured(api_support cs, ThreadContext __context__, IRubyObject caller, IRubyObject api_version_arg, Block block) {
-    IRubyObject nil = __context__.nil;
     IRubyObject api_version = api_version_arg;
     // The summary string slot 24 is shared with project_inactive and datasource_inactive, so all
     // three 403 errors show the same summary.
@@ -3512,7 +3445,6 @@ public class api_support extends AbstractScript {
    */
   @JRubyMethod(name="generic_create_file_upload_error", frame=true, required=1, optional=0, rest=false)
   public static IRubyObject method__89$RUBY$generic_create_file_upload_error(api_support cs, ThreadContext __context__, IRubyObject caller, IRubyObject api_version_arg, Block block) {
-    IRubyObject nil = __context__.nil;
     IRubyObject api_version = api_version_arg;
     IRubyObject error = cs.getCallSite(413).call(__context__, caller,
         cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 545)), __context__, "Error", 546),
@@ -3550,7 +3482,6 @@ public class api_support extends AbstractScript {
    */
   @JRubyMethod(name="project_inactive", frame=true, required=2, optional=0, rest=false)
   public static IRubyObject method__90$RUBY$project_inactive(api_support cs, ThreadContext __context__, IRubyObject caller, IRubyObject api_version_arg, IRubyObject project_luid_arg, Block block) {
-    IRubyObject nil = __context__.nil;
     IRubyObject api_version = api_version_arg;
     IRubyObject project_luid = project_luid_arg;
     // The same error code constant is looked up again in datasource_inactive, through separate
@@ -3592,7 +3523,6 @@ public class api_support extends AbstractScript {
    */
   @JRubyMethod(name="datasource_inactive", frame=true, required=2, optional=0, rest=false)
   public static IRubyObject method__91$RUBY$datasource_inactive(api_support cs, ThreadContext __context__, IRubyObject caller, IRubyObject api_version_arg, IRubyObject datasource_luid_arg, Block block) {
-    IRubyObject nil = __context__.nil;
     IRubyObject api_version = api_version_arg;
     IRubyObject datasource_luid = datasource_luid_arg;
     IRubyObject error = cs.getCallSite(421).call(__context__, caller,
@@ -3632,7 +3562,6 @@ public class api_support extends AbstractScript {
    */
   @JRubyMethod(name="file_size_limit_exceeded", frame=true, required=2, optional=0, rest=false)
   public static IRubyObject method__92$RUBY$file_size_limit_exceeded(api_support cs, ThreadContext __context__, IRubyObject caller, IRubyObject api_version_arg, IRubyObject size_limit_arg, Block block) {
-    IRubyObject nil = __context__.nil;
     IRubyObject api_version = api_version_arg;
     IRubyObject size_limit = size_limit_arg;
     // If size_limit is nil, the hash still holds the key and the message shows whatever nil
@@ -3675,7 +3604,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "page_size_limit_exceeded", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__93$RUBY$page_size_limit_exceeded(api_support self, ThreadContext context, IRubyObject receiver, IRubyObject apiVersion, IRubyObject givenPageSize, IRubyObject sizeLimit, Block block) {
-        IRubyObject nil = context.nil;
         // The error is built in one call with three arguments: the PAGE_SIZE_LIMIT_EXCEEDED code
         // from Api::ErrorCode, a translated summary and a translated detail. The detail
         // interpolates given_page_size and size_limit, so both must be present in its translation.
@@ -3713,7 +3641,6 @@ public class api_support extends AbstractScript {
 
     @JRubyMethod(name = "generic_append_file_upload_error", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__94$RUBY$generic_append_file_upload_error(api_support self, ThreadContext context, IRubyObject receiver, IRubyObject apiVersion, IRubyObject uploadId, Block block) {
-        IRubyObject nil = context.nil;
         // The detail message interpolates only upload_id. This error code leads to a 400 status,
         // not the 403 used for the permission-style errors.
         IRubyObject error = self.getCallSite(433).call(context, receiver, self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 580)), context, "Error", 581), self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 582)), context, "ErrorCode", 583)), context, "GENERIC_APPEND_FILE_UPLOAD_ERROR", 584), self.getCallSite(434).call(context, receiver, self.getConstant(context, "I18n", 585), self.getString0(context.runtime, 32)), self.getCallSite(435).call(context, receiver, self.getConstant(context, "I18n", 586), self.getString(context.runtime, 105, 32), RuntimeHelpers.constructHash(context.runtime, self.getSymbol(context.runtime, 24, "upload_id"), uploadId)));
@@ -3741,7 +3668,6 @@ public class api_support extends AbstractScript {
 
     @JRubyMethod(name = "authenticated_site_mismatched", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__95$RUBY$authenticated_site_mismatched(api_support self, ThreadContext context, IRubyObject receiver, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         // Arity.raiseArgumentError with min and max both 4 enforces exactly four arguments before
         // args is indexed, so args[0] to args[3] below cannot run past the array.
         Arity.raiseArgumentError(context.runtime, args, 4, 4);
@@ -3770,7 +3696,6 @@ public class api_support extends AbstractScript {
 
     @JRubyMethod(name = "system_admin_not_updatable", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__96$RUBY$system_admin_not_updatable(api_support self, ThreadContext context, IRubyObject receiver, IRubyObject apiVersion, IRubyObject userLuid, Block block) {
-        IRubyObject nil = context.nil;
         // This uses UPDATE_USER_FORBIDDEN, the same code as guest_user_not_updatable. The two
         // cases differ only in the translation key, so a client telling them apart by code alone
         // will see one error.
@@ -3798,7 +3723,6 @@ public class api_support extends AbstractScript {
 
     @JRubyMethod(name = "guest_user_not_updatable", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__97$RUBY$guest_user_not_updatable(api_support self, ThreadContext context, IRubyObject receiver, IRubyObject apiVersion, IRubyObject userLuid, Block block) {
-        IRubyObject nil = context.nil;
         // This shares UPDATE_USER_FORBIDDEN with system_admin_not_updatable, and the user argument
         // goes in under the target_user key in both. Renaming that key means changing both methods
         // and their translation strings.
@@ -3826,7 +3750,6 @@ public class api_support extends AbstractScript {
 
     @JRubyMethod(name = "invalid_sync_mode", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__98$RUBY$invalid_sync_mode(api_support self, ThreadContext context, IRubyObject receiver, IRubyObject apiVersion, IRubyObject sentValue, Block block) {
-        IRubyObject nil = context.nil;
         // The sent value is passed under the asjob_value key, not a key named after the sync mode.
         // The translation string has to use that exact name.
         IRubyObject error = self.getCallSite(449).call(context, receiver, self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 608)), context, "Error", 609), self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 610)), context, "ErrorCode", 611)), context, "INVALID_SYNC_MODE", 612), self.getCallSite(450).call(context, receiver, self.getConstant(context, "I18n", 613), self.getString0(context.runtime, 32)), self.getCallSite(451).call(context, receiver, self.getConstant(context, "I18n", 614), self.getString(context.runtime, 109, 32), RuntimeHelpers.constructHash(context.runtime, self.getSymbol(context.runtime, 54, "asjob_value"), sentValue)));
@@ -3854,7 +3777,6 @@ public class api_support extends AbstractScript {
 
     @JRubyMethod(name = "invalid_user_full_name", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__99$RUBY$invalid_user_full_name(api_support self, ThreadContext context, IRubyObject receiver, IRubyObject apiVersion, IRubyObject fullName, Block block) {
-        IRubyObject nil = context.nil;
         // The rejected full name is echoed back under the full_name key, so whatever the client
         // sent appears in the error detail text.
         IRubyObject error = self.getCallSite(453).call(context, receiver, self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 615)), context, "Error", 616), self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 617)), context, "ErrorCode", 618)), context, "INVALID_USER_FULL_NAME", 619), self.getCallSite(454).call(context, receiver, self.getConstant(context, "I18n", 620), self.getString0(context.runtime, 32)), self.getCallSite(455).call(context, receiver, self.getConstant(context, "I18n", 621), self.getString(context.runtime, 110, 32), RuntimeHelpers.constructHash(context.runtime, self.getSymbol(context.runtime, 55, "full_name"), fullName)));
@@ -3888,7 +3810,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "delete_project_permission_forbidden", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__100$RUBY$delete_project_permission_forbidden(api_support script, ThreadContext context, IRubyObject $self, IRubyObject api_version, IRubyObject cur_user_name, IRubyObject project_luid, Block block) {
-        IRubyObject nil = context.nil;
 
         // Arguments to the error constructor are positional: error code, translated summary,
         // translated detail. Reordering them changes what the template shows as summary and
@@ -3925,7 +3846,6 @@ public class api_support extends AbstractScript {
 
     @JRubyMethod(name = "query_project_permissions_forbidden", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__101$RUBY$query_project_permissions_forbidden(api_support script, ThreadContext context, IRubyObject $self, IRubyObject api_version, IRubyObject cur_user_name, IRubyObject project_luid, Block block) {
-        IRubyObject nil = context.nil;
 
         // Same error code and summary key as the delete variant; only the detail key differs, so
         // the two responses are told apart by their detail text.
@@ -3953,7 +3873,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "project_user_permission_not_found", frame = true, required = 5, optional = 0, rest = false)
     public static IRubyObject method__102$RUBY$project_user_permission_not_found(api_support script, ThreadContext context, IRubyObject $self, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         // Raises ArgumentError unless exactly five arguments were passed; without it args[4] could
         // throw an index error instead of a Ruby error.
         Arity.raiseArgumentError(context.runtime, args, 5, 5);
@@ -3998,7 +3917,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "project_group_permission_not_found", frame = true, required = 5, optional = 0, rest = false)
     public static IRubyObject method__103$RUBY$project_group_permission_not_found(api_support script, ThreadContext context, IRubyObject $self, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         Arity.raiseArgumentError(context.runtime, args, 5, 5);
         IRubyObject api_version = args[0];
         IRubyObject group_luid = args[1];
@@ -4035,7 +3953,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "download_workbook_forbidden", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__104$RUBY$download_workbook_forbidden(api_support script, ThreadContext context, IRubyObject $self, IRubyObject api_version, IRubyObject user, IRubyObject workbook_luid, Block block) {
-        IRubyObject nil = context.nil;
 
         // Uses its own error code DOWNLOAD_WORKBOOK_FORBIDDEN instead of the generic unauthorized
         // code used by the project methods, while sharing their summary key.
@@ -4062,7 +3979,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "download_workbook_generic_error", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__105$RUBY$download_workbook_generic_error(api_support script, ThreadContext context, IRubyObject $self, IRubyObject api_version, IRubyObject workbook_luid, Block block) {
-        IRubyObject nil = context.nil;
 
         // The summary comes from a different string than the forbidden responses, and the detail
         // interpolates only workbook_luid.
@@ -4087,7 +4003,6 @@ public class api_support extends AbstractScript {
 
     @JRubyMethod(name = "cannot_change_non_local_user_password", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__106$RUBY$cannot_change_non_local_user_password(api_support script, ThreadContext context, IRubyObject $self, IRubyObject api_version, IRubyObject user_luid, Block block) {
-        IRubyObject nil = context.nil;
 
         // Refusal of a password change is reported as 403 with its own error code, and the detail
         // interpolates only user_luid.
@@ -4128,7 +4043,7 @@ public class api_support extends AbstractScript {
 		// Exactly four arguments are accepted (minimum and maximum are both 4). Any other count
 		// raises ArgumentError before args is indexed, so args[0] to args[3] below are always
 		// present.
-		IRubyObject nil=context.nil;Arity.raiseArgumentError(context.runtime, args, 4, 4);
+		Arity.raiseArgumentError(context.runtime, args, 4, 4);
 		IRubyObject api_version = args[0];
 		IRubyObject datasource_luid = args[1];
 		IRubyObject project_luid = args[2];
@@ -4167,7 +4082,6 @@ public class api_support extends AbstractScript {
 	 */
 	@JRubyMethod(name="update_datasource_generic_error", frame=true, required=2)
 	public static IRubyObject method__108$RUBY$update_datasource_generic_error(api_support recv, ThreadContext context, IRubyObject self, IRubyObject __api_version__, IRubyObject __datasource_luid__, Block block) {
-		IRubyObject nil=context.nil;
 		IRubyObject api_version = __api_version__;
 		IRubyObject datasource_luid = __datasource_luid__;
 		// The first I18n call takes the same string entry as the other generic-error method
@@ -4204,7 +4118,6 @@ public class api_support extends AbstractScript {
 	 */
 	@JRubyMethod(name="update_datasource_connection_forbidden", frame=true, required=3)
 	public static IRubyObject method__109$RUBY$update_datasource_connection_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject __api_version__, IRubyObject __user__, IRubyObject __datasource_luid__, Block block) {
-		IRubyObject nil=context.nil;
 		IRubyObject api_version = __api_version__;
 		IRubyObject user = __user__;
 		IRubyObject datasource_luid = __datasource_luid__;
@@ -4239,7 +4152,6 @@ public class api_support extends AbstractScript {
 	 */
 	@JRubyMethod(name="update_datasource_connection_generic_error", frame=true, required=2)
 	public static IRubyObject method__110$RUBY$update_datasource_connection_generic_error(api_support recv, ThreadContext context, IRubyObject self, IRubyObject __api_version__, IRubyObject __datasource_luid__, Block block) {
-		IRubyObject nil=context.nil;
 		IRubyObject api_version = __api_version__;
 		IRubyObject datasource_luid = __datasource_luid__;
 		IRubyObject error = recv.getCallSite(497).call(context, self, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 692)), context, "Error", 693), recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 694)), context, "ErrorCode", 695)), context, "GENERIC_UPDATE_DATASOURCE_CONNECTIONS_ERROR", 696), recv.getCallSite(498).call(context, self, recv.getConstant(context, "I18n", 697), recv.getString0(context.runtime, 32)), recv.getCallSite(499).call(context, self, recv.getConstant(context, "I18n", 698), recv.getString(context.runtime, 121, 32), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol(context.runtime, 49, "datasource_luid"), datasource_luid)));
@@ -4270,7 +4182,6 @@ public class api_support extends AbstractScript {
 	 */
 	@JRubyMethod(name="move_datasource_project_permissions_forbidden", frame=true, required=3)
 	public static IRubyObject method__111$RUBY$move_datasource_project_permissions_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject __api_version__, IRubyObject __user__, IRubyObject __project_luid__, Block block) {
-		IRubyObject nil=context.nil;
 		IRubyObject api_version = __api_version__;
 		IRubyObject user = __user__;
 		IRubyObject project_luid = __project_luid__;
@@ -4304,7 +4215,6 @@ public class api_support extends AbstractScript {
 	 */
 	@JRubyMethod(name="move_datasource_datasource_permissions_forbidden", frame=true, required=3)
 	public static IRubyObject method__112$RUBY$move_datasource_datasource_permissions_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject __api_version__, IRubyObject __user__, IRubyObject __datasource_luid__, Block block) {
-		IRubyObject nil=context.nil;
 		IRubyObject api_version = __api_version__;
 		IRubyObject user = __user__;
 		IRubyObject datasource_luid = __datasource_luid__;
@@ -4336,7 +4246,6 @@ public class api_support extends AbstractScript {
 	 */
 	@JRubyMethod(name="update_datasource_owner_forbidden", frame=true, required=3)
 	public static IRubyObject method__113$RUBY$update_datasource_owner_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject __api_version__, IRubyObject __user__, IRubyObject __datasource_luid__, Block block) {
-		IRubyObject nil=context.nil;
 		IRubyObject api_version = __api_version__;
 		IRubyObject user = __user__;
 		IRubyObject datasource_luid = __datasource_luid__;
@@ -4374,7 +4283,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "cannot_overwrite_datasource", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__114$RUBY$cannot_overwrite_datasource(api_support script, ThreadContext context, IRubyObject caller, IRubyObject arg0, IRubyObject arg1, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = arg0;
         IRubyObject datasource_name = arg1;
         // The error gets three arguments in order: the code constant, a summary from the first
@@ -4419,7 +4327,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "cannot_overwrite_workbook", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__115$RUBY$cannot_overwrite_workbook(api_support script, ThreadContext context, IRubyObject caller, IRubyObject arg0, IRubyObject arg1, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = arg0;
         IRubyObject workbook_name = arg1;
         // Same PUBLISHING_UNAUTHORIZED code and summary lookup as the datasource case. Only the
@@ -4451,7 +4358,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "render_invalid_resource_qualifier", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__116$RUBY$render_invalid_resource_qualifier(api_support script, ThreadContext context, IRubyObject caller, IRubyObject arg0, IRubyObject arg1, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = arg0;
         IRubyObject valid_resource = arg1;
         // The summary lookup uses a different string accessor from the 403 helpers, so the summary
@@ -4486,7 +4392,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "update_workbook_name_forbidden", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__117$RUBY$update_workbook_name_forbidden(api_support script, ThreadContext context, IRubyObject caller, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = arg0;
         IRubyObject user = arg1;
         IRubyObject workbook_luid = arg2;
@@ -4518,7 +4423,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "move_workbook_project_permissions_forbidden", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__118$RUBY$move_workbook_project_permissions_forbidden(api_support script, ThreadContext context, IRubyObject caller, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = arg0;
         IRubyObject user = arg1;
         IRubyObject project_luid = arg2;
@@ -4551,7 +4455,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "move_workbook_workbook_permissions_forbidden", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__119$RUBY$move_workbook_workbook_permissions_forbidden(api_support script, ThreadContext context, IRubyObject caller, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = arg0;
         IRubyObject user = arg1;
         IRubyObject workbook_luid = arg2;
@@ -4582,7 +4485,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "update_workbook_owner_forbidden", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__120$RUBY$update_workbook_owner_forbidden(api_support script, ThreadContext context, IRubyObject caller, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = arg0;
         IRubyObject user = arg1;
         IRubyObject workbook_luid = arg2;
@@ -4615,7 +4517,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "update_workbook_show_tabs_forbidden", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__121$RUBY$update_workbook_show_tabs_forbidden(api_support self, ThreadContext context, IRubyObject coreObject, IRubyObject apiVersionArg, IRubyObject userArg, IRubyObject workbookLuidArg, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject apiVersion = apiVersionArg;
         IRubyObject user = userArg;
         IRubyObject workbookLuid = workbookLuidArg;
@@ -4663,7 +4564,6 @@ public class api_support extends AbstractScript {
 
     @JRubyMethod(name = "update_workbook_name_too_long", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__122$RUBY$update_workbook_name_too_long(api_support self, ThreadContext context, IRubyObject coreObject, IRubyObject apiVersionArg, IRubyObject nameArg, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject apiVersion = apiVersionArg;
         IRubyObject name = nameArg;
 
@@ -4696,7 +4596,6 @@ public class api_support extends AbstractScript {
 
     @JRubyMethod(name = "update_workbook_name_already_exists", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__123$RUBY$update_workbook_name_already_exists(api_support self, ThreadContext context, IRubyObject coreObject, IRubyObject apiVersionArg, IRubyObject workbookLuidArg, IRubyObject nameArg, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject apiVersion = apiVersionArg;
         IRubyObject workbookLuid = workbookLuidArg;
         IRubyObject name = nameArg;
@@ -4735,7 +4634,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "workbook_already_exists_in_destination_project", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__124$RUBY$workbook_already_exists_in_destination_project(api_support self, ThreadContext context, IRubyObject coreObject, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         // This raises ArgumentError unless exactly four arguments were passed, so the index reads
         // below never go out of bounds.
         Arity.raiseArgumentError(context.runtime, args, 4, 4);
@@ -4763,7 +4661,6 @@ public class api_support extends AbstractScript {
 
     @JRubyMethod(name = "update_workbook_generic_error", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__125$RUBY$update_workbook_generic_error(api_support self, ThreadContext context, IRubyObject coreObject, IRubyObject apiVersionArg, IRubyObject workbookLuidArg, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject apiVersion = apiVersionArg;
         IRubyObject workbookLuid = workbookLuidArg;
 
@@ -4796,7 +4693,6 @@ public class api_support extends AbstractScript {
 
     @JRubyMethod(name = "download_datasource_forbidden", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__126$RUBY$download_datasource_forbidden(api_support self, ThreadContext context, IRubyObject coreObject, IRubyObject apiVersionArg, IRubyObject userArg, IRubyObject datasourceLuidArg, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject apiVersion = apiVersionArg;
         IRubyObject user = userArg;
         IRubyObject datasourceLuid = datasourceLuidArg;
@@ -4831,7 +4727,6 @@ public class api_support extends AbstractScript {
 
     @JRubyMethod(name = "download_datasource_generic_error", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__127$RUBY$download_datasource_generic_error(api_support self, ThreadContext context, IRubyObject coreObject, IRubyObject apiVersionArg, IRubyObject datasourceLuidArg, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject apiVersion = apiVersionArg;
         IRubyObject datasourceLuid = datasourceLuidArg;
 
@@ -4923,7 +4818,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "update_workbook_connection_forbidden", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__129$RUBY$update_workbook_connection_forbidden(api_support script,ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         // This raises ArgumentError unless exactly four arguments were given, so the args[0..3]
         // reads below never go out of bounds.
         Arity.raiseArgumentError(context.runtime, args, 4, 4);
@@ -4953,7 +4847,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "update_workbook_connection_generic_error", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__130$RUBY$update_workbook_connection_generic_error(api_support script,ThreadContext context, IRubyObject self, IRubyObject apiVersionArg, IRubyObject workbookLuidArg, IRubyObject connectionLuidArg, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = apiVersionArg;
         IRubyObject workbook_luid = workbookLuidArg;
         IRubyObject connection_luid = connectionLuidArg;
@@ -4986,7 +4879,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "create_site_invalid_parameter", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__131$RUBY$create_site_invalid_parameter(api_support script,ThreadContext context, IRubyObject self, IRubyObject apiVersionArg, IRubyObject parameterNameArg, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject api_version = apiVersionArg;
         IRubyObject parameter_name = parameterNameArg;
         // The detail is interpolated with parameter_name only.
@@ -5017,8 +4909,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "non_admin_impersonation_forbidden", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__132$RUBY$non_admin_impersonation_forbidden(api_support script,ThreadContext context, IRubyObject self, IRubyObject apiVersionArg, IRubyObject userNameArg, Block block) {
-        IRubyObject nil = context.nil;
-        IRubyObject api_version = apiVersionArg;
         IRubyObject user_name = userNameArg;
         // The LOGIN_ERROR code is reused here, with user_name as the only detail value.
         IRubyObject error = script.getCallSite(585).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 846)), context, "Error", 847), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 848)), context, "ErrorCode", 849)), context, "LOGIN_ERROR", 850), script.getCallSite(586).call(context, self, script.getConstant(context, "I18n", 851), script.getString(context.runtime, 144, 32)), script.getCallSite(587).call(context, self, script.getConstant(context, "I18n", 852), script.getString(context.runtime, 145, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 59, "user_name"), user_name)));
@@ -5049,7 +4939,6 @@ public class api_support extends AbstractScript {
      */
     @JRubyMethod(name = "update_user_site_user_quota_reached", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__133$RUBY$update_user_site_user_quota_reached(api_support script,ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         // This raises ArgumentError unless exactly four arguments were given.
         Arity.raiseArgumentError(context.runtime, args, 4, 4);
         IRubyObject api_version = args[0];

@@ -576,7 +576,6 @@ public class configuration_support extends AbstractScript {
             scope.setValueZeroDepthZero(script.getCallSite(71).call(context, self, scope.getValueZeroDepthZeroOrNil(context.nil), 1L));
         }
 
-        IRubyObject nil = context.nil;
         context.pollThreadEvents();
 
         IRubyObject result = script.getCallSite(73).call(context, self, scope.getValueOneDepthZeroOrNil(context.nil), 0L);

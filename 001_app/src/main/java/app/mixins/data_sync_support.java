@@ -122,7 +122,6 @@ public class data_sync_support extends AbstractScript {
 
     public static IRubyObject block_0$RUBY$datasync_convert_agents(data_sync_support script, ThreadContext context, IRubyObject self, IRubyObject external_var$agent, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         return RuntimeHelpers.constructHash(context.runtime, script.getSymbol5(context.runtime, "name"), script.getCallSite(17).call(context, self, external_var$agent));
     }
@@ -143,7 +142,6 @@ public class data_sync_support extends AbstractScript {
 
     public static IRubyObject block_1$RUBY$datasync_convert_remote_schedules(data_sync_support script, ThreadContext context, IRubyObject self, IRubyObject external_var$schedule, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         return RuntimeHelpers.constructHash(context.runtime, script.getSymbol6(context.runtime, "definition"), script.getCallSite(21).call(context, self, external_var$schedule), script.getSymbol7(context.runtime, "refreshType"), script.getCallSite(22).call(context, self, script.getCallSite(23).call(context, self, external_var$schedule)));
     }

@@ -559,7 +559,6 @@ public class domain_qualified_support extends AbstractScript {
 
     public static IRubyObject block_1$RUBY$with_specified_domain(domain_qualified_support script, ThreadContext context, IRubyObject self, IRubyObject dcArg, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject dc = dcArg;
         return RubyString.newStringLight(context.runtime, 20).append(script.getString(context.runtime, 18, 32)).append(dc.asString());
@@ -577,7 +576,6 @@ public class domain_qualified_support extends AbstractScript {
 
     public static IRubyObject block_2$RUBY$domain_name_splitting_func(domain_qualified_support script, ThreadContext context, IRubyObject self, IRubyObject strArg, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject str = strArg;
         throw RuntimeHelpers.returnJump(script.getCallSite(156).call(context, self, self, str), context);
@@ -690,7 +688,6 @@ public class domain_qualified_support extends AbstractScript {
 
     @JRubyMethod(name = {"format_qualified_name"}, frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__18$RUBY$format_qualified_name(domain_qualified_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         Arity.raiseArgumentError(context.runtime, args, 0, 1);
         IRubyObject forceDomainArg = RuntimeHelpers.elementOrNull(args, 0);
 

@@ -81,7 +81,6 @@ public class encrypted_attributes extends org.jruby.ast.executable.AbstractScrip
     RubyModule module;
     context.preCompiledClassDummyScope(module = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetModuleUnder("ClassMethods"), script.getScope1(context, ",0,0,-1"));
     try {
-      IRubyObject nil = context.nil;
       return context.nil;
     } finally {
       context.postCompiledClass();
@@ -128,8 +127,6 @@ public class encrypted_attributes extends org.jruby.ast.executable.AbstractScrip
   }
 @JRubyMethod(name = "encrypt", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__5$RUBY$encrypt(encrypted_attributes script, ThreadContext context, IRubyObject $class, IRubyObject arg0, Block block) {
-    IRubyObject nil;
-    nil = context.nil;
     IRubyObject data = arg0;
     IRubyObject des = script.getCallSite(17).call(context, $class, script.getConstantFrom3(RuntimeHelpers.checkIsModule(script.getConstantFrom2(RuntimeHelpers.checkIsModule(script.getConstant1(context, "OpenSSL")), context, "Cipher")), context, "Cipher"), script.getString5(context.runtime, 32));
     script.getCallSite(18).call(context, $class, des);
@@ -164,7 +161,6 @@ public class encrypted_attributes extends org.jruby.ast.executable.AbstractScrip
   }
 @JRubyMethod(name = "decrypt_attribute", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__8$RUBY$decrypt_attribute(encrypted_attributes script, ThreadContext context, IRubyObject $self, IRubyObject arg0, Block block) {
-    IRubyObject nil = context.nil;
     IRubyObject encrypted_attribute = arg0;
     IRubyObject decrypted_attribute = script.getCallSite(35).call(context, $self, script.getCallSite(36).call(context, $self, $self), encrypted_attribute);
     return script.getCallSite(37).call(context, $self, script.getCallSite(38).call(context, $self, decrypted_attribute));
@@ -213,12 +209,6 @@ public class encrypted_attributes extends org.jruby.ast.executable.AbstractScrip
   }
 @JRubyMethod(name = "encrypt_value", frame = true, required = 3, optional = 0, rest = false)
   public static IRubyObject method__10$RUBY$encrypt_value(encrypted_attributes script, ThreadContext context, IRubyObject $self, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, Block block) {
-    IRubyObject nil = context.nil;
-    IRubyObject d = nil;
-    IRubyObject friendly_time = nil;
-    IRubyObject iv = nil;
-    IRubyObject key = nil;
-    IRubyObject encoded_time = nil;
     IRubyObject full_keychain_key = arg0;
     IRubyObject timestamp = arg1;
     IRubyObject value = arg2;

@@ -438,14 +438,11 @@ public class filter_support extends AbstractScript {
     }
 
     public static IRubyObject block_0$RUBY$get_content_filter_params(filter_support script, ThreadContext context, IRubyObject self, IRubyObject blockArg, Block blockParameter) {
-            DynamicScope $scope = context.getCurrentScope();
-            IRubyObject tmp0 = context.nil;
             IRubyObject k = context.nil;
             RuntimeHelpers.processBlockArgument(context.runtime, blockParameter);
             {
                 RubyArray tmp1 = RuntimeHelpers.ensureMultipleAssignableRubyArray(blockArg, context.runtime, true);
                 k = RuntimeHelpers.arrayEntryOrNilZero(tmp1);
-                final IRubyObject v = RuntimeHelpers.arrayEntryOrNilOne(tmp1);
                 return RuntimeHelpers.negate(script.getCallSite(45).call(context, self, script.getConstant2(context, "CONTENT_FILTER_PARAMS"), k), context.runtime);
             }
     }
@@ -463,14 +460,11 @@ public class filter_support extends AbstractScript {
     }
 
     public static IRubyObject block_1$RUBY$get_persistent_content_filter_params(filter_support script, ThreadContext context, IRubyObject self, IRubyObject blockArg, Block blockParameter) {
-            DynamicScope $scope = context.getCurrentScope();
-            IRubyObject tmp0 = context.nil;
             IRubyObject k = context.nil;
             RuntimeHelpers.processBlockArgument(context.runtime, blockParameter);
             {
                 RubyArray tmp1 = RuntimeHelpers.ensureMultipleAssignableRubyArray(blockArg, context.runtime, true);
                 k = RuntimeHelpers.arrayEntryOrNilZero(tmp1);
-                final IRubyObject v = RuntimeHelpers.arrayEntryOrNilOne(tmp1);
                 return RuntimeHelpers.negate(script.getCallSite(50).call(context, self, script.getConstant3(context, "PERSISTENT_CONTENT_FILTER_PARAMS"), k), context.runtime);
             }
     }

@@ -150,8 +150,6 @@ public class friendly_time extends AbstractScript {
 
     @JRubyMethod(name = {"beginning_of_epoch"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$beginning_of_epoch(friendly_time script, ThreadContext context, IRubyObject self, IRubyObject object1, Block block) {
-        IRubyObject time;
-        time = object1;
         return script.getCallSite(24).call(context, self, script.getConstant(context, "Time", 10), script.getFixnum0(context.runtime, 2001), script.getString0(context.runtime, 32), org.jruby.RubyFixnum.one(context.runtime));
     }
 
@@ -162,14 +160,6 @@ public class friendly_time extends AbstractScript {
 
     @JRubyMethod(name = {"friendly_time"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$friendly_time(friendly_time script, ThreadContext context, IRubyObject self, IRubyObject object1, Block block) {
-        IRubyObject nil = context.nil;
-        IRubyObject spare2 = nil;
-        IRubyObject spare3 = nil;
-        IRubyObject spare4 = nil;
-        IRubyObject spare5 = nil;
-        IRubyObject spare6 = nil;
-        IRubyObject spare7 = nil;
-        IRubyObject spare8 = nil;
         IRubyObject time;
         time = object1;
         IRubyObject locale = script.getCallSite(25).call(context, self, script.getConstant(context, "I18nSupport", 12), script.getCallSite(26).call(context, self, script.getConstant(context, "", 13)));
@@ -219,10 +209,6 @@ public class friendly_time extends AbstractScript {
 
     @JRubyMethod(name = {"friendly_full_time"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$friendly_full_time(friendly_time script, ThreadContext context, IRubyObject self, IRubyObject object1, Block block) {
-        IRubyObject nil = context.nil;
-        IRubyObject spare2 = nil;
-        IRubyObject spare3 = nil;
-        IRubyObject spare4 = nil;
         IRubyObject t;
         IRubyObject time;
         IRubyObject df;
@@ -241,10 +227,6 @@ public class friendly_time extends AbstractScript {
 
     @JRubyMethod(name = {"time_of_day"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$time_of_day(friendly_time script, ThreadContext context, IRubyObject self, IRubyObject object1, Block block) {
-        IRubyObject nil = context.nil;
-        IRubyObject spare2 = nil;
-        IRubyObject spare3 = nil;
-        IRubyObject spare4 = nil;
         IRubyObject t;
         IRubyObject time;
         IRubyObject df;

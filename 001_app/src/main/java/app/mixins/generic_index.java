@@ -102,8 +102,6 @@ public class generic_index extends AbstractScript {
 
     @JRubyMethod(name = "g_index", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__3$RUBY$g_index(generic_index script, ThreadContext context, IRubyObject self, IRubyObject[] arg0, Block block) {
-        IRubyObject nil;
-        nil = context.nil;
         Arity.raiseArgumentError(context.runtime, arg0, 0, 1);
         // The optional opts argument defaults to an empty hash
         IRubyObject opts = RuntimeHelpers.elementOrNull(arg0, 0);
@@ -177,10 +175,6 @@ script.getCallSite(30).call(context, self, self, scope.getNextCapturedScope().ge
     }
 
     public static IRubyObject block_4$RUBY$g_index_render(generic_index script, ThreadContext context, IRubyObject self, IRubyObject x, Block block) {
-        DynamicScope scope;
-scope = context.getCurrentScope();
-        IRubyObject nil;
-        nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
 return RubyString.newStringLight(context.runtime, 30).append(script.getCallSite(34).call(context, self, x).asString()).append(script.getString(context.runtime, 10, 32)).append(script.getCallSite(35).call(context, self, x).asString());
     }

@@ -200,7 +200,6 @@ scope.setValueTwoDepthZero(self.getCallSite(59).call(context, self_ruby_avoider_
 return self.getCallSite(60).call(context, self_ruby_avoider_suffix, self_ruby_avoider_suffix, RuntimeHelpers.constructHash(context.runtime, self.getSymbol7(context.runtime, "text"), (self.getCallSite(61).call(context, self_ruby_avoider_suffix, (self.getCallSite(62).callIter(context, self_ruby_avoider_suffix, (scope.getValueTwoDepthZeroOrNil(context.nil)), RuntimeHelpers.createBlock(context, self_ruby_avoider_suffix, self.getBlockBody0(context, "block_0$RUBY$get_selection,1,o,false,2,app/mixins/generic_multi_selection.rb,64,true")))), (self.getString7(context.runtime, 32))))));
 }
 public static IRubyObject block_0$RUBY$get_selection(app.mixins.generic_multi_selection self, ThreadContext context, IRubyObject self_ruby_avoider_suffix, IRubyObject value, Block block) {
-DynamicScope scope = context.getCurrentScope();
 IRubyObject nil = context.nil;
 RuntimeHelpers.processBlockArgument(context.runtime, block);
 IRubyObject o = nil;
@@ -328,7 +327,6 @@ return self.getCallSite(111).callIter(context, self_ruby_avoider_suffix, self_ru
 }
 public static IRubyObject block_2$RUBY$g_render_bad_multiselect_ids(app.mixins.generic_multi_selection self, ThreadContext context, IRubyObject self_ruby_avoider_suffix, IRubyObject page, Block block) {
 context.getCurrentScope();
-IRubyObject nil = context.nil;
 RuntimeHelpers.processBlockArgument(context.runtime, block);
 IRubyObject target = self.getCallSite(112).call(context, self_ruby_avoider_suffix, self_ruby_avoider_suffix);
 RuntimeHelpers.doAttrAsgn(target, RuntimeHelpers.selectAttrAsgnCallSite(target, self_ruby_avoider_suffix, self.getCallSite(113), self.getCallSite(114)), self.getSymbol(context.runtime, 27, "notice"), (self.getCallSite(115).call(context, self_ruby_avoider_suffix, self.getConstant(context, "", 10), (self.getString(context.runtime, 20, 32)))), context, self_ruby_avoider_suffix);

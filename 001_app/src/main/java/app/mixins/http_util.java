@@ -139,8 +139,6 @@ public class http_util extends AbstractScript {
     @JRubyMethod(name = "request", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__2$RUBY$request(http_util $self, ThreadContext context, IRubyObject $self2,
             IRubyObject[] args, Block block) {
-        IRubyObject nil;
-        nil = context.nil;
         Arity.raiseArgumentError(context.runtime, args, 1, 2);
         IRubyObject req = args[0];
         IRubyObject bodyArg = RuntimeHelpers.elementOrNull(args, 1);
@@ -290,8 +288,7 @@ public class http_util extends AbstractScript {
     @JRubyMethod(name = "additional_headers", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$additional_headers(http_util $self, ThreadContext context,
             IRubyObject $self2, Block block) {
-        IRubyObject nil;
-        IRubyObject remote_ip = nil = context.nil;
+        IRubyObject remote_ip = context.nil;
         IRubyObject headers = RubyHash.newHash(context.runtime);
         if ($self.getCallSite(19)
                 .call(context, $self2, $self2, $self.getSymbol2(context.runtime, "get_remote_ip")).isTrue()) {
@@ -365,7 +362,6 @@ public class http_util extends AbstractScript {
     public static IRubyObject block_0$RUBY$http_get(http_util $self, ThreadContext context, IRubyObject $self2,
             IRubyObject http, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         $self.getCallSite(36).call(context, $self2, $self2, http);
         if ($self.getCallSite(37).call(context, $self2, $self2).isTrue()) {
@@ -438,7 +434,6 @@ public class http_util extends AbstractScript {
     public static IRubyObject block_1$RUBY$http_post(http_util $self, ThreadContext context, IRubyObject $self2,
             IRubyObject http, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         $self.getCallSite(52).call(context, $self2, $self2, http);
         return $self.getCallSite(53)
@@ -449,8 +444,6 @@ public class http_util extends AbstractScript {
     @JRubyMethod(name = "http_post_json", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$http_post_json(http_util $self, ThreadContext context,
             IRubyObject $self2, IRubyObject uri, IRubyObject args, Block block) {
-        IRubyObject nil;
-        nil = context.nil;
         IRubyObject body = $self.getCallSite(57).call(context, $self2, $self2, uri, args);
         IRubyObject dict = $self.getCallSite(58)
                 .call(context, $self2, $self.getConstant(context, "YAML", 26), body);
@@ -520,7 +513,6 @@ public class http_util extends AbstractScript {
     public static IRubyObject block_2$RUBY$http_delete(http_util $self, ThreadContext context, IRubyObject $self2,
             IRubyObject http, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         $self.getCallSite(69).call(context, $self2, $self2, http);
         return $self.getCallSite(70)
@@ -1012,7 +1004,6 @@ public class http_util extends AbstractScript {
     public static IRubyObject block_10$RUBY$spool_response(http_util $self, ThreadContext context,
             IRubyObject $self2, IRubyObject segment, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         return $self.getCallSite(180)
                 .call(context, $self2, currentScope.getNextCapturedScope().getValueTwoDepthZeroOrNil(context.nil),
@@ -1208,7 +1199,6 @@ public class http_util extends AbstractScript {
     public static IRubyObject block_12$RUBY$initialize(http_util $self, ThreadContext context, IRubyObject $self2,
             IRubyObject s, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         return $self.setVariable5(context.runtime, "@length", $self2,
                 $self.getCallSite(226)

@@ -123,7 +123,6 @@ public class i18n_support extends AbstractScript {
 
     public static IRubyObject block_0$RUBY$browser_language_id(i18n_support script, final ThreadContext context, final IRubyObject self, IRubyObject arg0, final Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         final IRubyObject lang = arg0;
         return script.getCallSite(16).call(context, self, script.getConstant5(context, "ULocale"), script.getCallSite(17).call(context, self, lang));
@@ -237,7 +236,6 @@ public class i18n_support extends AbstractScript {
 
     public static IRubyObject block_1$RUBY$get_locales(i18n_support script, final ThreadContext context, final IRubyObject self, IRubyObject arg0, final Block block) {
         final DynamicScope currentScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         final IRubyObject loc = arg0;
         return script.getCallSite(47).call(context, self, currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil), RuntimeHelpers.constructHash(context.runtime, script.getSymbol2(context.runtime, "language_id"), script.getCallSite(48).call(context, self, loc), script.getSymbol3(context.runtime, "display_name"), script.getCallSite(49).call(context, self, loc, script.getCallSite(50).call(context, self, script.getConstant(context, "ULocale", 15), script.getCallSite(51).call(context, self, script.getCallSite(52).call(context, self, script.getConstant(context, "", 16)))))));
@@ -287,7 +285,6 @@ public class i18n_support extends AbstractScript {
 
     @JRubyMethod(name = "valid_locale?", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$valid_locale_p_(i18n_support script, final ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject locale_id = arg0;
         IRubyObject invalid = script.getCallSite(63).call(context, self, locale_id);
         if (!invalid.isTrue()) {
@@ -413,7 +410,6 @@ public class i18n_support extends AbstractScript {
 
     public static IRubyObject block_3$RUBY$filtered_available_locales(i18n_support script, final ThreadContext context, final IRubyObject self, IRubyObject arg0, final Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         final IRubyObject loc = arg0;
         return script.getCallSite(91).call(context, self, script.getCallSite(92).call(context, self, loc), script.getString6(context.runtime, 32));

@@ -366,7 +366,6 @@ public class masthead_support extends AbstractScript {
     }
     public static IRubyObject block_0$RUBY$add_site_toolbar_item(masthead_support $self, ThreadContext context, IRubyObject self, IRubyObject site, Block block) {
         DynamicScope $dynamicScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         Ruby runtime = context.runtime;
         RuntimeHelpers.processBlockArgument(runtime, block);
         {
@@ -421,8 +420,6 @@ public class masthead_support extends AbstractScript {
         }
     }
     public static IRubyObject block_1$RUBY$get_sites(masthead_support $self, ThreadContext context, IRubyObject self, IRubyObject u, Block block) {
-        DynamicScope $dynamicScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         Ruby runtime = context.runtime;
         RuntimeHelpers.processBlockArgument(runtime, block);
         return $self.getCallSite(100).call(context, self, u);
@@ -618,8 +615,6 @@ public class masthead_support extends AbstractScript {
         return $self.getCallSite(202).callIter(context, self, $self.getCallSite(203).call(context, self, $self.getVariable8(context.runtime, "@cur_user", self)), RuntimeHelpers.createBlock(context, self, $self.getBlockBody2(context, "block_2$RUBY$get_favorites_menu_options,1,favorite,false,2,app/mixins/masthead_support.rb,221,true")));
     }
     public static IRubyObject block_2$RUBY$get_favorites_menu_options(masthead_support $self, ThreadContext context, IRubyObject self, IRubyObject favorite, Block block) {
-        DynamicScope $dynamicScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         Ruby runtime = context.runtime;
         RuntimeHelpers.processBlockArgument(runtime, block);
         return RuntimeHelpers.constructHash(context.runtime, $self.getString(context.runtime, 16, 32), $self.getCallSite(204).call(context, self, favorite), $self.getString(context.runtime, 58, 32), $self.getCallSite(205).call(context, self, $self.getCallSite(206).call(context, self, favorite), $self.getString(context.runtime, 59, 32)).isTrue() ? $self.getString(context.runtime, 60, 32) : $self.getString(context.runtime, 61, 32), $self.getString0(context.runtime, 32), $self.getCallSite(207).call(context, self, self, RubyString.newStringLight(context.runtime, 20).append($self.getString(context.runtime, 62, 32)).append($self.getCallSite(208).call(context, self, favorite).asString())));

@@ -199,7 +199,6 @@ public class model_utilities
   public static IRubyObject block_1$RUBY$klass_associations(model_utilities script, ThreadContext context, IRubyObject self, IRubyObject argument, Block block)
   {
     context.getCurrentScope();
-    IRubyObject nil = context.nil;
     
     RuntimeHelpers.processBlockArgument(context.runtime, block);
     
@@ -210,7 +209,6 @@ public class model_utilities
   public static IRubyObject block_2$RUBY$klass_associations(model_utilities script, ThreadContext context, IRubyObject self, IRubyObject argument, Block block)
   {
     context.getCurrentScope();
-    IRubyObject nil = context.nil;
     
     RuntimeHelpers.processBlockArgument(context.runtime, block);
     
@@ -272,7 +270,6 @@ public class model_utilities
   public static IRubyObject block_5$RUBY$break_associations_from_cached_objects_inner_(model_utilities script, ThreadContext context, IRubyObject self, IRubyObject association, Block block)
   {
     DynamicScope currentScope = context.getCurrentScope();
-    IRubyObject nil = context.nil;
     
     RuntimeHelpers.processBlockArgument(context.runtime, block);
     
@@ -297,11 +294,8 @@ public class model_utilities
   @JRubyMethod(name={"thing_showable_url"}, frame=true, required=1, optional=1, rest=false)
   public static IRubyObject method__6$RUBY$thing_showable_url(model_utilities script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block)
   {
-    IRubyObject nil = context.nil;
     Arity.raiseArgumentError(context.runtime, args, 1, 2);
     IRubyObject item = args[0];
-    IRubyObject userIdArg = RuntimeHelpers.elementOrNull(args, 1);
-    IRubyObject user_id = userIdArg != null ? userIdArg : context.nil;
     
     IRubyObject hasControllerId = script.getCallSite(29).call(context, self, item, script.getSymbol0(context.runtime, "controller_id"));
     if (hasControllerId.isTrue()) {
@@ -331,7 +325,6 @@ public class model_utilities
   public static IRubyObject block_6$RUBY$remove_empty_tags_(model_utilities script, ThreadContext context, IRubyObject self, IRubyObject tag, Block block)
   {
     context.getCurrentScope();
-    IRubyObject nil = context.nil;
     
     RuntimeHelpers.processBlockArgument(context.runtime, block);
     

@@ -910,7 +910,6 @@ public class multiselect_asset_support extends AbstractScript {
     public static IRubyObject block_6$RUBY$set_raw_data_access_inner(multiselect_asset_support script,
             ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject wb = arg;
         script.getCallSite(188)
@@ -1101,7 +1100,6 @@ public class multiselect_asset_support extends AbstractScript {
     public static IRubyObject block_9$RUBY$asset_permissions(multiselect_asset_support script,
             ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject i = arg;
         return script.getCallSite(205).call(context, self, i);
@@ -1305,7 +1303,6 @@ public class multiselect_asset_support extends AbstractScript {
     public static IRubyObject block_13$RUBY$tasks(multiselect_asset_support script,
             ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject i = arg;
         return script.getCallSite(249).call(context, self, i);
@@ -1353,7 +1350,6 @@ public class multiselect_asset_support extends AbstractScript {
   
   public static IRubyObject block_15$RUBY$tag_view_ids_for_user(multiselect_asset_support multiselect_asset_support, ThreadContext context, IRubyObject self, IRubyObject view_tagging_arg, Block blockArg) {
     DynamicScope currentScope = context.getCurrentScope();
-    IRubyObject nil = context.nil;
     RuntimeHelpers.processBlockArgument(context.getRuntime(), blockArg);
     IRubyObject view_tagging = view_tagging_arg;
     return multiselect_asset_support.getCallSite(261).call(context, self, multiselect_asset_support.getCallSite(262).call(context, self, view_tagging), multiselect_asset_support.getString(context.getRuntime(), 86, 32)).isTrue() ? multiselect_asset_support.getCallSite(263).call(context, self, multiselect_asset_support.getCallSite(264).call(context, self, currentScope.getNextCapturedScope().getValueOneDepthZeroOrNil(context.nil), multiselect_asset_support.getCallSite(265).call(context, self, view_tagging))).isTrue() ? context.nil : (currentScope.getNextCapturedScope().setValueThreeDepthZero((multiselect_asset_support.getCallSite(266).call(context, self, currentScope.getNextCapturedScope().getValueThreeDepthZeroOrNil(context.nil), 1L)))) : context.nil;
@@ -1375,7 +1371,6 @@ public class multiselect_asset_support extends AbstractScript {
   
   public static IRubyObject block_17$RUBY$tag_view_ids_for_user(multiselect_asset_support multiselect_asset_support, ThreadContext context, IRubyObject self, IRubyObject view_arg, Block blockArg) {
     context.getCurrentScope();
-    IRubyObject nil = context.nil;
     RuntimeHelpers.processBlockArgument(context.getRuntime(), blockArg);
     IRubyObject view = view_arg;
     return multiselect_asset_support.getCallSite(277).call(context, self, view);
@@ -1383,7 +1378,6 @@ public class multiselect_asset_support extends AbstractScript {
   
   public static IRubyObject block_18$RUBY$tag_view_ids_for_user(multiselect_asset_support multiselect_asset_support, ThreadContext context, IRubyObject self, IRubyObject id_arg, Block blockArg) {
     context.getCurrentScope();
-    IRubyObject nil = context.nil;
     RuntimeHelpers.processBlockArgument(context.getRuntime(), blockArg);
     IRubyObject id = id_arg;
     return multiselect_asset_support.getCallSite(280).call(context, self, self, multiselect_asset_support.getSymbol(context.getRuntime(), 44, "addWorkbookForIndexing"), multiselect_asset_support.getConstantFrom(RuntimeHelpers.checkIsModule(multiselect_asset_support.getConstantFrom(RuntimeHelpers.checkIsModule(multiselect_asset_support.getConstant(context, "IPendingSearchUpdate", 61)), context, "IndexOperation", 62)), context, "UPDATE_CHILDREN", 63), id);
@@ -1520,7 +1514,6 @@ public class multiselect_asset_support extends AbstractScript {
     }
 
     public static IRubyObject block_21$RUBY$apply_match_tag_to_ids(multiselect_asset_support script, ThreadContext context, IRubyObject self, IRubyObject item, Block block) {
-        DynamicScope currentScope = context.getCurrentScope();
         IRubyObject value = context.nil;
         RuntimeHelpers.processBlockArgument(context.getRuntime(), block);
         
@@ -1610,7 +1603,6 @@ public class multiselect_asset_support extends AbstractScript {
     }
 
     public static IRubyObject block_24$RUBY$tag_datasource_ids_for_user(multiselect_asset_support script, ThreadContext context, IRubyObject self, IRubyObject item, Block block) {
-        DynamicScope currentScope = context.getCurrentScope();
         IRubyObject id = context.nil;
         RuntimeHelpers.processBlockArgument(context.getRuntime(), block);
         

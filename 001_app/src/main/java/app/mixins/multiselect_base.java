@@ -224,8 +224,6 @@ public class multiselect_base extends AbstractScript {
     }
 
     public static IRubyObject block_1$RUBY$multiselect_body(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject irubyObject, final IRubyObject irubyObject2, final Block block) {
-        final DynamicScope currentScope = threadContext.getCurrentScope();
-        final IRubyObject nil = threadContext.nil;
         RuntimeHelpers.processBlockArgument(threadContext.runtime, block);
         return multiselect_base.getCallSite(21).call(threadContext, irubyObject, irubyObject2);
     }
@@ -283,7 +281,6 @@ public class multiselect_base extends AbstractScript {
 
     public static IRubyObject block_2$RUBY$do_redirect(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject irubyObject, final IRubyObject irubyObject2, final Block block) {
         final DynamicScope currentScope = threadContext.getCurrentScope();
-        final IRubyObject nil = threadContext.nil;
         RuntimeHelpers.processBlockArgument(threadContext.runtime, block);
         return multiselect_base.getCallSite(70).call(threadContext, irubyObject, irubyObject2, currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(threadContext.nil));
     }

@@ -986,8 +986,6 @@ public class multiselect_user_support extends AbstractScript {
 
     public static IRubyObject block_0$RUBY$common_multiselect_user_options(multiselect_user_support script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block blk) {
         context.getCurrentScope();
-        IRubyObject dummy1 = context.nil;
-        IRubyObject dummy2 = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, blk);
         RubyArray dummy3;
         IRubyObject defKey;
@@ -1003,7 +1001,6 @@ public class multiselect_user_support extends AbstractScript {
 
     public static IRubyObject block_1$RUBY$common_multiselect_user_options(multiselect_user_support script, ThreadContext context, IRubyObject self, IRubyObject u, Block blk) {
         DynamicScope scope = context.getCurrentScope();
-        IRubyObject dummy1 = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, blk);
         // Builds one option hash with keys value, display and enabled. The value string starts
         // with a fixed prefix followed by a call on the user, and enabled comes from slot 18 one
@@ -1019,7 +1016,6 @@ public class multiselect_user_support extends AbstractScript {
 
     public static IRubyObject block_2$RUBY$common_multiselect_user_options(multiselect_user_support script, ThreadContext context, IRubyObject self, IRubyObject g, Block blk) {
         DynamicScope scope = context.getCurrentScope();
-        IRubyObject dummy1 = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, blk);
         // Same shape as the user block, but with its own prefix string and with enabled read from
         // slot 19 instead of 18.
@@ -1341,7 +1337,6 @@ public class multiselect_user_support extends AbstractScript {
     @JRubyMethod(name = "ajax_user_response", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$ajax_user_response(multiselect_user_support script,
             ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
-        IRubyObject options = arg;
         RubyBoolean rb = context.runtime.getFalse();
         context.pollThreadEvents();
         return rb;
@@ -1419,7 +1414,6 @@ public class multiselect_user_support extends AbstractScript {
     public static IRubyObject block_4$RUBY$user_confirm_authentication(multiselect_user_support script,
             ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         // The attribute assigned comes from call sites 186 and 187, and the value assigned is the
         // outer scope's values[4].

@@ -248,7 +248,6 @@ public class public_apis extends AbstractScript {
 
     @JRubyMethod(name = {"as_hash"}, frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__3$RUBY$as_hash(public_apis static_scope, ThreadContext context, IRubyObject self, IRubyObject methodArgs[], Block block) {
-        IRubyObject nil = context.nil;
         Arity.raiseArgumentError(context.runtime, methodArgs, 1, 2);
         IRubyObject request = methodArgs[0];
         IRubyObject version = RuntimeHelpers.elementOrNull(methodArgs, 1);
@@ -310,7 +309,6 @@ public class public_apis extends AbstractScript {
 
     @JRubyMethod(name = {"api_32_hash"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$api_32_hash(public_apis static_scope, ThreadContext context, IRubyObject self, IRubyObject arg$request, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject request = arg$request;
 
         IRubyObject changed_in_32 = RuntimeHelpers.constructHash(context.runtime, static_scope.getString2(context.runtime, 32), RuntimeHelpers.constructHash(context.runtime, static_scope.getString3(context.runtime, 32), static_scope.getCallSite(32).call(context, self, self, request), static_scope.getString4(context.runtime, 32), static_scope.getString5(context.runtime, 32)));
@@ -324,7 +322,6 @@ public class public_apis extends AbstractScript {
 
     @JRubyMethod(name = {"api_31_hash"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$api_31_hash(public_apis static_scope, ThreadContext context, IRubyObject self, IRubyObject arg$request, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject request = arg$request;
 
         RubyHash changed_in_31 = RuntimeHelpers.constructHash(context.runtime, static_scope.getString6(context.runtime, 32), RuntimeHelpers.constructHash(context.runtime, static_scope.getString3(context.runtime, 32), static_scope.getCallSite(35).call(context, self, self, request), static_scope.getString4(context.runtime, 32), static_scope.getString7(context.runtime, 32)), static_scope.getString8(context.runtime, 32), RuntimeHelpers.constructHash(context.runtime, static_scope.getString3(context.runtime, 32), static_scope.getCallSite(36).call(context, self, self, request), static_scope.getString4(context.runtime, 32), static_scope.getString7(context.runtime, 32)), static_scope.getString9(context.runtime, 32), RuntimeHelpers.constructHash(context.runtime, static_scope.getString3(context.runtime, 32), static_scope.getCallSite(37).call(context, self, self, request), static_scope.getString4(context.runtime, 32), static_scope.getString(context.runtime, 10, 32)));
@@ -364,7 +361,6 @@ public class public_apis extends AbstractScript {
 
     @JRubyMethod(name = {"api_29_hash"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$api_29_hash(public_apis static_scope, ThreadContext context, IRubyObject self, IRubyObject arg$request, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject request = arg$request;
 
         RubyHash changed_in_29 = RuntimeHelpers.constructHash(context.runtime, static_scope.getString(context.runtime, 41, 32), RuntimeHelpers.constructHash(context.runtime, static_scope.getString3(context.runtime, 32), static_scope.getCallSite(58).call(context, self, self, request), static_scope.getString4(context.runtime, 32), static_scope.getString(context.runtime, 42, 32)), static_scope.getString(context.runtime, 43, 32), RuntimeHelpers.constructHash(context.runtime, static_scope.getString3(context.runtime, 32), static_scope.getCallSite(59).call(context, self, self, request), static_scope.getString4(context.runtime, 32), static_scope.getString(context.runtime, 44, 32)), static_scope.getString(context.runtime, 45, 32), RuntimeHelpers.constructHash(context.runtime, static_scope.getString3(context.runtime, 32), static_scope.getCallSite(60).call(context, self, self, request), static_scope.getString4(context.runtime, 32), static_scope.getString(context.runtime, 46, 32)));
@@ -379,7 +375,6 @@ public class public_apis extends AbstractScript {
 
     @JRubyMethod(name = {"api_28_hash"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$api_28_hash(public_apis static_scope, ThreadContext context, IRubyObject self, IRubyObject arg$request, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject request = arg$request;
 
         RubyHash changed_in_28 = RuntimeHelpers.constructHash(context.runtime, static_scope.getString(context.runtime, 49, 32), RuntimeHelpers.constructHash(context.runtime, static_scope.getString3(context.runtime, 32), static_scope.getCallSite(64).call(context, self, self, request), static_scope.getString4(context.runtime, 32), static_scope.getString(context.runtime, 50, 32)), static_scope.getString(context.runtime, 51, 32), RuntimeHelpers.constructHash(context.runtime, static_scope.getString3(context.runtime, 32), static_scope.getCallSite(65).call(context, self, self, request), static_scope.getString4(context.runtime, 32), static_scope.getString(context.runtime, 52, 32)), static_scope.getString(context.runtime, 53, 32), RuntimeHelpers.constructHash(context.runtime, static_scope.getString3(context.runtime, 32), static_scope.getCallSite(66).call(context, self, self, request), static_scope.getString4(context.runtime, 32), static_scope.getString(context.runtime, 54, 32)));

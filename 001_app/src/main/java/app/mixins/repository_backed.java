@@ -177,7 +177,6 @@ public class repository_backed extends AbstractScript {
 
     @JRubyMethod(name = {"get_file_from_repo"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$get_file_from_repo(final repository_backed self, final ThreadContext context, final IRubyObject rubyObject, IRubyObject repoDataIdArg, final Block block) {
-        final IRubyObject nil = context.nil;
         IRubyObject repo_data_id = repoDataIdArg;
         final IRubyObject data = self.getCallSite(28).call(context, rubyObject, self.getConstant1(context, "Tempfile"), self.getString4(context.runtime, 32));
         self.getCallSite(29).call(context, rubyObject, self.getCallSite(30).call(context, rubyObject, rubyObject), self.getCallSite(31).call(context, rubyObject, data), repo_data_id);
@@ -204,7 +203,6 @@ public class repository_backed extends AbstractScript {
     @JRubyMethod(name = {"destroy_repo_backed_object"}, frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__6$RUBY$destroy_repo_backed_object(final repository_backed self, final ThreadContext context, final IRubyObject rubyObject, final IRubyObject[] array, final Block block) {
         final IRubyObject nil = context.nil;
-        IRubyObject initialize = nil;
         IRubyObject check_permissions = nil;
         IRubyObject verb = nil;
         IRubyObject logger = nil;
@@ -215,7 +213,7 @@ public class repository_backed extends AbstractScript {
             check_permissions = elementOrNull;
         }
         else {
-            check_permissions = (initialize = context.runtime.getTrue());
+            check_permissions = context.runtime.getTrue();
             context.pollThreadEvents();
         }
         if (!logger.isTrue()) {
@@ -234,10 +232,10 @@ public class repository_backed extends AbstractScript {
                 verb = self.getCallSite(39).call(context, rubyObject, RubyString.newStringLight(context.runtime, 20).append(self.getString6(context.runtime, 32)).append(self.getCallSite(40).call(context, rubyObject, self.getCallSite(41).call(context, rubyObject, self.getCallSite(42).call(context, rubyObject, doomed))).asString()));
                 final CallSite callSite = self.getCallSite(43);
                 final IRubyObject dispatcher = self.getConstantFrom6(RuntimeHelpers.checkIsModule(self.getConstant5(context, "HistoricalEvents")), context, "Dispatcher");
-                callSite.call(context, rubyObject, dispatcher, verb, RuntimeHelpers.constructHash(context.runtime, self.getSymbol5(context.runtime, "is_failure"), initialize = context.runtime.getFalse(), self.getSymbol6(context.runtime, "worker"), self.getCallSite(44).call(context, rubyObject, self.getConstant7(context, "HistoricalEvent"))), self.getVariable2(context.runtime, "@cur_user", rubyObject), self.getCallSite(45).call(context, rubyObject, self.getConstant8(context, "Site")), self.getCallSite(46).call(context, rubyObject, doomed), doomed);
+                callSite.call(context, rubyObject, dispatcher, verb, RuntimeHelpers.constructHash(context.runtime, self.getSymbol5(context.runtime, "is_failure"), context.runtime.getFalse(), self.getSymbol6(context.runtime, "worker"), self.getCallSite(44).call(context, rubyObject, self.getConstant7(context, "HistoricalEvent"))), self.getVariable2(context.runtime, "@cur_user", rubyObject), self.getCallSite(45).call(context, rubyObject, self.getConstant8(context, "Site")), self.getCallSite(46).call(context, rubyObject, doomed), doomed);
                 self.getCallSite(47).call(context, rubyObject, doomed);
                 self.getCallSite(48).call(context, rubyObject, doomed);
-                processed = (initialize = context.runtime.getTrue());
+                processed = context.runtime.getTrue();
                 context.pollThreadEvents();
             }
             else {
@@ -409,7 +407,6 @@ public class repository_backed extends AbstractScript {
 
     @JRubyMethod(name = {"pass_through_response"}, frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__8$RUBY$pass_through_response(final repository_backed self, final ThreadContext context, final IRubyObject rubyObject, final IRubyObject[] array, final Block block) {
-        final IRubyObject nil = context.nil;
         Arity.raiseArgumentError(context.runtime, array, 1, 2);
         final IRubyObject other_response = array[0];
         final IRubyObject elementOrNull;

@@ -95,7 +95,7 @@ public class response_utilities extends AbstractScript {
   public static IRubyObject block_1$RUBY$page(response_utilities script, ThreadContext context, IRubyObject self, IRubyObject blockArg, Block block) {    DynamicScope scope = context.getCurrentScope();    RuntimeHelpers.processBlockArgument(context.runtime, block);
     return script.getCallSite(15).call(context, self, self, scope.getNextCapturedScope().getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil));
   }
-  public static IRubyObject block_2$RUBY$page(response_utilities script, ThreadContext context, IRubyObject self, IRubyObject blockArg, Block block) {    DynamicScope scope = context.getCurrentScope();    RuntimeHelpers.processBlockArgument(context.runtime, block);
+  public static IRubyObject block_2$RUBY$page(response_utilities script, ThreadContext context, IRubyObject self, IRubyObject blockArg, Block block) {    RuntimeHelpers.processBlockArgument(context.runtime, block);
     return script.getCallSite(17).call(context, self, self, script.getSymbol6(context.runtime, ""));
   }
   public static IRubyObject method__1$RUBY$page(response_utilities script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -535,7 +535,7 @@ public class response_utilities extends AbstractScript {
     };
     return scope.getValueZeroDepthZeroOrNil(context.nil);
   }
-  public static IRubyObject block_7$RUBY$extract_ids(response_utilities script, ThreadContext context, IRubyObject self, IRubyObject v, Block block) {    DynamicScope scope = context.getCurrentScope();    RuntimeHelpers.processBlockArgument(context.runtime, block);
+  public static IRubyObject block_7$RUBY$extract_ids(response_utilities script, ThreadContext context, IRubyObject self, IRubyObject v, Block block) {    RuntimeHelpers.processBlockArgument(context.runtime, block);
     return ((script.getCallSite(173).call(context, self, v, script.getConstant(context, "SectionHeader", 31)).isTrue()) ? context.nil : script.getCallSite(174).call(context, self, v));
   }
   public static IRubyObject method__13$RUBY$extract_ids(response_utilities script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -544,7 +544,6 @@ public class response_utilities extends AbstractScript {
   }
   @JRubyMethod(name = "add_multi_select_options", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__14$RUBY$add_multi_select_options(response_utilities script, ThreadContext context, IRubyObject self, IRubyObject selection, Block block) {
-     IRubyObject selection0 = selection;
     return context.nil;
   }
   public static IRubyObject method__14$RUBY$add_multi_select_options(response_utilities script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {

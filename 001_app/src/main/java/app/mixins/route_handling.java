@@ -81,8 +81,6 @@ context.postCompiledClass();
 public static IRubyObject method__1$RUBY$site_root(route_handling script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 IRubyObject target_site;
 IRubyObject ret;
-IRubyObject nil;
-nil = context.nil;
 Arity.raiseArgumentError(context.runtime, args, 0, 1);
 IRubyObject targetArg = RuntimeHelpers.elementOrNull(args, 0);
 if (targetArg != null) {
@@ -103,8 +101,6 @@ return ret;
 public static IRubyObject method__2$RUBY$prefix_and_site(route_handling script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 IRubyObject target_site;
 IRubyObject ret;
-IRubyObject nil;
-nil = context.nil;
 Arity.raiseArgumentError(context.runtime, args, 0, 1);
 IRubyObject targetArg = RuntimeHelpers.elementOrNull(args, 0);
 if (targetArg != null) {
@@ -145,8 +141,6 @@ public static IRubyObject method__4$RUBY$request_root(route_handling script, Thr
 IRubyObject target_site;
 IRubyObject include_site;
 IRubyObject trueValue;
-IRubyObject nil;
-nil = context.nil;
 Arity.raiseArgumentError(context.runtime, args, 0, 2);
 IRubyObject targetArg = RuntimeHelpers.elementOrNull(args, 0);
 if (targetArg != null) {
@@ -170,8 +164,6 @@ return RubyString.newStringLight(context.runtime, 30).append(script.getCallSite(
 @JRubyMethod(name = "request_root_as_https", frame = true, required = 0, optional = 1, rest = false)
 public static IRubyObject method__5$RUBY$request_root_as_https(route_handling script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 IRubyObject target_site;
-IRubyObject nil;
-nil = context.nil;
 Arity.raiseArgumentError(context.runtime, args, 0, 1);
 IRubyObject targetArg = RuntimeHelpers.elementOrNull(args, 0);
 if (targetArg != null) {
@@ -192,8 +184,6 @@ return RubyString.newStringLight(context.runtime, 50).append(script.getString1(c
 @JRubyMethod(name = "request_root_as_http", frame = true, required = 0, optional = 1, rest = false)
 public static IRubyObject method__6$RUBY$request_root_as_http(route_handling script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 IRubyObject target_site;
-IRubyObject nil;
-nil = context.nil;
 Arity.raiseArgumentError(context.runtime, args, 0, 1);
 IRubyObject targetArg = RuntimeHelpers.elementOrNull(args, 0);
 if (targetArg != null) {
@@ -292,8 +282,7 @@ locals.setValueZeroDepthZero(worker_host);return script.getCallSite(88).callIter
 }
 
 public static IRubyObject block_1$RUBY$is_remote_ip_in_worker_hosts_(route_handling script, ThreadContext context, IRubyObject self, IRubyObject worker_host_remote_addr, Block block) {
-DynamicScope currentScope = context.getCurrentScope(); IRubyObject nil;
-nil = context.nil;
+DynamicScope currentScope = context.getCurrentScope();
 RuntimeHelpers.processBlockArgument(context.runtime, block);
 if (script.getCallSite(89).call(context, self, currentScope.getNextCapturedScope().getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil), script.getCallSite(90).call(context, self, worker_host_remote_addr)).isTrue()) {
 RubyBoolean rb = context.runtime.getTrue();

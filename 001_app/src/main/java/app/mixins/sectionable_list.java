@@ -213,16 +213,15 @@ currentScope.setValueThreeDepthZero(script.getCallSite(29).call(context, self, s
 
     
     IRubyObject tmp3;
-    IRubyObject tmp2;
     IRubyObject tmp1;
     IRubyObject tmp0;
 
     
     temp = script.getCallSite(210).call(context, self, local_params);
     if ((tmp0 = sh).isTrue()) tmp0 = (tmp1 = script.getCallSite(211).call(context, self, sh));
-    if ((tmp2 = tmp0).isTrue()) RuntimeHelpers.doAttrAsgn(temp, RuntimeHelpers.selectAttrAsgnCallSite(temp, self, script.getCallSite(212), script.getCallSite(213)), RubyString.newStringLight(context.runtime, 20).append(script.getString(context.runtime, 26, 32)).append(script.getCallSite(214).call(context, self, sh).asString()), script.getCallSite(215).call(context, self, script.getConstant(context, "LinkHelper", 81), script.getCallSite(216).call(context, self, script.getCallSite(217).call(context, self, sh))), context, self);
+    if (tmp0.isTrue()) RuntimeHelpers.doAttrAsgn(temp, RuntimeHelpers.selectAttrAsgnCallSite(temp, self, script.getCallSite(212), script.getCallSite(213)), RubyString.newStringLight(context.runtime, 20).append(script.getString(context.runtime, 26, 32)).append(script.getCallSite(214).call(context, self, sh).asString()), script.getCallSite(215).call(context, self, script.getConstant(context, "LinkHelper", 81), script.getCallSite(216).call(context, self, script.getCallSite(217).call(context, self, sh))), context, self);
     if ((tmp3 = sh).isTrue()) tmp3 = (tmp1 = script.getCallSite(218).call(context, self, sh));
-    if ((tmp2 = tmp3).isTrue()) RuntimeHelpers.doAttrAsgn(temp, RuntimeHelpers.selectAttrAsgnCallSite(temp, self, script.getCallSite(219), script.getCallSite(220)), RubyString.newStringLight(context.runtime, 20).append(script.getString(context.runtime, 27, 32)).append(script.getCallSite(221).call(context, self, sh).asString()), script.getCallSite(222).call(context, self, script.getConstant(context, "LinkHelper", 82), script.getCallSite(223).call(context, self, script.getCallSite(224).call(context, self, sh))), context, self);
+    if (tmp3.isTrue()) RuntimeHelpers.doAttrAsgn(temp, RuntimeHelpers.selectAttrAsgnCallSite(temp, self, script.getCallSite(219), script.getCallSite(220)), RubyString.newStringLight(context.runtime, 20).append(script.getString(context.runtime, 27, 32)).append(script.getCallSite(221).call(context, self, sh).asString()), script.getCallSite(222).call(context, self, script.getConstant(context, "LinkHelper", 82), script.getCallSite(223).call(context, self, script.getCallSite(224).call(context, self, sh))), context, self);
     if ((tmp1 = sh).isTrue()) tmp1 = (tmp0 = script.getCallSite(225).call(context, self, sh));
     if (tmp1.isTrue()) RuntimeHelpers.doAttrAsgn(temp, RuntimeHelpers.selectAttrAsgnCallSite(temp, self, script.getCallSite(226), script.getCallSite(227)), RubyString.newStringLight(context.runtime, 20).append(script.getString8(context.runtime, 32)).append(script.getCallSite(228).call(context, self, sh).asString()), script.getCallSite(229).call(context, self, script.getConstant(context, "LinkHelper", 83), script.getCallSite(230).call(context, self, script.getCallSite(231).call(context, self, sh))), context, self);
 return script.getCallSite(232).call(context, self, self, column_data, temp);

@@ -566,7 +566,6 @@ public class session_participant extends AbstractScript {
      */
     public static IRubyObject block_0$RUBY$site_from_request_by_site_luid(session_participant su$session_participant, ThreadContext context, IRubyObject $self, IRubyObject blockArg, Block $block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, $block);
         IRubyObject site_luid = su$session_participant.getCallSite(34).call(context, $self, $self);
         // The block leaves through a return jump rather than by falling off its end, so its value
@@ -632,8 +631,7 @@ public class session_participant extends AbstractScript {
 
     @JRubyMethod(name = "set_site", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$set_site(session_participant su$session_participant, ThreadContext context, IRubyObject $self, Block $block) {
-        IRubyObject nil;
-        IRubyObject site_namespace = nil = context.nil;
+        IRubyObject site_namespace = context.nil;
         IRubyObject current_site = su$session_participant.getCallSite(40).call(context, $self, $self);
         // The Site lookup by url_namespace runs only when the check on current_site is true.
         // Otherwise the value from line 129 is used as is.
@@ -1067,7 +1065,6 @@ public class session_participant extends AbstractScript {
     @JRubyMethod(name = "cur_user_is_admin?", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__21$RUBY$cur_user_is_admin_p_(session_participant script,
             ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         // Raises ArgumentError unless zero or one argument is given.
         Arity.raiseArgumentError(context.runtime, args, 0, 1);
         IRubyObject given = RuntimeHelpers.elementOrNull(args, 0);
@@ -1894,7 +1891,6 @@ public class session_participant extends AbstractScript {
     
     @JRubyMethod(name = "check_administrator_or_project_leader", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__40$RUBY$check_administrator_or_project_leader(session_participant script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-                IRubyObject nil = context.nil;
                 // Accepts zero or one argument, and the system flag defaults to false when it is
                 // omitted.
                 Arity.raiseArgumentError(context.runtime, args, 0, 1);
@@ -2131,7 +2127,6 @@ public class session_participant extends AbstractScript {
     @JRubyMethod(name = "allow_guest_user", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__48$RUBY$allow_guest_user(session_participant $self,
             ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         Arity.raiseArgumentError(context.runtime, args, 0, 1);
         IRubyObject option = RuntimeHelpers.elementOrNull(args, 0);
         IRubyObject guest;
@@ -2174,7 +2169,6 @@ public class session_participant extends AbstractScript {
     @JRubyMethod(name = "guest_user_allowed?", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__50$RUBY$guest_user_allowed_p_(session_participant $self,
             ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         Arity.raiseArgumentError(context.runtime, args, 0, 1);
         IRubyObject option = RuntimeHelpers.elementOrNull(args, 0);
         IRubyObject site_id;
@@ -2235,8 +2229,7 @@ public class session_participant extends AbstractScript {
     @JRubyMethod(name = "clear_guest_session", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__52$RUBY$clear_guest_session(session_participant $self,
             ThreadContext context, IRubyObject self, Block block) {
-        IRubyObject nil;
-        IRubyObject route_site = nil = context.nil;
+        IRubyObject route_site = context.nil;
         IRubyObject namespace = $self.getCallSite(331).call(context, self, self);
         if (!namespace.isTrue()) {
             namespace = $self.getString7(context.runtime, 32);

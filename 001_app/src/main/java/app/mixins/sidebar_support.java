@@ -1884,8 +1884,8 @@ public class sidebar_support extends AbstractScript {
     }
     @JRubyMethod(name = "get_current_site_filter_info", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__20$RUBY$get_current_site_filter_info(sidebar_support $self, ThreadContext context, IRubyObject self, Block block) {
-        IRubyObject nil, options, selected_option_index;
-        selected_option_index = nil = context.nil;
+        IRubyObject options, selected_option_index;
+        selected_option_index = context.nil;
         // Two option hashes, each with the same three keys (100, 57, 63). The first option's key
         // 100 holds an empty string, and the second option's holds string 104.
         options = RuntimeHelpers.constructRubyArray(context.runtime, RuntimeHelpers.constructHash(context.runtime, $self.getString(context.runtime, 100, 32), $self.getString3(context.runtime, 32), $self.getString(context.runtime, 57, 32), $self.getCallSite(261).call(context, self, $self.getConstant(context, "I18n", 27), $self.getString(context.runtime, 103, 32)), $self.getString(context.runtime, 63, 32), $self.getString3(context.runtime, 32)), RuntimeHelpers.constructHash(context.runtime, $self.getString(context.runtime, 100, 32), $self.getString(context.runtime, 104, 32), $self.getString(context.runtime, 57, 32), $self.getCallSite(262).call(context, self, $self.getConstant(context, "I18n", 28), $self.getString(context.runtime, 105, 32)), $self.getString(context.runtime, 63, 32), $self.getString3(context.runtime, 32)));
@@ -1942,7 +1942,6 @@ public class sidebar_support extends AbstractScript {
      */
     public static IRubyObject block_0$RUBY$get_project_filter_info(sidebar_support $self, ThreadContext context, IRubyObject self, IRubyObject name, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         return $self.getCallSite(271).call(context, self, $self.getConstant(context, "LocalName", 31), name);
     }

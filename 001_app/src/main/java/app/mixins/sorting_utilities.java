@@ -176,7 +176,6 @@ public class sorting_utilities extends AbstractScript {
         Arity.raiseArgumentError(context.runtime, $args, 3, 4);
         IRubyObject a = $args[0];
         IRubyObject b = $args[1];
-        IRubyObject direction = $args[2];
         IRubyObject caseSensitivityArg = RuntimeHelpers.elementOrNull($args, 3);
         IRubyObject caseSensitivity;
         if (caseSensitivityArg != null) {

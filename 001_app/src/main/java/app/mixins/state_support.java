@@ -134,9 +134,7 @@ public class state_support extends AbstractScript {
     
     public static IRubyObject block_0$RUBY$active_for_display_func(state_support script, ThreadContext context, IRubyObject self, IRubyObject _value, Block block) {
         context.getCurrentScope();
-        IRubyObject value = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
-        value = _value;
         // Both branches leave the enclosing method through a return jump.
         if (script.getCallSite7().call(context, self, self).isTrue()) {
             RubyBoolean result = context.runtime.getFalse();

@@ -115,8 +115,6 @@ public class update_users_support extends AbstractScript {
     @JRubyMethod(name = "string_to_bool", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$string_to_bool(update_users_support script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block aBlock) {
         IRubyObject returnValue = null;
-        IRubyObject nil = null;
-        nil = context.nil;
         IRubyObject val = null;
         val = arg0;
         IRubyObject true_set = null;
@@ -570,7 +568,6 @@ public class update_users_support extends AbstractScript {
     }
     public static IRubyObject block_0$RUBY$upload_action_support(update_users_support script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block aBlock) {
         DynamicScope dynamicScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, aBlock);
         IRubyObject job = arg0;
         dynamicScope.setValue(10, script.getCallSite(132).call(context, self, script.getConstant(context, "UsersCsvUploader", 20), job, script.getCallSite(133).call(context, self, self)), 1);
@@ -647,12 +644,10 @@ public class update_users_support extends AbstractScript {
         return script.getCallSite(166).callIter(context, self, dynamicScope.getValueZeroDepthZeroOrNil(context.nil), RuntimeHelpers.createBlock(context, self, script.getBlockBody2(context, "block_3$RUBY$monitor_support,-1,,false,0,app/mixins/update_users_support.rb,190,true")));
     }
     public static IRubyObject block_2$RUBY$monitor_support(update_users_support script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block aBlock) {
-        DynamicScope dynamicScope = context.getCurrentScope();
         RuntimeHelpers.processBlockArgument(context.runtime, aBlock);
         return script.getCallSite(165).call(context, self, self, RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 23, "partial"), script.getString(context.runtime, 29, 32)));
     }
     public static IRubyObject block_3$RUBY$monitor_support(update_users_support script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block aBlock) {
-        DynamicScope dynamicScope = context.getCurrentScope();
         RuntimeHelpers.processBlockArgument(context.runtime, aBlock);
         CallSite callSite = script.getCallSite(167);
         Ruby runtime = context.runtime;
@@ -767,7 +762,6 @@ public class update_users_support extends AbstractScript {
         }
     }
     public static IRubyObject block_6$RUBY$render_upload_action_results_support(update_users_support script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block aBlock) {
-        DynamicScope dynamicScope = context.getCurrentScope();
         RuntimeHelpers.processBlockArgument(context.runtime, aBlock);
         return script.getCallSite(205).callIter(context, self, self, script.getSymbol(context.runtime, 33, "update"), RuntimeHelpers.createBlock(context, self, script.getBlockBody4(context, "block_7$RUBY$render_upload_action_results_support,1,page,false,2,app/mixins/update_users_support.rb,225,false")));
     }
@@ -861,7 +855,6 @@ public class update_users_support extends AbstractScript {
     }
     public static IRubyObject block_9$RUBY$get_new_domains_added(update_users_support script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block aBlock) {
         DynamicScope dynamicScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, aBlock);
         IRubyObject domain = arg0;
         return script.getCallSite(230).call(context, self, dynamicScope.getNextCapturedScope().getValueOneDepthZeroOrNil(context.nil), script.getCallSite(231).call(context, self, domain));

@@ -100,10 +100,6 @@ public class favorite_parser extends AbstractScript {
     }
     @JRubyMethod(name = "parse_favorite_payload", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$parse_favorite_payload(favorite_parser this_script, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block maybeBlock) {
-        IRubyObject nil = context.nil;
-        IRubyObject spare3 = nil;
-        IRubyObject spare4 = nil;
-        IRubyObject spare5 = nil;
         IRubyObject payload = arg0;
         IRubyObject api_version = arg1;
         IRubyObject doc;
@@ -149,12 +145,6 @@ public class favorite_parser extends AbstractScript {
     public static IRubyObject method__1$RUBY$parse_favorite_payload(favorite_parser this_script, ThreadContext context, IRubyObject self, IRubyObject[] _args, Block maybeBlock) {RuntimeHelpers.checkArgumentCount(context, _args, 2);return method__1$RUBY$parse_favorite_payload(this_script, context, self, _args[0], _args[1], maybeBlock);}
     @JRubyMethod(name = "parse_favorite", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$parse_favorite(favorite_parser this_script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block maybeBlock) {
-        IRubyObject nil = context.nil;
-        IRubyObject spare2 = nil;
-        IRubyObject spare3 = nil;
-        IRubyObject spare4 = nil;
-        IRubyObject spare5 = nil;
-        IRubyObject spare6 = nil;
         IRubyObject element = arg0;
         IRubyObject workbook_element;
         IRubyObject view_element;
