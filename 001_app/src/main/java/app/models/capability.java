@@ -114,7 +114,6 @@ public class capability extends AbstractScript {
 
     public static IRubyObject block_2$RUBY$update_cache(capability script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject capabilityObject = arg;
         // each capability is stored under two different keys

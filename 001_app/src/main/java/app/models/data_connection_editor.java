@@ -128,13 +128,10 @@ public class data_connection_editor extends AbstractScript {
     }
 
     public static IRubyObject block_0$RUBY$edit(data_connection_editor script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
-        DynamicScope scope = context.getCurrentScope();
         IRubyObject key = context.nil;
-        IRubyObject val = context.nil;
         processBlockArgument(context.runtime, block);
         RubyArray assignArr = ensureMultipleAssignableRubyArray(arg0, context.runtime, true);
         key = arrayEntryOrNilZero(assignArr);
-        val = arrayEntryOrNilOne(assignArr);
         return negate(script.getCallSite3().call(context, self, constructRubyArray(context.runtime, script.getSymbol0(context.runtime, "server"), script.getSymbol1(context.runtime, "port"), script.getSymbol2(context.runtime, "username"), script.getSymbol3(context.runtime, "password"), script.getSymbol4(context.runtime, "oauth_client")), key), context.runtime);
     }
 
@@ -228,7 +225,6 @@ public class data_connection_editor extends AbstractScript {
     }
 
     public static IRubyObject block_6$RUBY$edit(data_connection_editor script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
-        DynamicScope scope = context.getCurrentScope();
         IRubyObject dc = context.nil;
         processBlockArgument(context.runtime, block);
         dc = arg0;
@@ -277,13 +273,10 @@ public class data_connection_editor extends AbstractScript {
     }
 
     public static IRubyObject block_9$RUBY$edit(data_connection_editor script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
-        DynamicScope scope = context.getCurrentScope();
         IRubyObject k = context.nil;
-        IRubyObject v = context.nil;
         processBlockArgument(context.runtime, block);
         RubyArray assignArr = ensureMultipleAssignableRubyArray(arg0, context.runtime, true);
         k = arrayEntryOrNilZero(assignArr);
-        v = arrayEntryOrNilOne(assignArr);
         return script.getCallSite(74).call(context, self, k, script.getSymbol3(context.runtime, "password"));
     }
 
@@ -336,7 +329,6 @@ public class data_connection_editor extends AbstractScript {
 
     @org.jruby.anno.JRubyMethod(name = "find_duplicate_data_connections", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$find_duplicate_data_connections(data_connection_editor script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         org.jruby.runtime.Arity.raiseArgumentError(context.runtime, args, 4, 4);
         IRubyObject dc = args[0];
         IRubyObject server = args[1];

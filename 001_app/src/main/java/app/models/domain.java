@@ -285,8 +285,6 @@ filename = "app/models/domain.rb";
     }
     @JRubyMethod(name = "edit_domain_link", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$edit_domain_link(domain runtimeCache, ThreadContext context, IRubyObject self, IRubyObject _unused, Block block) {
-        IRubyObject unused;
-        unused = _unused;
         
         return runtimeCache.getCallSite(65).call(context, self, RubyString.newStringLight(context.getRuntime(), 90).append(runtimeCache.getString(context.getRuntime(), 14, 32)).append(runtimeCache.getCallSite(66).call(context, self, self, runtimeCache.getCallSite(67).call(context, self, self)).asString()).append(runtimeCache.getString(context.getRuntime(), 15, 32)).append(runtimeCache.getCallSite(68).call(context, self, self, runtimeCache.getCallSite(69).call(context, self, self)).asString()).append(runtimeCache.getString(context.getRuntime(), 16, 32)).append(runtimeCache.getCallSite(70).call(context, self, self).asString()).append(runtimeCache.getString(context.getRuntime(), 17, 32)).append(runtimeCache.getCallSite(71).call(context, self, runtimeCache.getConstant(context, "", 25), runtimeCache.getString(context.getRuntime(), 18, 32)).asString()).append(runtimeCache.getString(context.getRuntime(), 19, 32)));
     }

@@ -49,8 +49,6 @@ public class hist_capability extends AbstractScript {
 
     @JRubyMethod(name = "capture", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$capture(hist_capability self, ThreadContext context, IRubyObject selfValue, IRubyObject arg0, IRubyObject arg1, Block block) {
-        IRubyObject nil;
-        nil = context.nil;
         IRubyObject capability = arg0;
         IRubyObject allow = arg1;
         // nothing is recorded when either argument check is truthy

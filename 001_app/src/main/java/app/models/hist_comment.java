@@ -54,8 +54,6 @@ public class hist_comment extends AbstractScript {
     
     @JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$capture(hist_comment script, ThreadContext context, IRubyObject self, IRubyObject commentArg, Block block) {
-        IRubyObject nil;
-        nil = context.nil;
         IRubyObject comment = commentArg;
         if (comment.isTrue()) {
             IRubyObject attrs = RuntimeHelpers.constructHash(context.runtime,

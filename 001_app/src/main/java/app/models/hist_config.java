@@ -54,8 +54,6 @@ public class hist_config extends AbstractScript {
     
     @JRubyMethod(name = "capture", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$capture(hist_config script, ThreadContext context, IRubyObject self, IRubyObject keyArg, IRubyObject valueArg, Block block) {
-        IRubyObject nil;
-        nil = context.nil;
         IRubyObject key = keyArg;
         IRubyObject value = valueArg;
         // key && value

@@ -58,8 +58,6 @@ public class hist_data_connection extends AbstractScript {
     
     @JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$capture(hist_data_connection script, ThreadContext context, IRubyObject self, IRubyObject dataConnectionArg, Block block) {
-        IRubyObject nil;
-        nil = context.nil;
         IRubyObject data_connection = dataConnectionArg;
         if (data_connection.isTrue()) {
             RubyHash _hash = RuntimeHelpers.constructHash(context.runtime,

@@ -53,8 +53,6 @@ public class hist_datasource extends AbstractScript {
 
     @JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$capture(hist_datasource staticScript, ThreadContext context, IRubyObject self, IRubyObject datasource$1, Block block) {
-        IRubyObject nil;
-        nil = context.nil;
         IRubyObject datasource = datasource$1;
         if (datasource.isTrue()) {
             RubyHash hash = RuntimeHelpers.constructHash(context.runtime, staticScript.getSymbol0(context.runtime, "datasource_id"), staticScript.getCallSite1().call(context, self, datasource), staticScript.getSymbol1(context.runtime, "name"), staticScript.getCallSite2().call(context, self, datasource), staticScript.getSymbol2(context.runtime, "repository_url"), staticScript.getCallSite3().call(context, self, datasource));

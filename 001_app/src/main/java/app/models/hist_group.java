@@ -52,8 +52,6 @@ public class hist_group extends AbstractScript {
 
     @JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$capture(hist_group staticScript, ThreadContext context, IRubyObject self, IRubyObject group$1, Block block) {
-        IRubyObject nil;
-        nil = context.nil;
         IRubyObject group = group$1;
         if (group.isTrue()) {
             IRubyObject attrs = RuntimeHelpers.constructHash(context.runtime, staticScript.getSymbol0(context.runtime, "group_id"), staticScript.getCallSite1().call(context, self, group), staticScript.getSymbol1(context.runtime, "name"), staticScript.getCallSite2().call(context, self, group), staticScript.getSymbol2(context.runtime, "domain_name"), staticScript.getCallSite3().call(context, self, staticScript.getCallSite4().call(context, self, group)));

@@ -50,8 +50,6 @@ public class hist_project extends AbstractScript {
 
     @JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$capture(hist_project script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
-        IRubyObject nil;
-        nil = context.nil;
 
         IRubyObject project = arg;
         if (project.isTrue()) {

@@ -51,8 +51,6 @@ public class hist_schedule extends AbstractScript {
 
     @JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$capture(hist_schedule script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
-        IRubyObject nil;
-        nil = context.nil;
 
         IRubyObject schedule = arg;
         if (schedule.isTrue()) {

@@ -50,8 +50,6 @@ public class hist_site extends AbstractScript {
 
     @JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$capture(hist_site script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
-        IRubyObject nil;
-        nil = context.nil;
 
         IRubyObject site = arg;
         if (site.isTrue()) {

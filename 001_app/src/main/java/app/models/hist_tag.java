@@ -50,8 +50,6 @@ public class hist_tag extends AbstractScript {
     }
 @JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$capture(hist_tag script, ThreadContext context, IRubyObject $self, IRubyObject tagArg, Block $block) {
-        IRubyObject TNil;
-        TNil = context.nil;
         IRubyObject tag = tagArg;
         if (tag.isTrue()) {
             IRubyObject attrs = RuntimeHelpers.constructHash(context.runtime, script.getSymbol0(context.runtime, "tag_id"), script.getCallSite1().call(context, $self, tag), script.getSymbol1(context.runtime, "name"), script.getCallSite2().call(context, $self, tag));

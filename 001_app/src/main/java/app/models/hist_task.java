@@ -49,8 +49,6 @@ public class hist_task extends AbstractScript {
     }
 @JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$capture(hist_task script, ThreadContext context, IRubyObject $self, IRubyObject taskArg, Block $block) {
-        IRubyObject TNil;
-        TNil = context.nil;
         IRubyObject task = taskArg;
         if (task.isTrue()) {
             IRubyObject attrs = RuntimeHelpers.constructHash(context.runtime, script.getSymbol0(context.runtime, "task_id"), script.getCallSite1().call(context, $self, task), script.getSymbol1(context.runtime, "type"), script.getCallSite2().call(context, $self, (script.getCallSite3().call(context, $self, task))), script.getSymbol2(context.runtime, "priority"), script.getCallSite4().call(context, $self, task));

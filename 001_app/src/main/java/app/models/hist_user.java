@@ -53,8 +53,6 @@ public class hist_user extends AbstractScript {
     }
 @JRubyMethod(name = "capture", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$capture(hist_user script, ThreadContext context, IRubyObject $self, IRubyObject userArg, Block $block) {
-        IRubyObject TNil;
-        TNil = context.nil;
         IRubyObject user = userArg;
         if (user.isTrue()) {
             RubyHash attrs = RuntimeHelpers.constructHash(context.runtime, script.getSymbol0(context.runtime, "user_id"), script.getCallSite1().call(context, $self, user), script.getSymbol1(context.runtime, "name"), script.getCallSite2().call(context, $self, user), script.getSymbol2(context.runtime, "domain_name"), script.getCallSite3().call(context, $self, script.getCallSite4().call(context, $self, user)));
@@ -83,8 +81,6 @@ public class hist_user extends AbstractScript {
     }
 @JRubyMethod(name = "capture_system_user", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$capture_system_user(hist_user script, ThreadContext context, IRubyObject $self, IRubyObject sysUserArg, Block $block) {
-        IRubyObject TNil;
-        TNil = context.nil;
         IRubyObject sys_user = sysUserArg;
         if (sys_user.isTrue()) {
             RubyHash attrs = RuntimeHelpers.constructHash(context.runtime, script.getSymbol1(context.runtime, "name"), script.getCallSite(17).call(context, $self, sys_user), script.getSymbol2(context.runtime, "domain_name"), script.getCallSite(18).call(context, $self, script.getCallSite(19).call(context, $self, sys_user)), script.getSymbol3(context.runtime, "email"), script.getCallSite(20).call(context, $self, sys_user));

@@ -174,7 +174,6 @@ public class increment_extract_task extends AbstractScript {
     
     @JRubyMethod(name = "link", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$link(increment_extract_task self, ThreadContext context, IRubyObject $self, IRubyObject _extra_fields_as_parameters, Block $block) {
-        IRubyObject linkTitle = context.nil;
         IRubyObject extra_fields_as_parameters = _extra_fields_as_parameters;
         IRubyObject link = self.getCallSite(59).call(context, $self, self.getConstant8(context, "LinkHelper"), self.getCallSite(60).call(context, $self, self.getCallSite(61).call(context, $self, $self)));
         CallSite linkCall = self.getCallSite(62);

@@ -71,11 +71,7 @@ public class reencrypt_keychains_task extends AbstractScript {
 
     @JRubyMethod(name = "add_to_job_queue", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__2$RUBY$add_to_job_queue(reencrypt_keychains_task $scriptClass, ThreadContext context, IRubyObject self, IRubyObject[] args, Block $block) {
-        IRubyObject $oargs0;
-        IRubyObject user_id;
         Arity.raiseArgumentError(context.runtime, args, 0, 1);
-        $oargs0 = RuntimeHelpers.elementOrNull(args,0);
-        user_id = $oargs0 != null ? $oargs0 : context.nil;
         // Queue the job only when one is not already pending
         return $scriptClass.getCallSite2().call(context, self, self, $scriptClass.getSymbol1(context.runtime, "reencrypt_keychains")).isTrue() ? context.nil : $scriptClass.getCallSite3().call(context, self, $scriptClass.getCallSite4().call(context, self, $scriptClass.getConstant1(context, "BackgroundJob"), context.nil, $scriptClass.getConstant2(context, "DEFAULT_PRIORITY")), $scriptClass.getSymbol1(context.runtime, "reencrypt_keychains"), $scriptClass.getString1(context.runtime, 32));
     }

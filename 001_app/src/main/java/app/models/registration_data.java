@@ -105,7 +105,6 @@ finally {
 
   public static IRubyObject block_0$RUBY$columns_to_strings(registration_data $self, ThreadContext context, IRubyObject self, IRubyObject blockArg, Block block) {
       context.getCurrentScope();
-      IRubyObject currentValue = context.nil;
       // block arguments
       RuntimeHelpers.processBlockArgument(context.getRuntime(), block);
       IRubyObject t = blockArg;

@@ -185,7 +185,6 @@ public class scheduled_task extends AbstractScript {
     @JRubyMethod(name = "link", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$link(scheduled_task scheduledTask, ThreadContext context,
             IRubyObject self, IRubyObject extraFieldsAsParameters, Block block) {
-        IRubyObject extra_fields_as_parameters = extraFieldsAsParameters;
         return scheduledTask.getString2(context.runtime, 32);
     }
 
@@ -282,7 +281,6 @@ public class scheduled_task extends AbstractScript {
     public static IRubyObject block_1$RUBY$prioritize_and_submit(scheduled_task scheduledTask, ThreadContext context,
             IRubyObject self, IRubyObject value, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
 
         IRubyObject task = value;
@@ -317,7 +315,6 @@ public class scheduled_task extends AbstractScript {
     public static IRubyObject block_3$RUBY$prioritize_and_submit(scheduled_task scheduledTask, ThreadContext context,
             IRubyObject self, IRubyObject value, Block block) {
         DynamicScope scope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
 
         IRubyObject task = value;

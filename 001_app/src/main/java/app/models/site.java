@@ -1284,7 +1284,6 @@ public class site extends AbstractScript {
 
     @JRubyMethod(name = "num_users", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__39$RUBY$num_users(site script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         // Zero or one argument is accepted. Two or more raise ArgumentError before anything is
         // computed.
         Arity.raiseArgumentError(context.getRuntime(), args, 0, 1);
@@ -1323,7 +1322,6 @@ public class site extends AbstractScript {
 
     @JRubyMethod(name = "num_admins", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__40$RUBY$num_admins(site script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         Arity.raiseArgumentError(context.getRuntime(), args, 0, 1);
         IRubyObject arg = RuntimeHelpers.elementOrNull(args, 0);
         IRubyObject cached;
@@ -1687,8 +1685,6 @@ public class site extends AbstractScript {
 
     @JRubyMethod(name = "prefix", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__61$RUBY$prefix(site script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        IRubyObject nil;
-        nil = context.nil;
         // prefix takes zero or one argument. Any other count raises ArgumentError before anything
         // else runs.
         Arity.raiseArgumentError(context.runtime, args, 0, 1);
@@ -1725,16 +1721,12 @@ public class site extends AbstractScript {
 
     @JRubyMethod(name = "find_by_display_name", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__63$RUBY$find_by_display_name(site script, ThreadContext context, IRubyObject self, IRubyObject name, Block block) {
-        IRubyObject nil;
-        nil = context.nil;
         IRubyObject str = name;
         // name is passed through LocalName before the lookup, so callers supply the displayed
         // form.
         IRubyObject orig_name = script.getCallSite(374).call(context, self, script.getConstant(context, "LocalName", 105), str);
-        IRubyObject found;
-        // found only mirrors the return value. The caller gets the lookup result as is, including
-        // a miss.
-        return found = script.getCallSite(375).call(context, self, self, orig_name);
+        // The caller gets the lookup result as is, including a miss.
+        return script.getCallSite(375).call(context, self, self, orig_name);
     }
 
     public static IRubyObject method__63$RUBY$find_by_display_name(site script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -2446,7 +2438,6 @@ public class site extends AbstractScript {
     }
     public static IRubyObject block_23$RUBY$create_new(site staticScope, ThreadContext context, IRubyObject self, IRubyObject _cap_name, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         Ruby runtime = context.runtime;
         RuntimeHelpers.processBlockArgument(runtime, block);
         IRubyObject cap_name = _cap_name;
@@ -2510,8 +2501,6 @@ public class site extends AbstractScript {
 
     public static IRubyObject block_25$RUBY$delete_site_by_id(site staticScope, ThreadContext context, IRubyObject self, IRubyObject __table, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
-        IRubyObject nil1 = context.nil;
         Ruby runtime = context.runtime;
         RuntimeHelpers.processBlockArgument(runtime, block);
         IRubyObject table = __table;
@@ -2554,7 +2543,6 @@ public class site extends AbstractScript {
 
     public static IRubyObject block_26$RUBY$update_searchservice_index_for_system_admins(site staticScope, ThreadContext context, IRubyObject self, IRubyObject __system_user, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         Ruby runtime = context.runtime;
         RuntimeHelpers.processBlockArgument(runtime, block);
         IRubyObject system_user = __system_user;
@@ -2606,7 +2594,6 @@ public class site extends AbstractScript {
 
     @JRubyMethod(name = {"site_record_to_site"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__83$RUBY$site_record_to_site(site staticScope, ThreadContext context, IRubyObject self, IRubyObject _site_record, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject site_record = _site_record;
         // Two attributes are copied from site_record, and the new object itself is returned, not
         // the value of the last assignment.

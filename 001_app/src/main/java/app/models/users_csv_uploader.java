@@ -109,7 +109,6 @@ public class users_csv_uploader extends AbstractScript {
 
     public static IRubyObject block_0$RUBY$run(users_csv_uploader script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject u = arg0;
         return script.getCallSite(18).call(context, self, u);
@@ -232,7 +231,6 @@ public class users_csv_uploader extends AbstractScript {
 
     public static IRubyObject block_2$RUBY$run_impl(users_csv_uploader script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         DynamicScope $dynamic_scope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject row = arg0;
         $dynamic_scope.setValue(8, script.getCallSite(34).call(context, self, self, new IRubyObject[]{row, $dynamic_scope.getNextCapturedScope().getNextCapturedScope().getValueOneDepthZeroOrNil(context.nil), $dynamic_scope.getValueOrNil(9, 2, context.nil), $dynamic_scope.getValueOrNil(4, 2, context.nil), $dynamic_scope.getValueOrNil(5, 2, context.nil), $dynamic_scope.getValueOrNil(8, 2, context.nil)}), 2);
@@ -759,7 +757,6 @@ public class users_csv_uploader extends AbstractScript {
 
     public static IRubyObject block_3$RUBY$upload_process_row(users_csv_uploader script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         DynamicScope $dynamic_scope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject prev = arg0;
         IRubyObject sameUser = script.getCallSite(323).call(context, self, script.getCallSite(324).call(context, self, prev), $dynamic_scope.getValueOrNil(11, 1, context.nil));

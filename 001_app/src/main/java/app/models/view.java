@@ -250,7 +250,6 @@ script.getString(context.runtime, 13, 32));
 
 public static IRubyObject block_0$RUBY$tag(view script, ThreadContext context, IRubyObject $self, IRubyObject arg, Block $block) {
 context.getCurrentScope();
-IRubyObject nil = context.nil;
 RuntimeHelpers.processBlockArgument(context.runtime, $block);
 IRubyObject t = arg;
 return script.getCallSite(54).call(context, $self, t);
@@ -370,7 +369,6 @@ script.getString(context.runtime, 15, 32));
 
 public static IRubyObject block_1$RUBY$remove_tagging(view script, ThreadContext context, IRubyObject $self, IRubyObject arg, Block $block) {
 context.getCurrentScope();
-IRubyObject nil = context.nil;
 RuntimeHelpers.processBlockArgument(context.runtime, $block);
 IRubyObject t = arg;
 return script.getCallSite(82).call(context, $self, t);
@@ -403,7 +401,6 @@ script.getString(context.runtime, 13, 32));
 
 public static IRubyObject block_2$RUBY$comment_string(view script, ThreadContext context, IRubyObject $self, IRubyObject arg, Block $block) {
 context.getCurrentScope();
-IRubyObject nil = context.nil;
 RuntimeHelpers.processBlockArgument(context.runtime, $block);
 IRubyObject c = arg;
 return script.getCallSite(88).call(context, $self, c);
@@ -518,7 +515,6 @@ return script.getCallSite(113).call(context, $self, values[5]);
 
 public static IRubyObject block_3$RUBY$activateIds(view script, ThreadContext context, IRubyObject $self, IRubyObject arg, Block $block) {
 DynamicScope $dynamicScope = context.getCurrentScope();
-IRubyObject nil = context.nil;
 RuntimeHelpers.processBlockArgument(context.runtime, $block);
 IRubyObject viewRecord = arg;
 CallSite callSite = script.getCallSite(109);

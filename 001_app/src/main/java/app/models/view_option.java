@@ -127,14 +127,11 @@ public class view_option extends AbstractScript {
 
     @JRubyMethod(name = "update_view_option_for_workbook", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$update_view_option_for_workbook(view_option jrubyScript, ThreadContext context, IRubyObject self, IRubyObject[] arg$, Block block) {
-        IRubyObject nil;
-        nil = context.nil;
 
         Arity.raiseArgumentError(context.getRuntime(), arg$, 4, 4);
         IRubyObject workbook = arg$[0];
         IRubyObject view_option_key_name = arg$[1];
         IRubyObject value = arg$[2];
-        IRubyObject user = arg$[3];
         IRubyObject view_option = jrubyScript.getCallSite3().call(context, self, jrubyScript.getCallSite4().call(context, self, self), jrubyScript.getCallSite5().call(context, self, workbook), view_option_key_name, jrubyScript.getCallSite6().call(context, self, value));
         jrubyScript.getCallSite7().call(context, self, jrubyScript.getCallSite8().call(context, self, workbook), RuntimeHelpers.getBlockFromBlockPassBody(jrubyScript.getSymbol0(context.getRuntime(), "touch"), block));
 
@@ -157,8 +154,6 @@ public class view_option extends AbstractScript {
 
     @JRubyMethod(name = "get_editable_view_options_for_workbook", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$get_editable_view_options_for_workbook(view_option jrubyScript, ThreadContext context, IRubyObject self, IRubyObject workbook_A, Block block) {
-        IRubyObject nil;
-        nil = context.nil;
 
         IRubyObject workbook = workbook_A;
         IRubyObject map = jrubyScript.getCallSite(13).call(context, self, jrubyScript.getCallSite(14).call(context, self, self), jrubyScript.getCallSite(15).call(context, self, workbook));
@@ -172,8 +167,6 @@ public class view_option extends AbstractScript {
 
     @JRubyMethod(name = "get_editable_view_options_for_project", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$get_editable_view_options_for_project(view_option jrubyScript, ThreadContext context, IRubyObject self, IRubyObject project_A, Block block) {
-        IRubyObject nil;
-        nil = context.nil;
 
         IRubyObject project = project_A;
         IRubyObject map = jrubyScript.getCallSite(17).call(context, self, jrubyScript.getCallSite(18).call(context, self, self), jrubyScript.getCallSite(19).call(context, self, project));
@@ -253,8 +246,6 @@ public class view_option extends AbstractScript {
 
     @JRubyMethod(name = "get_view_option_rights_for_project", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$get_view_option_rights_for_project(view_option jrubyScript, ThreadContext context, IRubyObject self, IRubyObject project_A, Block block) {
-        IRubyObject nil;
-        nil = context.nil;
 
         IRubyObject project = project_A;
         IRubyObject map = jrubyScript.getCallSite(40).call(context, self, jrubyScript.getCallSite(41).call(context, self, self), jrubyScript.getCallSite(42).call(context, self, project));

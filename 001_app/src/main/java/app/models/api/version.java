@@ -149,12 +149,10 @@ return recv.setVariable4(context.getRuntime(), "@operations", self, operations);
 
 public static org.jruby.runtime.builtin.IRubyObject block_0$RUBY$Version(version recv, org.jruby.runtime.ThreadContext context,org.jruby.runtime.builtin.IRubyObject self,org.jruby.runtime.builtin.IRubyObject blockArg,Block block) {
 context.getCurrentScope();
-IRubyObject key = context.nil;
 IRubyObject v1 = context.nil;
 IRubyObject v2 = context.nil;
 RuntimeHelpers.processBlockArgument(context.runtime, block);
 RubyArray params = RuntimeHelpers.ensureMultipleAssignableRubyArray(blockArg, context.getRuntime(), true);
-key = RuntimeHelpers.arrayEntryOrNilZero(params);
 v1 = RuntimeHelpers.arrayEntryOrNilOne(params);
 v2 = RuntimeHelpers.arrayEntryOrNilTwo(params);
 return recv.getCallSite(18).call(context, self, v1, v2);
@@ -234,7 +232,6 @@ return method__7$RUBY$is_public_api_version_p_(recv,context,self,args[0],block);
 }
 public static org.jruby.runtime.builtin.IRubyObject sclass_8$RUBY$__singleton__(version recv, ThreadContext context,IRubyObject self,Block block) {
 Ruby runtime = context.runtime;
-IRubyObject selfObject = self;
 RubyClass singletonClass;
 {
 context.preCompiledClassDummyScope(singletonClass = RuntimeHelpers.getSingletonClass(runtime, self),recv.getScope1(context, ",0,0,-1"));
