@@ -267,7 +267,6 @@ public class appconfig_2 extends AbstractScript {
     
     public static IRubyObject block_0$RUBY$load_config_yamls(appconfig_2 script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject h = arg;
         return script.getCallSite(50).call(context, self, h, script.getConstant(context, "AppConfig", 15));
@@ -342,7 +341,6 @@ public class appconfig_2 extends AbstractScript {
     
     public static IRubyObject block_1$RUBY$load(appconfig_2 script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject h = arg;
         return script.getCallSite(74).call(context, self, h, script.getConstant(context, "AppConfig", 23));

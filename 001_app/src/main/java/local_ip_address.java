@@ -88,8 +88,6 @@ public class local_ip_address extends AbstractScript {
   }
   
   public static IRubyObject block_0$RUBY$each(local_ip_address script, ThreadContext context, IRubyObject self, IRubyObject value, Block block) {
-    DynamicScope currentScope = context.getCurrentScope();
-    IRubyObject nil = context.nil;
     RuntimeHelpers.processBlockArgument(context.runtime, block);
     IRubyObject address = value;
     return context.getFrameBlock().yield(context, address);
@@ -253,7 +251,6 @@ public class local_ip_address extends AbstractScript {
   
   public static IRubyObject block_2$RUBY$get_local_ips(local_ip_address script, ThreadContext context, IRubyObject self, IRubyObject value, Block block) {
     DynamicScope currentScope = context.getCurrentScope();
-    IRubyObject nil = context.nil;
     RuntimeHelpers.processBlockArgument(context.runtime, block);
     IRubyObject address = value;
     if (script.getCallSite(31).call(context, self, address).isTrue()) {

@@ -196,14 +196,12 @@ public class log4r_setup extends AbstractScript {
 
       IRubyObject exc = nil;
       IRubyObject logger = nil;
-      IRubyObject method = nil;
       IRubyObject msg = nil;
       IRubyObject ex = nil;
 
       Arity.raiseArgumentError(context.runtime, args, 3, 4);
       exc = args[0];
       logger = args[1];
-      method = args[2];
 
       IRubyObject opt0 = RuntimeHelpers.elementOrNull(args, 3);
 

@@ -99,7 +99,6 @@ public class process_utils extends AbstractScript {
     }
     @JRubyMethod(name = "initialize", frame = true, required = 2, optional = 1, rest = false)
     public static IRubyObject method__4$RUBY$initialize(process_utils self, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         Arity.raiseArgumentError(context.runtime, args, 2, 3);
         IRubyObject output = args[0];
         IRubyObject cmd_str = args[1];
@@ -180,7 +179,6 @@ public class process_utils extends AbstractScript {
     }
     public static IRubyObject block_0$RUBY$execute(process_utils self, ThreadContext context, IRubyObject recv, IRubyObject value, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject arg = value;
         return self.getCallSite7().call(context, recv, arg);
@@ -261,8 +259,6 @@ public class process_utils extends AbstractScript {
     }
     public static IRubyObject block_1$RUBY$execute(process_utils self, ThreadContext context, IRubyObject recv, IRubyObject pair, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
-        IRubyObject nil1 = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         RubyArray array = RuntimeHelpers.ensureMultipleAssignableRubyArray(pair, context.runtime, true);
         IRubyObject k = RuntimeHelpers.arrayEntryOrNilZero(array);

@@ -131,10 +131,8 @@ public class static_asset_version extends AbstractScript {
 
     @JRubyMethod(name = "method_missing", frame = true, required = 1, optional = 0, rest = true)
     public static IRubyObject method__2$RUBY$method_missing(static_asset_version script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         Ruby runtime = context.runtime;
         Arity.raiseArgumentError(runtime, args, 1, -1);
-        IRubyObject first = args[0];
         IRubyObject rest = RuntimeHelpers.createSubarray(args, context.runtime, 1);
         return script.getCallSite3().callVarargs(context, self, self, ArgsUtil.convertToJavaArray(RuntimeHelpers.splatValue(rest)));
     }
@@ -429,10 +427,6 @@ public class static_asset_version extends AbstractScript {
     public static IRubyObject block_3$RUBY$make_versioned_directories_by_copying(static_asset_version script, ThreadContext context, IRubyObject self, IRubyObject leaf, Block block) {
         Ruby runtime = context.getRuntime();
         DynamicScope scopes = context.getCurrentScope();
-        IRubyObject value = context.nil;
-        IRubyObject value1 = context.nil;
-        IRubyObject value2 = context.nil;
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject leaf2 = leaf;
         IRubyObject base_path = script.getCallSite(107).call(context, self, script.getConstant(context, "File", 32), scopes.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil), leaf2);

@@ -92,7 +92,6 @@ public class stream_mapper extends AbstractScript {
     }
     public static IRubyObject block_0$RUBY$map_streams_to_file(stream_mapper script, ThreadContext context, IRubyObject self, IRubyObject _io, Block block) {
         DynamicScope ds = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject io = _io;
         return script.getCallSite8().call(context, self, io, ds.getNextCapturedScope().getValueTwoDepthZeroOrNil(context.nil));

@@ -370,7 +370,6 @@ public class string_escaping extends AbstractScript {
     @JRubyMethod(name = "to_html_attr", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__4$RUBY$to_html_attr(string_escaping script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject allow_double_escaping;
-        IRubyObject nil = context.nil;
         Arity.raiseArgumentError(context.getRuntime(), args, 0, 1);
         IRubyObject result = RuntimeHelpers.elementOrNull(args, 0);
         if (result != null) {
@@ -398,7 +397,6 @@ public class string_escaping extends AbstractScript {
     @JRubyMethod(name = "to_js_string", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__6$RUBY$to_js_string(string_escaping script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject quote_char;
-        IRubyObject nil = context.nil;
         Arity.raiseArgumentError(context.getRuntime(), args, 0, 1);
         IRubyObject result = RuntimeHelpers.elementOrNull(args, 0);
         if (result != null) {
@@ -464,7 +462,6 @@ public class string_escaping extends AbstractScript {
     @JRubyMethod(name = "to_js_string", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__11$RUBY$to_js_string(string_escaping script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject quote_char;
-        IRubyObject nil = context.nil;
         Arity.raiseArgumentError(context.getRuntime(), args, 0, 1);
         IRubyObject result = RuntimeHelpers.elementOrNull(args, 0);
         if (result != null) {
@@ -530,7 +527,6 @@ public class string_escaping extends AbstractScript {
     @JRubyMethod(name = "to_js_string", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__16$RUBY$to_js_string(string_escaping script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject quote_char;
-        IRubyObject nil = context.nil;
         Arity.raiseArgumentError(context.getRuntime(), args, 0, 1);
         IRubyObject result = RuntimeHelpers.elementOrNull(args, 0);
         if (result != null) {
@@ -596,7 +592,6 @@ public class string_escaping extends AbstractScript {
     @JRubyMethod(name = "to_js_string", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__21$RUBY$to_js_string(string_escaping script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject quote_char;
-        IRubyObject nil = context.nil;
         Arity.raiseArgumentError(context.getRuntime(), args, 0, 1);
         IRubyObject result = RuntimeHelpers.elementOrNull(args, 0);
         if (result != null) {
@@ -662,7 +657,6 @@ public class string_escaping extends AbstractScript {
     @JRubyMethod(name = "to_js_string", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__26$RUBY$to_js_string(string_escaping script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject quote_char;
-        IRubyObject nil = context.nil;
         Arity.raiseArgumentError(context.getRuntime(), args, 0, 1);
         IRubyObject result = RuntimeHelpers.elementOrNull(args, 0);
         if (result != null) {
@@ -849,7 +843,6 @@ public class string_escaping extends AbstractScript {
     public static IRubyObject block_1$RUBY$to_browser_json(string_escaping script, ThreadContext context, IRubyObject self, IRubyObject element, Block _frameblock) {
         context.getCurrentScope();
         IRubyObject result;
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.getRuntime(), _frameblock);
         result = script.getCallSite(56).call(context, self, self, element);
         return result;
@@ -885,8 +878,6 @@ public class string_escaping extends AbstractScript {
     public static IRubyObject block_2$RUBY$to_js_string(string_escaping script, ThreadContext context, IRubyObject self, IRubyObject cval, Block _frameblock) {
         context.getCurrentScope();
         IRubyObject result;
-        IRubyObject nil = context.nil;
-        IRubyObject nil1 = context.nil;
         RuntimeHelpers.processBlockArgument(context.getRuntime(), _frameblock);
         
         if (script.getCallSite(67).call(context, self, self, cval).isTrue()) {
