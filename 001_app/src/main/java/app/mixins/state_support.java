@@ -58,8 +58,8 @@ public class state_support extends AbstractScript {
         }
     }
     
-    public static IRubyObject class_1$RUBY$Error(state_support script, ThreadContext context, IRubyObject self, Block b) {
-        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, self);
+    public static IRubyObject class_1$RUBY$Error(state_support script, ThreadContext context, IRubyObject superClassObject, Block b) {
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         RubyClass errorClass;
         context.preCompiledClassDummyScope(errorClass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("Error", superClass), script.getScope1(context, ",0,0,-1"));
         try {

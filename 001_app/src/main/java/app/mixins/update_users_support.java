@@ -86,8 +86,8 @@ public class update_users_support extends AbstractScript {
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return __file__(this, context, self, args, block);
     }
-    public static IRubyObject class_0$RUBY$InvalidUpload(update_users_support script, ThreadContext context, IRubyObject self, Block aBlock) {
-        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, self);
+    public static IRubyObject class_0$RUBY$InvalidUpload(update_users_support script, ThreadContext context, IRubyObject superClassObject, Block aBlock) {
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         RubyClass InvalidUpload;
         context.preCompiledClassDummyScope(InvalidUpload = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("InvalidUpload", superClass), script.getScope0(context, ",0,0,-1"));
         try {return context.nil;} finally {context.postCompiledClass();}
