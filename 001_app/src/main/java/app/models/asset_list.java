@@ -51,8 +51,8 @@ public class asset_list extends AbstractScript {
     public IRubyObject __file__(ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
         return __file__(this, context, self, rargs, block);
     }
-    public static IRubyObject class_0$RUBY$AssetList(asset_list recv, ThreadContext context, IRubyObject cookie, Block block) {
-        RubyClass superClazz = RuntimeHelpers.prepareSuperClass(context.getRuntime(), cookie);
+    public static IRubyObject class_0$RUBY$AssetList(asset_list recv, ThreadContext context, IRubyObject superClassObject, Block block) {
+        RubyClass superClazz = RuntimeHelpers.prepareSuperClass(context.getRuntime(), superClassObject);
         RubyClass rubyclass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("AssetList", superClazz);
         context.preCompiledClassDummyScope(rubyclass, recv.getScope0(context, ",0,0,-1"));
         try {

@@ -48,16 +48,16 @@ public class async_job extends AbstractScript {
         return __file__(this, context, self, args, block) ;
         
     }
-    public static IRubyObject class_0$RUBY$AsyncJob(async_job script, ThreadContext context, IRubyObject self, Block block) {
-        RubyClass rc = RuntimeHelpers.prepareSuperClass(context.runtime, self);
-        RubyClass rc$1 = null;
-        context.preCompiledClassDummyScope(rc$1 = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("AsyncJob", rc), script.getScope0(context, ",0,0,-1"));
+    public static IRubyObject class_0$RUBY$AsyncJob(async_job script, ThreadContext context, IRubyObject superClassObject, Block block) {
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
+        RubyClass clazz = null;
+        context.preCompiledClassDummyScope(clazz = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("AsyncJob", superClass), script.getScope0(context, ",0,0,-1"));
         try {
-            RuntimeHelpers.defs(context, rc$1, rc$1, script, "run", "method__1$RUBY$run", "job_type;user;job;logger,2,0,-1", 2, "app/models/async_job.rb", 17, CallConfiguration.FrameFullScopeFull, "qjob_type;quser");
-            RuntimeHelpers.def(context, rc$1, script, "new_thread", "method__5$RUBY$new_thread", ",0,0,-1", 0, "app/models/async_job.rb", 62, CallConfiguration.FrameFullScopeFull, "NONE");
-            RuntimeHelpers.def(context, rc$1, script, "add_note", "method__6$RUBY$add_note", "note,1,0,-1", 1, "app/models/async_job.rb", 68, CallConfiguration.FrameNoneScopeNone, "qnote");
-            RuntimeHelpers.def(context, rc$1, script, "update_progress", "method__7$RUBY$update_progress", "progress,1,0,-1", 1, "app/models/async_job.rb", 74, CallConfiguration.FrameFullScopeNone, "qprogress");
-            return RuntimeHelpers.defs(context, rc$1, rc$1, script, "status", "method__8$RUBY$status", "job_id;user;job,2,0,-1", 2, "app/models/async_job.rb", 80, CallConfiguration.FrameNoneScopeNone, "");
+            RuntimeHelpers.defs(context, clazz, clazz, script, "run", "method__1$RUBY$run", "job_type;user;job;logger,2,0,-1", 2, "app/models/async_job.rb", 17, CallConfiguration.FrameFullScopeFull, "qjob_type;quser");
+            RuntimeHelpers.def(context, clazz, script, "new_thread", "method__5$RUBY$new_thread", ",0,0,-1", 0, "app/models/async_job.rb", 62, CallConfiguration.FrameFullScopeFull, "NONE");
+            RuntimeHelpers.def(context, clazz, script, "add_note", "method__6$RUBY$add_note", "note,1,0,-1", 1, "app/models/async_job.rb", 68, CallConfiguration.FrameNoneScopeNone, "qnote");
+            RuntimeHelpers.def(context, clazz, script, "update_progress", "method__7$RUBY$update_progress", "progress,1,0,-1", 1, "app/models/async_job.rb", 74, CallConfiguration.FrameFullScopeNone, "qprogress");
+            return RuntimeHelpers.defs(context, clazz, clazz, script, "status", "method__8$RUBY$status", "job_id;user;job,2,0,-1", 2, "app/models/async_job.rb", 80, CallConfiguration.FrameNoneScopeNone, "");
             
         } finally {
             context.postCompiledClass();

@@ -127,8 +127,8 @@ public class capability extends AbstractScript {
                 script.getCallSite(22).call(context, self, capabilityObject), capabilityObject, context, self);
     }
 
-    public static IRubyObject class_0$RUBY$Capability(capability script, ThreadContext context, IRubyObject self, Block block) {
-        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, self);
+    public static IRubyObject class_0$RUBY$Capability(capability script, ThreadContext context, IRubyObject superClassObject, Block block) {
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         RubyClass capabilityClass;
         context.preCompiledClassDummyScope(capabilityClass = RuntimeHelpers.prepareClassNamespace(context, context.nil)
                 .defineOrGetClassUnder("Capability", superClass), script.getScope0(context, ",0,0,-1"));

@@ -18,8 +18,8 @@ public class capability_role extends AbstractScript {
     context.setFileAndLine("app/models/capability_role.rb", line);  }
 
 
-    public static IRubyObject class_0$RUBY$CapabilityRole(capability_role script, ThreadContext context, IRubyObject self, Block block) {
-        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, self);
+    public static IRubyObject class_0$RUBY$CapabilityRole(capability_role script, ThreadContext context, IRubyObject superClassObject, Block block) {
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         RubyClass roleClass;
         context.preCompiledClassDummyScope(roleClass = RuntimeHelpers.prepareClassNamespace(context, context.nil)
                 .defineOrGetClassUnder("CapabilityRole", superClass), script.getScope0(context, ",0,0,-1"));

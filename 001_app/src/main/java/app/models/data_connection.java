@@ -77,8 +77,8 @@ public class data_connection extends AbstractScript {
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return __file__(this, context, self, args, block);
     }
-    public static IRubyObject class_0$RUBY$DataConnection(data_connection that, ThreadContext context, IRubyObject $scope, Block aBlock) {
-        RubyClass $superClass = RuntimeHelpers.prepareSuperClass(context.runtime, $scope);RubyClass dataConnectionClass = null;
+    public static IRubyObject class_0$RUBY$DataConnection(data_connection that, ThreadContext context, IRubyObject superClassObject, Block aBlock) {
+        RubyClass $superClass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);RubyClass dataConnectionClass = null;
         context.preCompiledClassDummyScope(dataConnectionClass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("DataConnection", $superClass), that.getScope0(context, ",0,0,-1"));
         try {
             {

@@ -60,8 +60,8 @@ filename = "app/models/domain.rb";
         return __file__(this, context, self, args, block);
     }
     // Defines the Domain model class (a subclass of ActiveRecord::Base) with its constants and methods.
-    public static IRubyObject class_0$RUBY$Domain(domain runtimeCache, ThreadContext context, final IRubyObject self, Block defaultBlock) {
-        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.getRuntime(), self);
+    public static IRubyObject class_0$RUBY$Domain(domain runtimeCache, ThreadContext context, final IRubyObject superClassObject, Block defaultBlock) {
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.getRuntime(), superClassObject);
         final RubyClass domainClass;
         context.preCompiledClassDummyScope(domainClass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("Domain", superClass), runtimeCache.getScope0(context, ",0,0,-1"));
         try {

@@ -43,11 +43,11 @@ public class extract extends AbstractScript {
         return __file__(this,context,$self$recv,args,$self$block);
     }
     
-    public static IRubyObject class_0$RUBY$Extract(extract $self,ThreadContext context,IRubyObject $self$recv,Block $self$block)
+    public static IRubyObject class_0$RUBY$Extract(extract $self,ThreadContext context,IRubyObject superClassObject,Block $self$block)
     {
         DynamicScope currentScope=context.getCurrentScope();currentScope.getValues();
         Ruby runtime=context.runtime;
-        RubyClass superClass=RuntimeHelpers.prepareSuperClass(runtime,$self$recv);
+        RubyClass superClass=RuntimeHelpers.prepareSuperClass(runtime,superClassObject);
         RubyModule namespace=RuntimeHelpers.prepareClassNamespace(context,context.nil);
         RubyClass extractClass=namespace.defineOrGetClassUnder("Extract",superClass);
         context.preCompiledClass(extractClass,$self.getScope0(context,",0,0,-1"));context.getCurrentScope();

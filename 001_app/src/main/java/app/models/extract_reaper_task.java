@@ -41,10 +41,10 @@ public class extract_reaper_task extends AbstractScript {
         return __file__(this,context,$self$recv,args,$self$block);
     }
     
-    public static IRubyObject class_0$RUBY$ExtractReaperTask(extract_reaper_task $self,ThreadContext context,IRubyObject $self$recv,Block $self$block)
+    public static IRubyObject class_0$RUBY$ExtractReaperTask(extract_reaper_task $self,ThreadContext context,IRubyObject superClassObject,Block $self$block)
     {
         Ruby runtime=context.runtime;
-        RubyClass superClass=RuntimeHelpers.prepareSuperClass(runtime,$self$recv);
+        RubyClass superClass=RuntimeHelpers.prepareSuperClass(runtime,superClassObject);
         RubyModule namespace=RuntimeHelpers.prepareClassNamespace(context,context.nil);
         RubyClass taskClass=namespace.defineOrGetClassUnder("ExtractReaperTask",superClass);
         context.preCompiledClassDummyScope(taskClass,$self.getScope0(context,",0,0,-1"));

@@ -36,10 +36,10 @@ public class extract_session extends AbstractScript {
         return __file__(this,context,$self$recv,args,$self$block);
     }
     
-    public static IRubyObject class_0$RUBY$ExtractSession(extract_session $self,ThreadContext context,IRubyObject $self$recv,Block $self$block)
+    public static IRubyObject class_0$RUBY$ExtractSession(extract_session $self,ThreadContext context,IRubyObject superClassObject,Block $self$block)
     {
         Ruby runtime=context.runtime;
-        RubyClass superClass=RuntimeHelpers.prepareSuperClass(runtime,$self$recv);
+        RubyClass superClass=RuntimeHelpers.prepareSuperClass(runtime,superClassObject);
         RubyModule namespace=RuntimeHelpers.prepareClassNamespace(context,context.nil);
         RubyClass sessionClass=namespace.defineOrGetClassUnder("ExtractSession",superClass);
         context.preCompiledClassDummyScope(sessionClass,$self.getScope0(context,",0,0,-1"));

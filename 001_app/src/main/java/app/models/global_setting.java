@@ -64,9 +64,9 @@ public class global_setting extends AbstractScript {
     }
     public IRubyObject __file__(ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) { return __file__(this, context, $self, $args, $block); }
     
-    public static IRubyObject class_0$RUBY$GlobalSetting(global_setting recv, ThreadContext context, IRubyObject $self, Block $block) {
+    public static IRubyObject class_0$RUBY$GlobalSetting(global_setting recv, ThreadContext context, IRubyObject superClassObject, Block $block) {
         RubyClass globalSettingClass;
-        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, $self);
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         context.preCompiledClassDummyScope(globalSettingClass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("GlobalSetting", superClass), recv.getScope0(context, ",0,0,-1"));
         try {
             recv.getCallSite0().call(context, globalSettingClass, globalSettingClass, recv.getSymbol0(context.runtime, "name"));

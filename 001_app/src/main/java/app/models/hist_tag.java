@@ -36,10 +36,10 @@ public class hist_tag extends AbstractScript {
         return __file__(this, context, $self,$args, $block);
     }
     public static IRubyObject class_0$RUBY$HistTag(hist_tag script, ThreadContext context, IRubyObject RubySuperClass, Block aBlock) {
-        RubyClass RubyHistTag = RuntimeHelpers.prepareSuperClass(context.runtime, RubySuperClass);
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, RubySuperClass);
         CallSite var_rcp = script.getCallSite0();
         RubyClass $class;
-        context.preCompiledClassDummyScope(($class = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("HistTag", RubyHistTag)), script.getScope0(context, ",0,0,-1"));
+        context.preCompiledClassDummyScope(($class = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("HistTag", superClass)), script.getScope0(context, ",0,0,-1"));
         try {
                     var_rcp.call(context, $class, $class, script.getSymbol0(context.runtime, "tag_id"), script.getSymbol1(context.runtime, "name"));
                     IRubyObject var_defn = RuntimeHelpers.defs(context, $class, $class, script, "capture", "method__1$RUBY$capture", "tag;attrs;hist_tag,1,0,-1", 1, "app/models/hist_tag.rb", 20, CallConfiguration.FrameNoneScopeDummy, "qtag");

@@ -35,10 +35,10 @@ public class hist_task extends AbstractScript {
         return __file__(this, context, $self,$args, $block);
     }
     public static IRubyObject class_0$RUBY$HistTask(hist_task script, ThreadContext context, IRubyObject RubySuperClass, Block aBlock) {
-        RubyClass RubyHistTask = RuntimeHelpers.prepareSuperClass(context.runtime, RubySuperClass);
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, RubySuperClass);
         CallSite var_rcp = script.getCallSite0();
         RubyClass $class;
-        context.preCompiledClassDummyScope(($class = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("HistTask", RubyHistTask)), script.getScope0(context, ",0,0,-1"));
+        context.preCompiledClassDummyScope(($class = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("HistTask", superClass)), script.getScope0(context, ",0,0,-1"));
         try {
                     var_rcp.call(context, $class, $class, script.getSymbol0(context.runtime, "task_id"), script.getSymbol1(context.runtime, "type"), script.getSymbol2(context.runtime, "priority"));
                     IRubyObject var_defn = RuntimeHelpers.defs(context, $class, $class, script, "capture", "method__1$RUBY$capture", "task;attrs;hist_task,1,0,-1", 1, "app/models/hist_task.rb", 20, CallConfiguration.FrameNoneScopeDummy, "");

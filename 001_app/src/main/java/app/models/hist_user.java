@@ -37,10 +37,10 @@ public class hist_user extends AbstractScript {
         return __file__(this, context, $self, $args, $block);
     }
     public static IRubyObject class_0$RUBY$HistUser(hist_user script, ThreadContext context, IRubyObject RubySuperClass, Block aBlock) {
-        RubyClass RubyHistUser = RuntimeHelpers.prepareSuperClass(context.runtime, RubySuperClass);
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, RubySuperClass);
         CallSite var_rcp = script.getCallSite0();
         RubyClass $class;
-        context.preCompiledClassDummyScope(($class = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("HistUser", RubyHistUser)), script.getScope0(context, ",0,0,-1"));
+        context.preCompiledClassDummyScope(($class = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("HistUser", superClass)), script.getScope0(context, ",0,0,-1"));
         try {
    
                     var_rcp.call(context, $class, $class, new IRubyObject[]{ script.getSymbol0(context.runtime, "user_id"), script.getSymbol1(context.runtime, "name"), script.getSymbol2(context.runtime, "domain_name"), script.getSymbol3(context.runtime, "email"), script.getSymbol4(context.runtime, "system_user_id"), script.getSymbol5(context.runtime, "system_admin_level"), script.getSymbol6(context.runtime, "hist_licensing_role_id"), script.getSymbol7(context.runtime, "site_admin_level"), script.getSymbol8(context.runtime, "publisher_tristate")});

@@ -37,8 +37,8 @@ public class pref extends AbstractScript {
         return __file__(this, context, self, args, block);
     }
 
-    public static IRubyObject class_0$RUBY$Pref(pref $scriptClass, ThreadContext context, IRubyObject $cpath, Block $block) {
-        RubyClass superClazz = RuntimeHelpers.prepareSuperClass(context.runtime, $cpath);
+    public static IRubyObject class_0$RUBY$Pref(pref $scriptClass, ThreadContext context, IRubyObject superClassObject, Block $block) {
+        RubyClass superClazz = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         RubyClass clazz;
         clazz = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("Pref", superClazz);
 

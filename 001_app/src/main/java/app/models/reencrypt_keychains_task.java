@@ -40,8 +40,8 @@ public class reencrypt_keychains_task extends AbstractScript {
         return __file__(this, context, self, args, block);
     }
 
-    public static IRubyObject class_0$RUBY$ReencryptKeychainsTask(reencrypt_keychains_task $scriptClass, ThreadContext context, IRubyObject $cpath, Block $block) {
-        RubyClass superClazz = RuntimeHelpers.prepareSuperClass(context.runtime, $cpath);
+    public static IRubyObject class_0$RUBY$ReencryptKeychainsTask(reencrypt_keychains_task $scriptClass, ThreadContext context, IRubyObject superClassObject, Block $block) {
+        RubyClass superClazz = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         RubyClass clazz;
         clazz = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("ReencryptKeychainsTask", superClazz);
 

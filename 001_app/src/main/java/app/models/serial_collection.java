@@ -26,9 +26,9 @@ public class serial_collection extends AbstractScript {
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return __file__(this, context, self, args, block);
     }
-    public static IRubyObject class_0$RUBY$SerialCollection(serial_collection recv, ThreadContext context, IRubyObject self, Block block) {
+    public static IRubyObject class_0$RUBY$SerialCollection(serial_collection recv, ThreadContext context, IRubyObject superClassObject, Block block) {
         RubyClass serialcollection; RubyModule current;
-        RubyClass superObject = RuntimeHelpers.prepareSuperClass(context.runtime, self);
+        RubyClass superObject = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         current = RuntimeHelpers.prepareClassNamespace(context, context.nil);
         serialcollection = current.defineOrGetClassUnder("SerialCollection", superObject);
         context.preCompiledClassDummyScope(serialcollection, recv.getScope0(context, ",0,0,-1"));

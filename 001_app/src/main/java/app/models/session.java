@@ -26,9 +26,9 @@ public class session extends AbstractScript {
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return __file__(this, context, self, args, block);
     }
-    public static IRubyObject class_0$RUBY$Session(session recv, ThreadContext context, IRubyObject self, Block block) {
+    public static IRubyObject class_0$RUBY$Session(session recv, ThreadContext context, IRubyObject superClassObject, Block block) {
         RubyClass session; RubyModule current;
-        RubyClass superObject = RuntimeHelpers.prepareSuperClass(context.runtime, self);
+        RubyClass superObject = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         current = RuntimeHelpers.prepareClassNamespace(context, context.nil);
         session = current.defineOrGetClassUnder("Session", superObject);
         context.preCompiledClassDummyScope(session, recv.getScope0(context, ",0,0,-1"));

@@ -26,9 +26,9 @@ public class shared_view extends AbstractScript {
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return __file__(this, context, self, args, block);
     }
-    public static IRubyObject class_0$RUBY$SharedView(shared_view recv, ThreadContext context, IRubyObject self, Block block) {
+    public static IRubyObject class_0$RUBY$SharedView(shared_view recv, ThreadContext context, IRubyObject superClassObject, Block block) {
         RubyClass sharedview; RubyModule current;
-        RubyClass superObject = RuntimeHelpers.prepareSuperClass(context.runtime, self);
+        RubyClass superObject = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         current = RuntimeHelpers.prepareClassNamespace(context, context.nil);
         sharedview = current.defineOrGetClassUnder("SharedView", superObject);
         context.preCompiledClassDummyScope(sharedview, recv.getScope0(context, ",0,0,-1"));

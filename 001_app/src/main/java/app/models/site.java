@@ -182,11 +182,11 @@ public class site extends AbstractScript {
      * the contract. Running it again reopens Site, assigns the constants again and replaces each
      * method.
      */
-    public static IRubyObject class_0$RUBY$Site(site script, ThreadContext context, IRubyObject $self, Block $block) {
+    public static IRubyObject class_0$RUBY$Site(site script, ThreadContext context, IRubyObject superClassObject, Block $block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.getValues();
-        // The superclass comes from the object passed in as $self, not from a name in this file.
-        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, $self);
+        // The superclass comes from the object passed in as superClassObject, not from a name in this file.
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         // With nil as the hint, the namespace is the current lexical one, so Site is defined
         // wherever this body is evaluated.
         RubyModule parentModule = RuntimeHelpers.prepareClassNamespace(context, context.nil);
@@ -1994,8 +1994,8 @@ public class site extends AbstractScript {
      * Reopens InvalidEntry if it already exists instead of defining a second class. Its superclass
      * comes from self.
      */
-    public static IRubyObject class_70$RUBY$InvalidEntry(site site, ThreadContext context, IRubyObject self, Block block) {
-        RubyClass superclass = RuntimeHelpers.prepareSuperClass(context.runtime, self);
+    public static IRubyObject class_70$RUBY$InvalidEntry(site site, ThreadContext context, IRubyObject superClassObject, Block block) {
+        RubyClass superclass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         RubyClass invalidEntryClass;
         // The dummy class scope pushed here must be popped in the finally block below, even when a
         // def raises.

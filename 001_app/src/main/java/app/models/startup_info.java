@@ -43,8 +43,8 @@ public class startup_info extends AbstractScript {
         return startup_info.__file__(this, context, recv, args, block);
     }
 
-    public static IRubyObject class_0$RUBY$StartupInfo(startup_info startupInfo, ThreadContext context, IRubyObject obj, Block block) {
-        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.getRuntime(), obj);
+    public static IRubyObject class_0$RUBY$StartupInfo(startup_info startupInfo, ThreadContext context, IRubyObject superClassObject, Block block) {
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.getRuntime(), superClassObject);
         RubyClass rubyClass2 = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("StartupInfo", superClass);
         context.preCompiledClassDummyScope(rubyClass2, startupInfo.getScope0(context, ",0,0,-1"));
         try {

@@ -37,9 +37,9 @@ public class system_user_observer extends AbstractScript {
         return system_user_observer.__file__(this, context, $self, $scriptArgs, $block);
     }
 
-    public static IRubyObject class_0$RUBY$SystemUserObserver(system_user_observer script, ThreadContext context, IRubyObject $self, Block $block) {
+    public static IRubyObject class_0$RUBY$SystemUserObserver(system_user_observer script, ThreadContext context, IRubyObject superClassObject, Block $block) {
         RubyClass SystemUserObserver;
-        RubyClass $superclass = RuntimeHelpers.prepareSuperClass(context.runtime, $self);
+        RubyClass $superclass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         context.preCompiledClassDummyScope(SystemUserObserver = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("SystemUserObserver", $superclass), script.getScope0(context,
                                 ",0,0,-1"));
         try {

@@ -32,9 +32,9 @@ public class table_revision extends AbstractScript {
         return table_revision.__file__(this, context, $self, $scriptArgs, $block);
     }
 
-    public static IRubyObject class_0$RUBY$TableRevision(table_revision script, ThreadContext context, IRubyObject $self, Block $block) {
+    public static IRubyObject class_0$RUBY$TableRevision(table_revision script, ThreadContext context, IRubyObject superClassObject, Block $block) {
         RubyClass TableRevision;
-        RubyClass $superclass = RuntimeHelpers.prepareSuperClass(context.runtime, $self);
+        RubyClass $superclass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         context.preCompiledClassDummyScope(TableRevision = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("TableRevision", $superclass), script.getScope0(context, ",0,0,-1"));
         try {
             return context.nil;

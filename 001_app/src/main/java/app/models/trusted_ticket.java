@@ -32,9 +32,9 @@ public class trusted_ticket extends AbstractScript {
         return trusted_ticket.__file__(this, context, $self, $scriptArgs, $block);
     }
 
-    public static IRubyObject class_0$RUBY$TrustedTicket(trusted_ticket script, ThreadContext context, IRubyObject $self, Block $block) {
+    public static IRubyObject class_0$RUBY$TrustedTicket(trusted_ticket script, ThreadContext context, IRubyObject superClassObject, Block $block) {
         RubyClass TrustedTicket;
-        RubyClass $superclass = RuntimeHelpers.prepareSuperClass(context.runtime, $self);
+        RubyClass $superclass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         context.preCompiledClassDummyScope(TrustedTicket = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("TrustedTicket", $superclass), script.getScope0(context, ",0,0,-1"));
         try {
             return context.nil;

@@ -47,8 +47,8 @@ public class user_pref extends AbstractScript {
         return __file__(this, context, _self, _args, _block);
     }
 
-    public static IRubyObject class_0$RUBY$UserPref(user_pref self, ThreadContext context, IRubyObject _self, Block _block) {
-        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, _self);
+    public static IRubyObject class_0$RUBY$UserPref(user_pref self, ThreadContext context, IRubyObject superClassObject, Block _block) {
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         RubyClass UserPref;
         context.preCompiledClassDummyScope(UserPref = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("UserPref", superClass), self.getScope0(context, ",0,0,-1"));
         try {

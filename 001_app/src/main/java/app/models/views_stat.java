@@ -34,8 +34,8 @@ public class views_stat extends AbstractScript {
         return __file__(this, context, self, args, block);
     }
 
-    public static IRubyObject class_0$RUBY$ViewsStat(views_stat script, ThreadContext context, IRubyObject arg, Block block) {
-        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, arg);
+    public static IRubyObject class_0$RUBY$ViewsStat(views_stat script, ThreadContext context, IRubyObject superClassObject, Block block) {
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         RubyClass rubyClass;
         context.preCompiledClassDummyScope(rubyClass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("ViewsStat", superClass), script.getScope0(context, ",0,0,-1"));
 

@@ -34,9 +34,9 @@ public class error extends AbstractScript{
             return __file__(this, context, self, $args, $block);
         }
         public static IRubyObject class_0$RUBY$Error(error $script, ThreadContext context, IRubyObject $super, Block $block) {
-            RubyClass $class = RuntimeHelpers.prepareSuperClass(context.runtime, $super);
+            RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, $super);
             RubyClass $errorClass;
-            context.preCompiledClassDummyScope($errorClass = RuntimeHelpers.prepareClassNamespace(context, $script.getConstant0(context, "Api")).defineOrGetClassUnder("Error", $class), $script.getScope0(context, ",0,0,-1"));
+            context.preCompiledClassDummyScope($errorClass = RuntimeHelpers.prepareClassNamespace(context, $script.getConstant0(context, "Api")).defineOrGetClassUnder("Error", superClass), $script.getScope0(context, ",0,0,-1"));
             try {
                 $script.getCallSite0().call(context, $errorClass, $errorClass,$script.getSymbol0(context.runtime, "code"), $script.getSymbol1(context.runtime, "summary"), $script.getSymbol2(context.runtime, "detail"));
                 return RuntimeHelpers.def(context, $errorClass, $script, "initialize", "method__1$RUBY$initialize", "code;summary;detail,3,0,-1", 3, "app/models/api/error.rb", 16, CallConfiguration.FrameNoneScopeNone, "qcode;qsummary;qdetail");
