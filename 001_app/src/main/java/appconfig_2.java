@@ -82,8 +82,8 @@ public class appconfig_2 extends AbstractScript {
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return appconfig_2.__file__(this, context, self, args, block);
     }
-    public static IRubyObject class_0$RUBY$AppConfigError(appconfig_2 script, ThreadContext context, IRubyObject self, Block block) {
-        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, self);
+    public static IRubyObject class_0$RUBY$AppConfigError(appconfig_2 script, ThreadContext context, IRubyObject superClassObject, Block block) {
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         RubyClass klass;
         context.preCompiledClassDummyScope(
              klass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("AppConfigError", superClass), script.getScope0(context, ",0,0,-1"));
@@ -97,8 +97,8 @@ public class appconfig_2 extends AbstractScript {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
         return appconfig_2.class_0$RUBY$AppConfigError(script, context, self, block);
     }
-    public static IRubyObject class_1$RUBY$NoConfiguration(appconfig_2 script, ThreadContext context, IRubyObject self, Block block) {
-        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, self);
+    public static IRubyObject class_1$RUBY$NoConfiguration(appconfig_2 script, ThreadContext context, IRubyObject superClassObject, Block block) {
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         RubyClass klass;
         context.preCompiledClassDummyScope(
              klass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("NoConfiguration", superClass), script.getScope1(context, ",0,0,-1"));
