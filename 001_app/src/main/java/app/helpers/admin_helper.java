@@ -68,7 +68,7 @@ public class admin_helper extends AbstractScript {
     }
 
     @JRubyMethod(name = "render_boolean_setting", frame = true, required = 1, optional = 1, rest = false)
-    public static IRubyObject method__1$RUBY$render_boolean_setting(admin_helper recv, ThreadContext context, IRubyObject AdminHelper, IRubyObject[] args, Block block) {
+    public static IRubyObject method__1$RUBY$render_boolean_setting(admin_helper recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject truth = nil;
         IRubyObject disabled = nil;
@@ -82,7 +82,7 @@ public class admin_helper extends AbstractScript {
             should_disable = false_;
         }
 
-        if (recv.getCallSite2().call(context, AdminHelper, recv.getCallSite3().call(context, AdminHelper, s), recv.getString1(context.runtime, 32)).isTrue()) {
+        if (recv.getCallSite2().call(context, self, recv.getCallSite3().call(context, self, s), recv.getString1(context.runtime, 32)).isTrue()) {
             truth = recv.getString2(context.runtime, 32);
         }
 
@@ -90,21 +90,21 @@ public class admin_helper extends AbstractScript {
             disabled = recv.getString3(context.runtime, 32);
         }
 
-        return recv.getCallSite4().call(context, AdminHelper, RubyString.newStringLight(context.runtime, 80).append(recv.getString4(context.runtime, 32)).append(recv.getCallSite5().call(context, AdminHelper, s).asString()).append(recv.getString5(context.runtime, 32)).append(disabled.asString()).append(truth.asString()).append(recv.getString6(context.runtime, 32)).append(recv.getCallSite6().call(context, AdminHelper, s).asString()).append(recv.getString7(context.runtime, 32)));
+        return recv.getCallSite4().call(context, self, RubyString.newStringLight(context.runtime, 80).append(recv.getString4(context.runtime, 32)).append(recv.getCallSite5().call(context, self, s).asString()).append(recv.getString5(context.runtime, 32)).append(disabled.asString()).append(truth.asString()).append(recv.getString6(context.runtime, 32)).append(recv.getCallSite6().call(context, self, s).asString()).append(recv.getString7(context.runtime, 32)));
     }
 
     @JRubyMethod(name = "unix_epoch_integer_to_friendly_datetime", frame = true, required = 1, optional = 0, rest = false)
-    public static IRubyObject method__2$RUBY$unix_epoch_integer_to_friendly_datetime(admin_helper recv, ThreadContext context, IRubyObject AdminHelper, IRubyObject ms, Block block) {
-        return recv.getCallSite7().call(context, AdminHelper, ms, recv.getConstant1(context, "Integer")).isTrue() ? recv.getCallSite8().call(context, AdminHelper, recv.getConstant2(context, "FriendlyTime"), recv.getCallSite9().call(context, AdminHelper, recv.getConstant3(context, "Time"), recv.getCallSite(10).call(context, AdminHelper, ms, recv.getFixnum0(context.runtime, 1000)))) : context.nil;
+    public static IRubyObject method__2$RUBY$unix_epoch_integer_to_friendly_datetime(admin_helper recv, ThreadContext context, IRubyObject self, IRubyObject ms, Block block) {
+        return recv.getCallSite7().call(context, self, ms, recv.getConstant1(context, "Integer")).isTrue() ? recv.getCallSite8().call(context, self, recv.getConstant2(context, "FriendlyTime"), recv.getCallSite9().call(context, self, recv.getConstant3(context, "Time"), recv.getCallSite(10).call(context, self, ms, recv.getFixnum0(context.runtime, 1000)))) : context.nil;
     }
 
-    public static IRubyObject method__2$RUBY$unix_epoch_integer_to_friendly_datetime(admin_helper recv, ThreadContext context, IRubyObject AdminHelper, IRubyObject[] args, Block block) {
+    public static IRubyObject method__2$RUBY$unix_epoch_integer_to_friendly_datetime(admin_helper recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
-        return method__2$RUBY$unix_epoch_integer_to_friendly_datetime(recv, context, AdminHelper, args[0], block);
+        return method__2$RUBY$unix_epoch_integer_to_friendly_datetime(recv, context, self, args[0], block);
     }
 
     @JRubyMethod(name = "tabadminservice_uri", frame = true, required = 1, optional = 1, rest = false)
-    public static IRubyObject method__3$RUBY$tabadminservice_uri(admin_helper recv, ThreadContext context, IRubyObject AdminHelper, IRubyObject[] args, Block block) {
+    public static IRubyObject method__3$RUBY$tabadminservice_uri(admin_helper recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject root = nil;
         IRubyObject params = nil;
@@ -118,31 +118,31 @@ public class admin_helper extends AbstractScript {
             internal_only = true_;
         }
 
-        root = recv.getCallSite(11).call(context, AdminHelper, AdminHelper, internal_only);
-        params = recv.getCallSite(12).call(context, AdminHelper, opts);
-        return recv.getCallSite(13).call(context, AdminHelper, recv.getConstant4(context, "URI"), RubyString.newStringLight(context.runtime, 30).append(root.asString()).append(recv.getString8(context.runtime, 32)).append(params.asString()));
+        root = recv.getCallSite(11).call(context, self, self, internal_only);
+        params = recv.getCallSite(12).call(context, self, opts);
+        return recv.getCallSite(13).call(context, self, recv.getConstant4(context, "URI"), RubyString.newStringLight(context.runtime, 30).append(root.asString()).append(recv.getString8(context.runtime, 32)).append(params.asString()));
     }
 
     @JRubyMethod(name = "tabadminservice_root_url", frame = true, required = 1, optional = 0, rest = false)
-    public static IRubyObject method__4$RUBY$tabadminservice_root_url(admin_helper recv, ThreadContext context, IRubyObject AdminHelper, IRubyObject internal_only, Block block) {
+    public static IRubyObject method__4$RUBY$tabadminservice_root_url(admin_helper recv, ThreadContext context, IRubyObject self, IRubyObject internal_only, Block block) {
         IRubyObject url;
         if (internal_only.isTrue()) {
-            url = RubyString.newStringLight(context.runtime, 20).append(recv.getCallSite(15).call(context, AdminHelper, AdminHelper).asString()).append(recv.getString9(context.runtime, 32));
-            recv.getCallSite(16).call(context, AdminHelper, recv.getCallSite(17).call(context, AdminHelper, AdminHelper), RubyString.newStringLight(context.runtime, 20).append(recv.getString(context.runtime, 10, 32)).append(url.asString()));
+            url = RubyString.newStringLight(context.runtime, 20).append(recv.getCallSite(15).call(context, self, self).asString()).append(recv.getString9(context.runtime, 32));
+            recv.getCallSite(16).call(context, self, recv.getCallSite(17).call(context, self, self), RubyString.newStringLight(context.runtime, 20).append(recv.getString(context.runtime, 10, 32)).append(url.asString()));
         } else {
             RubyBoolean false_ = context.runtime.getFalse();
 
             context.pollThreadEvents();
-            url = RubyString.newStringLight(context.runtime, 20).append(recv.getCallSite(18).call(context, AdminHelper, AdminHelper, context.nil, false_).asString()).append(recv.getString9(context.runtime, 32));
-            recv.getCallSite(19).call(context, AdminHelper, recv.getCallSite(20).call(context, AdminHelper, AdminHelper), RubyString.newStringLight(context.runtime, 20).append(recv.getString(context.runtime, 11, 32)).append(url.asString()));
+            url = RubyString.newStringLight(context.runtime, 20).append(recv.getCallSite(18).call(context, self, self, context.nil, false_).asString()).append(recv.getString9(context.runtime, 32));
+            recv.getCallSite(19).call(context, self, recv.getCallSite(20).call(context, self, self), RubyString.newStringLight(context.runtime, 20).append(recv.getString(context.runtime, 11, 32)).append(url.asString()));
         }
 
         return url;
     }
 
-    public static IRubyObject method__4$RUBY$tabadminservice_root_url(admin_helper recv, ThreadContext context, IRubyObject AdminHelper, IRubyObject[] args, Block block) {
+    public static IRubyObject method__4$RUBY$tabadminservice_root_url(admin_helper recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
-        return method__4$RUBY$tabadminservice_root_url(recv, context, AdminHelper, args[0], block);
+        return method__4$RUBY$tabadminservice_root_url(recv, context, self, args[0], block);
     }
 
     public static IRubyObject module__0$RUBY$AdminHelper(admin_helper recv, ThreadContext context, IRubyObject AdminHelper, IRubyObject[] args, Block block) {

@@ -52,65 +52,65 @@ public class adminviews_helper extends AbstractScript {
     }
 
     @JRubyMethod(name = "should_show_whohasseenthisview", frame = true, required = 3, optional = 0, rest = false)
-    public static IRubyObject method__1$RUBY$should_show_whohasseenthisview(adminviews_helper recv, ThreadContext context, IRubyObject AdminviewsHelper, IRubyObject is_embedded, IRubyObject view, IRubyObject cur_user, Block block) {
+    public static IRubyObject method__1$RUBY$should_show_whohasseenthisview(adminviews_helper recv, ThreadContext context, IRubyObject self, IRubyObject is_embedded, IRubyObject view, IRubyObject cur_user, Block block) {
         RubyBoolean false_ = context.runtime.getFalse();
 
         context.pollThreadEvents();
         return false_;
     }
 
-    public static IRubyObject method__1$RUBY$should_show_whohasseenthisview(adminviews_helper recv, ThreadContext context, IRubyObject AdminviewsHelper, IRubyObject[] args, Block block) {
+    public static IRubyObject method__1$RUBY$should_show_whohasseenthisview(adminviews_helper recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 3);
-        return method__1$RUBY$should_show_whohasseenthisview(recv, context, AdminviewsHelper, args[0], args[1], args[2], block);
+        return method__1$RUBY$should_show_whohasseenthisview(recv, context, self, args[0], args[1], args[2], block);
     }
 
     @JRubyMethod(name = "should_show_belowview", frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__2$RUBY$should_show_belowview(adminviews_helper recv, ThreadContext context, IRubyObject AdminviewsHelper, Block block) {
+    public static IRubyObject method__2$RUBY$should_show_belowview(adminviews_helper recv, ThreadContext context, IRubyObject self, Block block) {
         RubyBoolean false_ = context.runtime.getFalse();
 
         context.pollThreadEvents();
         return false_;
     }
 
-    public static IRubyObject method__2$RUBY$should_show_belowview(adminviews_helper recv, ThreadContext context, IRubyObject AdminviewsHelper, IRubyObject[] args, Block block) {
+    public static IRubyObject method__2$RUBY$should_show_belowview(adminviews_helper recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
-        return method__2$RUBY$should_show_belowview(recv, context, AdminviewsHelper, block);
+        return method__2$RUBY$should_show_belowview(recv, context, self, block);
     }
 
     @JRubyMethod(name = "view_invalid?", frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__3$RUBY$view_invalid_p_(adminviews_helper recv, ThreadContext context, IRubyObject AdminviewsHelper, Block block) {
+    public static IRubyObject method__3$RUBY$view_invalid_p_(adminviews_helper recv, ThreadContext context, IRubyObject self, Block block) {
         RubyBoolean false_ = context.runtime.getFalse();
 
         context.pollThreadEvents();
         return false_;
     }
 
-    public static IRubyObject method__3$RUBY$view_invalid_p_(adminviews_helper recv, ThreadContext context, IRubyObject AdminviewsHelper, IRubyObject[] args, Block block) {
+    public static IRubyObject method__3$RUBY$view_invalid_p_(adminviews_helper recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
-        return method__3$RUBY$view_invalid_p_(recv, context, AdminviewsHelper, block);
+        return method__3$RUBY$view_invalid_p_(recv, context, self, block);
     }
 
     @JRubyMethod(name = "view_disabled?", frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__4$RUBY$view_disabled_p_(adminviews_helper recv, ThreadContext context, IRubyObject AdminviewsHelper, Block block) {
+    public static IRubyObject method__4$RUBY$view_disabled_p_(adminviews_helper recv, ThreadContext context, IRubyObject self, Block block) {
         RubyBoolean false_ = context.runtime.getFalse();
 
         context.pollThreadEvents();
         return false_;
     }
 
-    public static IRubyObject method__4$RUBY$view_disabled_p_(adminviews_helper recv, ThreadContext context, IRubyObject AdminviewsHelper, IRubyObject[] args, Block block) {
+    public static IRubyObject method__4$RUBY$view_disabled_p_(adminviews_helper recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
-        return method__4$RUBY$view_disabled_p_(recv, context, AdminviewsHelper, block);
+        return method__4$RUBY$view_disabled_p_(recv, context, self, block);
     }
 
     @JRubyMethod(name = "tab_name", frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__5$RUBY$tab_name(adminviews_helper recv, ThreadContext context, IRubyObject AdminviewsHelper, Block block) {
-        return recv.getVariable0(context.runtime, "@view_id", AdminviewsHelper);
+    public static IRubyObject method__5$RUBY$tab_name(adminviews_helper recv, ThreadContext context, IRubyObject self, Block block) {
+        return recv.getVariable0(context.runtime, "@view_id", self);
     }
 
-    public static IRubyObject method__5$RUBY$tab_name(adminviews_helper recv, ThreadContext context, IRubyObject AdminviewsHelper, IRubyObject[] args, Block block) {
+    public static IRubyObject method__5$RUBY$tab_name(adminviews_helper recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
-        return method__5$RUBY$tab_name(recv, context, AdminviewsHelper, block);
+        return method__5$RUBY$tab_name(recv, context, self, block);
     }
 
     public static IRubyObject module__0$RUBY$AdminviewsHelper(adminviews_helper recv, ThreadContext context, IRubyObject AdminviewsHelper, IRubyObject[] args, Block block) {

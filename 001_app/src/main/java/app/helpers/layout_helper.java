@@ -40,38 +40,38 @@ public class layout_helper extends AbstractScript {
 
     @JRubyMethod(name = "store_global_jval", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$store_global_jval(layout_helper script, ThreadContext context,
-            IRubyObject callerSelf, IRubyObject name, IRubyObject val, Block block) {
+            IRubyObject self, IRubyObject name, IRubyObject val, Block block) {
         return script.getCallSite0()
-                .call(context, callerSelf,
+                .call(context, self,
                 RubyString.newStringLight(context.runtime, 50).append(script.getString0(context.runtime, 32))
-                .append(script.getCallSite1().call(context, callerSelf, name).asString())
+                .append(script.getCallSite1().call(context, self, name).asString())
                 .append(script.getString1(context.runtime, 32))
-                .append(script.getCallSite2().call(context, callerSelf, val).asString())
+                .append(script.getCallSite2().call(context, self, val).asString())
                 .append(script.getString2(context.runtime, 32)));
     }
 
     public static IRubyObject method__1$RUBY$store_global_jval(layout_helper script, ThreadContext context,
-            IRubyObject callerSelf, IRubyObject[] args, Block block) {
+            IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 2);
-        return method__1$RUBY$store_global_jval(script, context, callerSelf, args[0], args[1], block);
+        return method__1$RUBY$store_global_jval(script, context, self, args[0], args[1], block);
     }
 
     @JRubyMethod(name = "should_expose_user_settings", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$should_expose_user_settings(layout_helper script,
-            ThreadContext context, IRubyObject callerSelf, Block block) {
+            ThreadContext context, IRubyObject self, Block block) {
         return RuntimeHelpers.negate(script.getCallSite3()
-                .call(context, callerSelf, script.getConstant0(context, "ConfigurationSupport")), context.runtime);
+                .call(context, self, script.getConstant0(context, "ConfigurationSupport")), context.runtime);
     }
 
     public static IRubyObject method__2$RUBY$should_expose_user_settings(layout_helper script,
-            ThreadContext context, IRubyObject callerSelf, IRubyObject[] args, Block block) {
+            ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
-        return method__2$RUBY$should_expose_user_settings(script, context, callerSelf, block);
+        return method__2$RUBY$should_expose_user_settings(script, context, self, block);
     }
 
     @JRubyMethod(name = "show_motd", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__3$RUBY$show_motd(layout_helper script, ThreadContext context,
-            IRubyObject callerSelf, IRubyObject[] args, Block block) {
+            IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope d$scope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 0, 1);
         IRubyObject preview = RuntimeHelpers.elementOrNull(args, 0);
@@ -84,10 +84,10 @@ public class layout_helper extends AbstractScript {
         context.pollThreadEvents();
         d$scope.setValueOneDepthZero(showMotd);
         IRubyObject hidden = RuntimeHelpers.negate(script.getCallSite4()
-                .call(context, callerSelf, script.getConstant1(context, "ConfigurationSupport")), context.runtime);
+                .call(context, self, script.getConstant1(context, "ConfigurationSupport")), context.runtime);
         if (!hidden.isTrue()) {
             hidden = script.getCallSite5()
-                    .call(context, callerSelf, script.getCallSite6().call(context, callerSelf, callerSelf),
+                    .call(context, self, script.getCallSite6().call(context, self, self),
                     script.getSymbol0(context.runtime, "hide_motd"));
         }
         if (hidden.isTrue()) {
@@ -99,10 +99,10 @@ public class layout_helper extends AbstractScript {
             IRubyObject motd = d$scope.getValueZeroDepthZeroOrNil(context.nil);
             if (!motd.isTrue()) {
                 motd = script.getCallSite7()
-                        .call(context, callerSelf, script.getConstant2(context, "AdminController"));
+                        .call(context, self, script.getConstant2(context, "AdminController"));
             }
             d$scope.setValueTwoDepthZero(motd);
-            if (script.getCallSite8().call(context, callerSelf, d$scope.getValueTwoDepthZeroOrNil(context.nil))
+            if (script.getCallSite8().call(context, self, d$scope.getValueTwoDepthZeroOrNil(context.nil))
                     .isTrue()) {
                 RubyBoolean noMotd = context.runtime.getFalse();
                 context.pollThreadEvents();
@@ -114,230 +114,230 @@ public class layout_helper extends AbstractScript {
 
     @JRubyMethod(name = "public_non_admin?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$public_non_admin_p_(layout_helper script, ThreadContext context,
-            IRubyObject callerSelf, Block block) {
+            IRubyObject self, Block block) {
         IRubyObject value$0 = script.getCallSite9()
-                .call(context, callerSelf, script.getConstant3(context, "ConfigurationSupport"));
+                .call(context, self, script.getConstant3(context, "ConfigurationSupport"));
         if (value$0.isTrue()) {
-            value$0 = RuntimeHelpers.negate(script.getCallSite(10).call(context, callerSelf, callerSelf),
+            value$0 = RuntimeHelpers.negate(script.getCallSite(10).call(context, self, self),
                     context.runtime);
         }
         return value$0;
     }
 
     public static IRubyObject method__4$RUBY$public_non_admin_p_(layout_helper script, ThreadContext context,
-            IRubyObject callerSelf, IRubyObject[] args, Block block) {
+            IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
-        return method__4$RUBY$public_non_admin_p_(script, context, callerSelf, block);
+        return method__4$RUBY$public_non_admin_p_(script, context, self, block);
     }
 
     @JRubyMethod(name = "do_user_sidebar", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$do_user_sidebar(layout_helper script, ThreadContext context,
-            IRubyObject callerSelf, Block block) {
+            IRubyObject self, Block block) {
         IRubyObject sidebar_html = context.nil;
-        sidebar_html = script.getCallSite(11).call(context, callerSelf, script.getString3(context.runtime, 32));
-        if (script.getCallSite(12).call(context, callerSelf, callerSelf).isTrue()) {
+        sidebar_html = script.getCallSite(11).call(context, self, script.getString3(context.runtime, 32));
+        if (script.getCallSite(12).call(context, self, self).isTrue()) {
             CallSite appendSite = script.getCallSite(13);
             CallSite renderSite = script.getCallSite(14);
             RubyHash preparedOpts = RuntimeHelpers.constructHash(context.runtime,
                     script.getSymbol1(context.runtime, "partial"),
                     script.getString4(context.runtime, 32),
-                    script.getSymbol2(context.runtime, "object"), callerSelf,
+                    script.getSymbol2(context.runtime, "object"), self,
                     script.getSymbol3(context.runtime, "locals"), RubyHash.newHash(context.runtime));
             Ruby runtime = context.runtime;
             RubySymbol layoutKey = script.getSymbol4(context.runtime, "layout");
             RubyBoolean noLayout = context.runtime.getFalse();
             context.pollThreadEvents();
             preparedOpts.fastASetCheckString(runtime, layoutKey, noLayout);
-            appendSite.call(context, callerSelf, sidebar_html, renderSite.call(context, callerSelf, callerSelf, preparedOpts));
+            appendSite.call(context, self, sidebar_html, renderSite.call(context, self, self, preparedOpts));
             script.getCallSite(15)
-                    .call(context, callerSelf, sidebar_html, script.getCallSite(16).call(context, callerSelf, callerSelf));
+                    .call(context, self, sidebar_html, script.getCallSite(16).call(context, self, self));
         } else {
             if (RuntimeHelpers.negate(script.getCallSite(17)
-                    .call(context, callerSelf, script.getConstant4(context, "ConfigurationSupport")),
+                    .call(context, self, script.getConstant4(context, "ConfigurationSupport")),
                     context.runtime).isTrue()) {
                 script.getCallSite(18)
-                        .call(context, callerSelf, sidebar_html,
-                        script.getCallSite(19).call(context, callerSelf, callerSelf));
+                        .call(context, self, sidebar_html,
+                        script.getCallSite(19).call(context, self, self));
             }
             script.getCallSite(20)
-                    .call(context, callerSelf, sidebar_html,
+                    .call(context, self, sidebar_html,
                     script.getCallSite(21)
-                    .call(context, callerSelf,
+                    .call(context, self,
                     script.getCallSite(22)
-                    .call(context, callerSelf, callerSelf, script.getSymbol5(context.runtime, "workbooks"))));
+                    .call(context, self, self, script.getSymbol5(context.runtime, "workbooks"))));
             script.getCallSite(23)
-                    .call(context, callerSelf, sidebar_html,
+                    .call(context, self, sidebar_html,
                     script.getCallSite(24)
-                    .call(context, callerSelf,
+                    .call(context, self,
                     script.getCallSite(25)
-                    .call(context, callerSelf, callerSelf, script.getSymbol6(context.runtime, "views"))));
-            if (script.getCallSite(26).call(context, callerSelf, callerSelf).isTrue()) {
+                    .call(context, self, self, script.getSymbol6(context.runtime, "views"))));
+            if (script.getCallSite(26).call(context, self, self).isTrue()) {
                 script.getCallSite(27)
-                        .call(context, callerSelf, sidebar_html,
-                        script.getCallSite(28).call(context, callerSelf, callerSelf));
+                        .call(context, self, sidebar_html,
+                        script.getCallSite(28).call(context, self, self));
             }
             script.getCallSite(29)
-                    .call(context, callerSelf, sidebar_html, script.getCallSite(30).call(context, callerSelf, callerSelf));
+                    .call(context, self, sidebar_html, script.getCallSite(30).call(context, self, self));
             script.getCallSite(31)
-                    .call(context, callerSelf, sidebar_html, script.getCallSite(32).call(context, callerSelf, callerSelf));
+                    .call(context, self, sidebar_html, script.getCallSite(32).call(context, self, self));
         }
         return sidebar_html;
     }
 
     public static IRubyObject method__5$RUBY$do_user_sidebar(layout_helper script, ThreadContext context,
-            IRubyObject callerSelf, IRubyObject[] args, Block block) {
+            IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
-        return method__5$RUBY$do_user_sidebar(script, context, callerSelf, block);
+        return method__5$RUBY$do_user_sidebar(script, context, self, block);
     }
 
     @JRubyMethod(name = "render_sidebar_section", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$render_sidebar_section(layout_helper script, ThreadContext context,
-            IRubyObject callerSelf, IRubyObject kind, Block block) {
+            IRubyObject self, IRubyObject kind, Block block) {
         DynamicScope d$scope = context.getCurrentScope();
         d$scope.setValueZeroDepthZero(kind);
         RubyHash preparedOpts = RuntimeHelpers.constructHash(context.runtime,
                 script.getSymbol8(context.runtime, "show_all_controller"),
-                script.getCallSite(33).call(context, callerSelf, d$scope.getValueZeroDepthZeroOrNil(context.nil)),
+                script.getCallSite(33).call(context, self, d$scope.getValueZeroDepthZeroOrNil(context.nil)),
                 script.getSymbol9(context.runtime, "show_all_action"),
                 script.getCallSite(34)
-                .call(context, callerSelf,
+                .call(context, self,
                 script.getCallSite(35)
-                .call(context, callerSelf, script.getConstant5(context, "SIDEBAR_SECTIONS"),
+                .call(context, self, script.getConstant5(context, "SIDEBAR_SECTIONS"),
                 d$scope.getValueZeroDepthZeroOrNil(context.nil)), RubyFixnum.zero(context.runtime)),
                 script.getSymbol(context.runtime, 10, "all"), context.runtime.newArray());
         preparedOpts.fastASetCheckString(context.runtime, script.getSymbol(context.runtime, 11, "show_facets"),
                 script.getCallSite(36)
-                .call(context, callerSelf,
+                .call(context, self,
                 script.getCallSite(37)
-                .call(context, callerSelf, script.getConstant6(context, "SIDEBAR_SECTIONS"),
+                .call(context, self, script.getConstant6(context, "SIDEBAR_SECTIONS"),
                 d$scope.getValueZeroDepthZeroOrNil(context.nil)), RubyFixnum.one(context.runtime)));
         d$scope.setValueOneDepthZero(preparedOpts);
         if (script.getCallSite(38)
-                .call(context, callerSelf,
+                .call(context, self,
                 script.getCallSite(39)
-                .call(context, callerSelf,
+                .call(context, self,
                 script.getCallSite(40)
-                .call(context, callerSelf, script.getConstant7(context, "SIDEBAR_SECTIONS"),
+                .call(context, self, script.getConstant7(context, "SIDEBAR_SECTIONS"),
                 d$scope.getValueZeroDepthZeroOrNil(context.nil))), 3L).isTrue()) {
             IRubyObject callVar$0 = d$scope.getValueOneDepthZeroOrNil(context.nil);
             RuntimeHelpers.doAttrAsgn(callVar$0,
-                    RuntimeHelpers.selectAttrAsgnCallSite(callVar$0, callerSelf,
+                    RuntimeHelpers.selectAttrAsgnCallSite(callVar$0, self,
                     script.getCallSite(41), script.getCallSite(42)),
                     script.getSymbol(context.runtime, 12, "nav_text_class"),
                     script.getCallSite(43)
-                    .call(context, callerSelf,
+                    .call(context, self,
                     script.getCallSite(44)
-                    .call(context, callerSelf, script.getConstant8(context, "SIDEBAR_SECTIONS"),
+                    .call(context, self, script.getConstant8(context, "SIDEBAR_SECTIONS"),
                     d$scope.getValueZeroDepthZeroOrNil(context.nil)), RubyFixnum.two(context.runtime)),
-                    context, callerSelf);
+                    context, self);
         }
         IRubyObject callVar$1 = d$scope.getValueOneDepthZeroOrNil(context.nil);
         RuntimeHelpers.doAttrAsgn(callVar$1,
-                RuntimeHelpers.selectAttrAsgnCallSite(callVar$1, callerSelf, script.getCallSite(45),
+                RuntimeHelpers.selectAttrAsgnCallSite(callVar$1, self, script.getCallSite(45),
                 script.getCallSite(46)), script.getSymbol(context.runtime, 13, "sidebar_label"),
                 script.getCallSite(47)
-                .call(context, callerSelf, script.getConstant9(context, ""),
+                .call(context, self, script.getConstant9(context, ""),
                 RubyString.newStringLight(context.runtime, 20).append(script.getString6(context.runtime, 32))
-                .append(d$scope.getValueZeroDepthZeroOrNil(context.nil).asString())), context, callerSelf);
+                .append(d$scope.getValueZeroDepthZeroOrNil(context.nil).asString())), context, self);
         return script.getCallSite(48)
-                .call(context, callerSelf, callerSelf,
+                .call(context, self, self,
                 RuntimeHelpers.constructHash(context.runtime, script.getSymbol1(context.runtime, "partial"),
                 script.getString7(context.runtime, 32), script.getSymbol2(context.runtime, "object"),
                 script.getCallSite(49)
-                .call(context, callerSelf,
-                script.getCallSite(50).call(context, callerSelf, d$scope.getValueZeroDepthZeroOrNil(context.nil))),
+                .call(context, self,
+                script.getCallSite(50).call(context, self, d$scope.getValueZeroDepthZeroOrNil(context.nil))),
                 script.getSymbol3(context.runtime, "locals"), d$scope.getValueOneDepthZeroOrNil(context.nil)));
     }
 
     public static IRubyObject method__6$RUBY$render_sidebar_section(layout_helper script, ThreadContext context,
-            IRubyObject callerSelf, IRubyObject[] args, Block block) {
+            IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
-        return method__6$RUBY$render_sidebar_section(script, context, callerSelf, args[0], block);
+        return method__6$RUBY$render_sidebar_section(script, context, self, args[0], block);
     }
 
     @JRubyMethod(name = "do_raw_render", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$do_raw_render(layout_helper script, ThreadContext context,
-            IRubyObject callerSelf, IRubyObject hash_arg, Block block) {
+            IRubyObject self, IRubyObject hash_arg, Block block) {
         return script.getCallSite(51)
-                .call(context, callerSelf, script.getCallSite(52).call(context, callerSelf, callerSelf, hash_arg));
+                .call(context, self, script.getCallSite(52).call(context, self, self, hash_arg));
     }
 
     public static IRubyObject method__7$RUBY$do_raw_render(layout_helper script, ThreadContext context,
-            IRubyObject callerSelf, IRubyObject[] args, Block block) {
+            IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
-        return method__7$RUBY$do_raw_render(script, context, callerSelf, args[0], block);
+        return method__7$RUBY$do_raw_render(script, context, self, args[0], block);
     }
 
     @JRubyMethod(name = "render_sidebar_projects", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$render_sidebar_projects(layout_helper script,
-            ThreadContext context, IRubyObject callerSelf, Block block) {
+            ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = context.nil;
         result = script.getString3(context.runtime, 32);
         script.getCallSite(53)
-                .call(context, callerSelf, result,
+                .call(context, self, result,
                 RubyString.newStringLight(context.runtime, 30).append(script.getString8(context.runtime, 32))
                 .append(script.getCallSite(54)
-                .call(context, callerSelf, callerSelf, script.getString9(context.runtime, 32)).asString())
+                .call(context, self, self, script.getString9(context.runtime, 32)).asString())
                 .append(script.getString(context.runtime, 10, 32)));
         script.getCallSite(55)
-                .call(context, callerSelf, result,
+                .call(context, self, result,
                 RubyString.newStringLight(context.runtime, 30).append(script.getString(context.runtime, 11, 32))
                 .append(script.getCallSite(56)
-                .call(context, callerSelf, script.getConstant(context, "", 10),
+                .call(context, self, script.getConstant(context, "", 10),
                 script.getString(context.runtime, 12, 32)).asString())
                 .append(script.getString(context.runtime, 13, 32)));
-        return script.getCallSite(57).call(context, callerSelf, result);
+        return script.getCallSite(57).call(context, self, result);
     }
 
     public static IRubyObject method__8$RUBY$render_sidebar_projects(layout_helper script,
-            ThreadContext context, IRubyObject callerSelf, IRubyObject[] args, Block block) {
+            ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
-        return method__8$RUBY$render_sidebar_projects(script, context, callerSelf, block);
+        return method__8$RUBY$render_sidebar_projects(script, context, self, block);
     }
 
     @JRubyMethod(name = "render_sidebar_datasources", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$render_sidebar_datasources(layout_helper script,
-            ThreadContext context, IRubyObject callerSelf, Block block) {
+            ThreadContext context, IRubyObject self, Block block) {
         IRubyObject result = context.nil;
         result = script.getString3(context.runtime, 32);
         script.getCallSite(58)
-                .call(context, callerSelf, result,
+                .call(context, self, result,
                 RubyString.newStringLight(context.runtime, 30).append(script.getString8(context.runtime, 32))
                 .append(script.getCallSite(59)
-                .call(context, callerSelf, callerSelf, script.getString(context.runtime, 14, 32)).asString())
+                .call(context, self, self, script.getString(context.runtime, 14, 32)).asString())
                 .append(script.getString(context.runtime, 10, 32)));
         script.getCallSite(60)
-                .call(context, callerSelf, result,
+                .call(context, self, result,
                 RubyString.newStringLight(context.runtime, 30).append(script.getString(context.runtime, 11, 32))
                 .append(script.getCallSite(61)
-                .call(context, callerSelf, script.getConstant(context, "", 11),
+                .call(context, self, script.getConstant(context, "", 11),
                 script.getString(context.runtime, 15, 32)).asString())
                 .append(script.getString(context.runtime, 13, 32)));
-        return script.getCallSite(62).call(context, callerSelf, result);
+        return script.getCallSite(62).call(context, self, result);
     }
 
     public static IRubyObject method__9$RUBY$render_sidebar_datasources(layout_helper script,
-            ThreadContext context, IRubyObject callerSelf, IRubyObject[] args, Block block) {
+            ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
-        return method__9$RUBY$render_sidebar_datasources(script, context, callerSelf, block);
+        return method__9$RUBY$render_sidebar_datasources(script, context, self, block);
     }
 
     @JRubyMethod(name = "render_sidebar_mru", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$render_sidebar_mru(layout_helper script, ThreadContext context,
-            IRubyObject callerSelf, Block block) {
+            IRubyObject self, Block block) {
         DynamicScope d$scope = context.getCurrentScope();
         d$scope.setValueZeroDepthZero(script.getCallSite(63)
-                .call(context, callerSelf,
+                .call(context, self,
                 script.getCallSite(64)
-                .call(context, callerSelf, script.getVariable0(context.runtime, "@recent_things", callerSelf),
+                .call(context, self, script.getVariable0(context.runtime, "@recent_things", self),
                 script.getString(context.runtime, 16, 32)),
                 script.getCallSite(65)
-                .call(context, callerSelf, script.getVariable1(context.runtime, "@recent_things", callerSelf),
+                .call(context, self, script.getVariable1(context.runtime, "@recent_things", self),
                 script.getString(context.runtime, 17, 32))));
         // split the recent items into those with and without a :when entry
         RubyArray partitioned = RuntimeHelpers.ensureMultipleAssignableRubyArray(RuntimeHelpers.aryToAry(script.getCallSite(66)
-                .callIter(context, callerSelf, d$scope.getValueZeroDepthZeroOrNil(context.nil),
-                RuntimeHelpers.createBlock(context, callerSelf,
+                .callIter(context, self, d$scope.getValueZeroDepthZeroOrNil(context.nil),
+                RuntimeHelpers.createBlock(context, self,
                 script.getBlockBody0(context,
                 "block_0$RUBY$render_sidebar_mru,1,m,false,2,app/helpers/layout_helper.rb,94,false")))),
                 context.runtime, true);
@@ -345,25 +345,25 @@ public class layout_helper extends AbstractScript {
         d$scope.setValueTwoDepthZero(RuntimeHelpers.arrayEntryOrNilOne(partitioned));
         if (d$scope.getValueOneDepthZeroOrNil(context.nil).isTrue()) {
             script.getCallSite(68)
-                    .callIter(context, callerSelf, d$scope.getValueOneDepthZeroOrNil(context.nil),
-                    RuntimeHelpers.createBlock(context, callerSelf,
+                    .callIter(context, self, d$scope.getValueOneDepthZeroOrNil(context.nil),
+                    RuntimeHelpers.createBlock(context, self,
                     script.getBlockBody1(context,
                     "block_1$RUBY$render_sidebar_mru,2,x;y,true,1,app/helpers/layout_helper.rb,95,false")));
         }
         return script.getCallSite(72)
-                .call(context, callerSelf,
+                .call(context, self,
                 script.getCallSite(73)
-                .call(context, callerSelf, callerSelf,
+                .call(context, self, self,
                 RuntimeHelpers.constructHash(context.runtime, script.getSymbol1(context.runtime, "partial"),
                 script.getString(context.runtime, 18, 32), script.getSymbol3(context.runtime, "locals"),
                 RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 15, "mrus"),
                 script.getCallSite(74)
-                .call(context, callerSelf, d$scope.getValueTwoDepthZeroOrNil(context.nil),
+                .call(context, self, d$scope.getValueTwoDepthZeroOrNil(context.nil),
                 d$scope.getValueOneDepthZeroOrNil(context.nil))))));
     }
 
     public static IRubyObject block_0$RUBY$render_sidebar_mru(layout_helper script, ThreadContext context,
-            IRubyObject callerSelf, IRubyObject blockArg, Block block) {
+            IRubyObject self, IRubyObject blockArg, Block block) {
         DynamicScope d$scope = context.getCurrentScope();
         d$scope.setValueZeroDepthZero(context.nil);
         RuntimeHelpers.processBlockArgument(context.runtime, block);
@@ -371,14 +371,14 @@ public class layout_helper extends AbstractScript {
         while (true) {
             try {
                 return script.getCallSite(67)
-                        .call(context, callerSelf, d$scope.getValueZeroDepthZeroOrNil(context.nil),
+                        .call(context, self, d$scope.getValueZeroDepthZeroOrNil(context.nil),
                         script.getSymbol(context.runtime, 14, "when"));
             } catch (JumpException.RedoJump jump) {}
         }
     }
 
     public static IRubyObject block_1$RUBY$render_sidebar_mru(layout_helper script, ThreadContext context,
-            IRubyObject callerSelf, IRubyObject blockArg, Block block) {
+            IRubyObject self, IRubyObject blockArg, Block block) {
         DynamicScope d$scope = context.getCurrentScope();
         d$scope.setValueOneDepthZero(d$scope.setValueZeroDepthZero(context.nil));
         RuntimeHelpers.processBlockArgument(context.runtime, block);
@@ -388,80 +388,80 @@ public class layout_helper extends AbstractScript {
         while (true) {
             try {
                 return script.getCallSite(69)
-                        .call(context, callerSelf,
+                        .call(context, self,
                         script.getCallSite(70)
-                        .call(context, callerSelf, d$scope.getValueOneDepthZeroOrNil(context.nil),
+                        .call(context, self, d$scope.getValueOneDepthZeroOrNil(context.nil),
                         script.getSymbol(context.runtime, 14, "when")),
                         script.getCallSite(71)
-                        .call(context, callerSelf, d$scope.getValueZeroDepthZeroOrNil(context.nil),
+                        .call(context, self, d$scope.getValueZeroDepthZeroOrNil(context.nil),
                         script.getSymbol(context.runtime, 14, "when")));
             } catch (JumpException.RedoJump jump) {}
         }
     }
 
     public static IRubyObject method__10$RUBY$render_sidebar_mru(layout_helper script, ThreadContext context,
-            IRubyObject callerSelf, IRubyObject[] args, Block block) {
+            IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
-        return method__10$RUBY$render_sidebar_mru(script, context, callerSelf, block);
+        return method__10$RUBY$render_sidebar_mru(script, context, self, block);
     }
 
     @JRubyMethod(name = "render_sidebar_quota", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$render_sidebar_quota(layout_helper script, ThreadContext context,
-            IRubyObject callerSelf, Block block) {
+            IRubyObject self, Block block) {
         DynamicScope d$scope = context.getCurrentScope();
-        if (script.getVariable2(context.runtime, "@cur_user", callerSelf).isTrue()) {
+        if (script.getVariable2(context.runtime, "@cur_user", self).isTrue()) {
             d$scope.setValueZeroDepthZero(script.getCallSite(76)
-                    .call(context, callerSelf, script.getVariable3(context.runtime, "@cur_user", callerSelf)));
+                    .call(context, self, script.getVariable3(context.runtime, "@cur_user", self)));
             d$scope.setValueOneDepthZero(script.getCallSite(77)
-                    .call(context, callerSelf, script.getConstant(context, "", 12),
+                    .call(context, self, script.getConstant(context, "", 12),
                     script.getString(context.runtime, 19, 32),
                     RuntimeHelpers.constructHash(context.runtime,
                     script.getSymbol(context.runtime, 16, "space_used"),
                     script.getCallSite(78)
-                    .call(context, callerSelf, d$scope.getValueZeroDepthZeroOrNil(context.nil),
+                    .call(context, self, d$scope.getValueZeroDepthZeroOrNil(context.nil),
                     script.getSymbol(context.runtime, 17, "space_used_human")),
                     script.getSymbol(context.runtime, 18, "percent_used"),
                     script.getCallSite(79)
-                    .call(context, callerSelf, d$scope.getValueZeroDepthZeroOrNil(context.nil),
+                    .call(context, self, d$scope.getValueZeroDepthZeroOrNil(context.nil),
                     script.getSymbol(context.runtime, 19, "percent_used_human")),
                     script.getSymbol(context.runtime, 20, "space_limit"),
                     script.getCallSite(80)
-                    .call(context, callerSelf, d$scope.getValueZeroDepthZeroOrNil(context.nil),
+                    .call(context, self, d$scope.getValueZeroDepthZeroOrNil(context.nil),
                     script.getSymbol(context.runtime, 21, "space_limit_human")))));
             d$scope.setValueTwoDepthZero(RubyString.newStringLight(context.runtime, 50)
                     .append(script.getString(context.runtime, 20, 32))
                     .append(script.getCallSite(81)
-                    .call(context, callerSelf, script.getConstant(context, "", 13),
+                    .call(context, self, script.getConstant(context, "", 13),
                     script.getString(context.runtime, 21, 32)).asString())
                     .append(script.getString(context.runtime, 22, 32))
                     .append(d$scope.getValueOneDepthZeroOrNil(context.nil).asString())
                     .append(script.getString(context.runtime, 23, 32)));
-            return script.getCallSite(82).call(context, callerSelf, d$scope.getValueTwoDepthZeroOrNil(context.nil));
+            return script.getCallSite(82).call(context, self, d$scope.getValueTwoDepthZeroOrNil(context.nil));
         }
-        return script.getCallSite(75).call(context, callerSelf, script.getString3(context.runtime, 32));
+        return script.getCallSite(75).call(context, self, script.getString3(context.runtime, 32));
     }
 
     public static IRubyObject method__11$RUBY$render_sidebar_quota(layout_helper script, ThreadContext context,
-            IRubyObject callerSelf, IRubyObject[] args, Block block) {
+            IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
-        return method__11$RUBY$render_sidebar_quota(script, context, callerSelf, block);
+        return method__11$RUBY$render_sidebar_quota(script, context, self, block);
     }
 
     @JRubyMethod(name = "render_sidebar_favorites", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$render_sidebar_favorites(layout_helper script,
-            ThreadContext context, IRubyObject callerSelf, Block block) {
+            ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(83)
-                .call(context, callerSelf,
+                .call(context, self,
                 script.getCallSite(84)
-                .call(context, callerSelf, callerSelf,
+                .call(context, self, self,
                 RuntimeHelpers.constructHash(context.runtime, script.getSymbol1(context.runtime, "partial"),
                 script.getString(context.runtime, 24, 32))));
     }
 
     public static IRubyObject method__12$RUBY$render_sidebar_favorites(layout_helper script,
-            ThreadContext context, IRubyObject callerSelf, IRubyObject[] args, Block block) {
+            ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
-        return method__12$RUBY$render_sidebar_favorites(script, context, callerSelf, block);
+        return method__12$RUBY$render_sidebar_favorites(script, context, self, block);
     }
 
     public static IRubyObject module__0$RUBY$LayoutHelper(layout_helper script, ThreadContext context,

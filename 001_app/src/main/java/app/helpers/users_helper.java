@@ -49,23 +49,23 @@ public class users_helper extends AbstractScript {
   }
 
   @JRubyMethod(name = "can_edit_email?", frame = true, required = 0, optional = 0, rest = false)
-  public static IRubyObject method__1$RUBY$can_edit_email_p_(users_helper self, ThreadContext context, IRubyObject selfDot, Block block) {
+  public static IRubyObject method__1$RUBY$can_edit_email_p_(users_helper self, ThreadContext context, IRubyObject receiver, Block block) {
     IRubyObject aVal;
     // Result is the negation of: first ConfigurationSupport check, or else
     // (second ConfigurationSupport check and not the receiver's own check)
-    aVal = self.getCallSite1().call(context, selfDot, self.getConstant1(context, "ConfigurationSupport"));
+    aVal = self.getCallSite1().call(context, receiver, self.getConstant1(context, "ConfigurationSupport"));
     if (!aVal.isTrue()) {
-      aVal = self.getCallSite2().call(context, selfDot, self.getConstant2(context, "ConfigurationSupport"));
+      aVal = self.getCallSite2().call(context, receiver, self.getConstant2(context, "ConfigurationSupport"));
       if (aVal.isTrue()) {
-        aVal = RuntimeHelpers.negate(self.getCallSite3().call(context, selfDot, selfDot), context.runtime);
+        aVal = RuntimeHelpers.negate(self.getCallSite3().call(context, receiver, receiver), context.runtime);
       }
     }
     return RuntimeHelpers.negate(aVal, context.runtime);
   }
 
-    public static IRubyObject method__1$RUBY$can_edit_email_p_(users_helper self, ThreadContext context, IRubyObject selfDot, IRubyObject[] arg0, Block block) {
+    public static IRubyObject method__1$RUBY$can_edit_email_p_(users_helper self, ThreadContext context, IRubyObject receiver, IRubyObject[] arg0, Block block) {
         RuntimeHelpers.checkArgumentCount(context, arg0, 0);
-        return method__1$RUBY$can_edit_email_p_(self, context, selfDot, block);
+        return method__1$RUBY$can_edit_email_p_(self, context, receiver, block);
     }
 
     public static IRubyObject module__0$RUBY$UsersHelper(users_helper self, ThreadContext context, IRubyObject selfDot, IRubyObject[] arg0, Block block) {

@@ -77,90 +77,90 @@ public class views_helper extends AbstractScript {
     }
 
     @JRubyMethod(name = "should_show_whohasseenthisview", frame = true, required = 3, optional = 0, rest = false)
-    public static IRubyObject method__1$RUBY$should_show_whohasseenthisview(views_helper self, ThreadContext context, IRubyObject ruby___recv__, IRubyObject ruby_is_embedded, IRubyObject ruby_view, IRubyObject ruby_cur_user, Block block) {
+    public static IRubyObject method__1$RUBY$should_show_whohasseenthisview(views_helper self, ThreadContext context, IRubyObject receiver, IRubyObject ruby_is_embedded, IRubyObject ruby_view, IRubyObject ruby_cur_user, Block block) {
         IRubyObject is_embedded = ruby_is_embedded;
         IRubyObject view = ruby_view;
         IRubyObject cur_user = ruby_cur_user;
-        IRubyObject result = RuntimeHelpers.negate(self.getCallSite0().call(context, ruby___recv__, self.getConstant0(context, "ConfigurationSupport")), context.runtime);
+        IRubyObject result = RuntimeHelpers.negate(self.getCallSite0().call(context, receiver, self.getConstant0(context, "ConfigurationSupport")), context.runtime);
         if (result.isTrue()) {
             result = RuntimeHelpers.negate(is_embedded, context.runtime);
         }
 
         if (result.isTrue()) {
-            result = self.getCallSite1().call(context, ruby___recv__,
-                    self.getCallSite2().call(context, ruby___recv__, view), cur_user);
+            result = self.getCallSite1().call(context, receiver,
+                    self.getCallSite2().call(context, receiver, view), cur_user);
             if (!result.isTrue()) {
-                result = self.getCallSite3().call(context, ruby___recv__, cur_user);
+                result = self.getCallSite3().call(context, receiver, cur_user);
             }
         }
         return result;
     }
 
 
-    public static IRubyObject method__1$RUBY$should_show_whohasseenthisview(views_helper self, ThreadContext context, IRubyObject ruby___recv__, IRubyObject[] rubyArgs, Block block) {
+    public static IRubyObject method__1$RUBY$should_show_whohasseenthisview(views_helper self, ThreadContext context, IRubyObject receiver, IRubyObject[] rubyArgs, Block block) {
         RuntimeHelpers.checkArgumentCount(context, rubyArgs, 3);
-        return method__1$RUBY$should_show_whohasseenthisview(self, context, ruby___recv__, rubyArgs[0], rubyArgs[1], rubyArgs[2], block);
+        return method__1$RUBY$should_show_whohasseenthisview(self, context, receiver, rubyArgs[0], rubyArgs[1], rubyArgs[2], block);
     }
 
     @JRubyMethod(name = "should_show_belowview", frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__2$RUBY$should_show_belowview(views_helper self, ThreadContext context, IRubyObject ruby___recv__, Block block) {
-        IRubyObject result = RuntimeHelpers.negate(self.getCallSite4().call(context, ruby___recv__, self.getConstant1(context, "ConfigurationSupport")), context.runtime);
+    public static IRubyObject method__2$RUBY$should_show_belowview(views_helper self, ThreadContext context, IRubyObject receiver, Block block) {
+        IRubyObject result = RuntimeHelpers.negate(self.getCallSite4().call(context, receiver, self.getConstant1(context, "ConfigurationSupport")), context.runtime);
         if (result.isTrue()) {
-            result = RuntimeHelpers.negate(self.getVariable0(context.runtime, "@embedded_view", ruby___recv__), context.runtime);
+            result = RuntimeHelpers.negate(self.getVariable0(context.runtime, "@embedded_view", receiver), context.runtime);
             if (!result.isTrue()) {
-                result = self.getVariable1(context.runtime, "@show_comments", ruby___recv__);
+                result = self.getVariable1(context.runtime, "@show_comments", receiver);
             }
         }
         return result;
     }
 
 
-    public static IRubyObject method__2$RUBY$should_show_belowview(views_helper self, ThreadContext context, IRubyObject ruby___recv__, IRubyObject[] rubyArgs, Block block) {
+    public static IRubyObject method__2$RUBY$should_show_belowview(views_helper self, ThreadContext context, IRubyObject receiver, IRubyObject[] rubyArgs, Block block) {
         RuntimeHelpers.checkArgumentCount(context, rubyArgs, 0);
-        return method__2$RUBY$should_show_belowview(self, context, ruby___recv__, block);
+        return method__2$RUBY$should_show_belowview(self, context, receiver, block);
     }
 
     @JRubyMethod(name = "view_invalid?", frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__3$RUBY$view_invalid_p_(views_helper self, ThreadContext context, IRubyObject ruby___recv__, Block block) {
-        return self.getCallSite5().call(context, ruby___recv__, self.getVariable2(context.runtime, "@view", ruby___recv__));
+    public static IRubyObject method__3$RUBY$view_invalid_p_(views_helper self, ThreadContext context, IRubyObject receiver, Block block) {
+        return self.getCallSite5().call(context, receiver, self.getVariable2(context.runtime, "@view", receiver));
     }
 
 
 
-    public static IRubyObject method__3$RUBY$view_invalid_p_(views_helper self, ThreadContext context, IRubyObject ruby___recv__, IRubyObject[] rubyArgs, Block block) {
+    public static IRubyObject method__3$RUBY$view_invalid_p_(views_helper self, ThreadContext context, IRubyObject receiver, IRubyObject[] rubyArgs, Block block) {
         RuntimeHelpers.checkArgumentCount(context, rubyArgs, 0);
-        return method__3$RUBY$view_invalid_p_(self, context, ruby___recv__, block);
+        return method__3$RUBY$view_invalid_p_(self, context, receiver, block);
     }
 
 
     @JRubyMethod(name = "view_disabled?", frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__4$RUBY$view_disabled_p_(views_helper self, ThreadContext context, IRubyObject ruby___recv__, Block block) {
-        return RuntimeHelpers.negate(self.getCallSite6().call(context, ruby___recv__,
-                self.getCallSite7().call(context, ruby___recv__,
-                        self.getVariable3(context.runtime, "@view", ruby___recv__)),
+    public static IRubyObject method__4$RUBY$view_disabled_p_(views_helper self, ThreadContext context, IRubyObject receiver, Block block) {
+        return RuntimeHelpers.negate(self.getCallSite6().call(context, receiver,
+                self.getCallSite7().call(context, receiver,
+                        self.getVariable3(context.runtime, "@view", receiver)),
                 self.getString0(context.runtime, 32)), context.runtime);
     }
 
 
-    public static IRubyObject method__4$RUBY$view_disabled_p_(views_helper self, ThreadContext context, IRubyObject ruby___recv__, IRubyObject[] rubyArgs, Block block) {
+    public static IRubyObject method__4$RUBY$view_disabled_p_(views_helper self, ThreadContext context, IRubyObject receiver, IRubyObject[] rubyArgs, Block block) {
         RuntimeHelpers.checkArgumentCount(context, rubyArgs, 0);
-        return method__4$RUBY$view_disabled_p_(self, context, ruby___recv__, block);
+        return method__4$RUBY$view_disabled_p_(self, context, receiver, block);
     }
 
     @JRubyMethod(name = "tab_name", frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__5$RUBY$tab_name(views_helper self, ThreadContext context, IRubyObject ruby___recv__, Block block) {
-        return self.getCallSite8().call(context, ruby___recv__, self.getVariable4(context.runtime, "@customized_view", ruby___recv__)).isTrue() ? self.getCallSite9().call(context, ruby___recv__, self.getVariable5(context.runtime, "@view", ruby___recv__)) : self.getCallSite(10).call(context, ruby___recv__, self.getVariable6(context.runtime, "@customized_view", ruby___recv__));
+    public static IRubyObject method__5$RUBY$tab_name(views_helper self, ThreadContext context, IRubyObject receiver, Block block) {
+        return self.getCallSite8().call(context, receiver, self.getVariable4(context.runtime, "@customized_view", receiver)).isTrue() ? self.getCallSite9().call(context, receiver, self.getVariable5(context.runtime, "@view", receiver)) : self.getCallSite(10).call(context, receiver, self.getVariable6(context.runtime, "@customized_view", receiver));
     }
 
 
-    public static IRubyObject method__5$RUBY$tab_name(views_helper self, ThreadContext context, IRubyObject ruby___recv__, IRubyObject[] rubyArgs, Block block) {
+    public static IRubyObject method__5$RUBY$tab_name(views_helper self, ThreadContext context, IRubyObject receiver, IRubyObject[] rubyArgs, Block block) {
         RuntimeHelpers.checkArgumentCount(context, rubyArgs, 0);
-        return method__5$RUBY$tab_name(self, context, ruby___recv__, block);
+        return method__5$RUBY$tab_name(self, context, receiver, block);
     }
 
 
     @JRubyMethod(name = "styled_button", required = 2, frame = true, optional = 0, rest = false)
-    public static IRubyObject method__6$RUBY$styled_button(views_helper self, ThreadContext context, IRubyObject ruby___recv__, IRubyObject ruby_text_resource_id, IRubyObject ruby_button_attrs, Block block) {
+    public static IRubyObject method__6$RUBY$styled_button(views_helper self, ThreadContext context, IRubyObject receiver, IRubyObject ruby_text_resource_id, IRubyObject ruby_button_attrs, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject temp_0__ = ruby_text_resource_id;
         currentScope.setValueZeroDepthZero(temp_0__);
@@ -168,15 +168,15 @@ public class views_helper extends AbstractScript {
         currentScope.setValueOneDepthZero(temp_0__);
         temp_0__ = context.runtime.newArray();
         currentScope.setValueTwoDepthZero(temp_0__);
-        self.getCallSite(11).callIter(context, ruby___recv__, currentScope.getValueOneDepthZeroOrNil(context.nil), RuntimeHelpers.createBlock(context, ruby___recv__, self.getBlockBody0(context, "block_0$RUBY$styled_button,2,key;value,true,1,app/helpers/views_helper.rb,46,true")));
-        return self.getCallSite(14).call(context, ruby___recv__, self.getCallSite(15).call(context, ruby___recv__, self.getCallSite(16).call(context, ruby___recv__, self.getCallSite(17).call(context, ruby___recv__, self.getCallSite(18).call(context, ruby___recv__, self.getCallSite(19).call(context, ruby___recv__, self.getCallSite(20).call(context, ruby___recv__, self.getCallSite(21).call(context, ruby___recv__, self.getString3(context.runtime, 32), self.getCallSite(22).call(context, ruby___recv__, currentScope.getValueTwoDepthZeroOrNil(context.nil), self.getString4(context.runtime, 32))), self.getString5(context.runtime, 32)), self.getString6(context.runtime, 32)), self.getString7(context.runtime, 32)), self.getCallSite(23).call(context, ruby___recv__, ruby___recv__, self.getCallSite(24).call(context, ruby___recv__, self.getConstant2(context, ""), currentScope.getValueZeroDepthZeroOrNil(context.nil)))), self.getString8(context.runtime, 32)), self.getString9(context.runtime, 32)), self.getString(context.runtime, 10, 32));
+        self.getCallSite(11).callIter(context, receiver, currentScope.getValueOneDepthZeroOrNil(context.nil), RuntimeHelpers.createBlock(context, receiver, self.getBlockBody0(context, "block_0$RUBY$styled_button,2,key;value,true,1,app/helpers/views_helper.rb,46,true")));
+        return self.getCallSite(14).call(context, receiver, self.getCallSite(15).call(context, receiver, self.getCallSite(16).call(context, receiver, self.getCallSite(17).call(context, receiver, self.getCallSite(18).call(context, receiver, self.getCallSite(19).call(context, receiver, self.getCallSite(20).call(context, receiver, self.getCallSite(21).call(context, receiver, self.getString3(context.runtime, 32), self.getCallSite(22).call(context, receiver, currentScope.getValueTwoDepthZeroOrNil(context.nil), self.getString4(context.runtime, 32))), self.getString5(context.runtime, 32)), self.getString6(context.runtime, 32)), self.getString7(context.runtime, 32)), self.getCallSite(23).call(context, receiver, receiver, self.getCallSite(24).call(context, receiver, self.getConstant2(context, ""), currentScope.getValueZeroDepthZeroOrNil(context.nil)))), self.getString8(context.runtime, 32)), self.getString9(context.runtime, 32)), self.getString(context.runtime, 10, 32));
     }
 
 
 
 
     // Adds one key="value" attribute string per button attribute to the enclosing attr_strings array.
-    public static IRubyObject block_0$RUBY$styled_button(views_helper self, ThreadContext context, IRubyObject ruby___recv__, IRubyObject ruby_p1tmp, Block block) {
+    public static IRubyObject block_0$RUBY$styled_button(views_helper self, ThreadContext context, IRubyObject receiver, IRubyObject ruby_p1tmp, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject temp_0__ = context.nil;
         IRubyObject key = temp_0__;
@@ -186,12 +186,12 @@ public class views_helper extends AbstractScript {
         RubyArray temp_tuple_1 = RuntimeHelpers.ensureMultipleAssignableRubyArray(ruby_p1tmp, context.runtime, true);
         key = RuntimeHelpers.arrayEntryOrNilZero(temp_tuple_1);
         value = RuntimeHelpers.arrayEntryOrNilOne(temp_tuple_1);
-        return self.getCallSite(12).call(context, ruby___recv__, currentScope.getNextCapturedScope().getValueTwoDepthZeroOrNil(context.nil), RubyString.newStringLight(context.runtime, 40).append(key.asString()).append(self.getString1(context.runtime, 32)).append(self.getCallSite(13).call(context, ruby___recv__, ruby___recv__, value).asString()).append(self.getString2(context.runtime, 32)));
+        return self.getCallSite(12).call(context, receiver, currentScope.getNextCapturedScope().getValueTwoDepthZeroOrNil(context.nil), RubyString.newStringLight(context.runtime, 40).append(key.asString()).append(self.getString1(context.runtime, 32)).append(self.getCallSite(13).call(context, receiver, receiver, value).asString()).append(self.getString2(context.runtime, 32)));
     }
 
-    public static IRubyObject method__6$RUBY$styled_button(views_helper self, ThreadContext context, IRubyObject ruby___recv__, IRubyObject[] rubyArgs, Block block) {
+    public static IRubyObject method__6$RUBY$styled_button(views_helper self, ThreadContext context, IRubyObject receiver, IRubyObject[] rubyArgs, Block block) {
         RuntimeHelpers.checkArgumentCount(context, rubyArgs, 2);
-        return method__6$RUBY$styled_button(self, context, ruby___recv__, rubyArgs[0], rubyArgs[1],
+        return method__6$RUBY$styled_button(self, context, receiver, rubyArgs[0], rubyArgs[1],
                 block);
     }
 
