@@ -3271,17 +3271,17 @@ public class api_support extends AbstractScript {
    * which reaches the template as a local.
    */
   @JRubyMethod(name="malformed_import_element", frame=true, required=1, optional=0, rest=false)
-  public static IRubyObject method__85$RUBY$malformed_import_element(api_support cs, ThreadContext __context__, IRubyObject caller, IRubyObject api_version_arg, Block block) {
+  public static IRubyObject method__85$RUBY$malformed_import_element(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject api_version_arg, Block block) {
     IRubyObject api_version = api_version_arg;
     // The error is built before the render options, so a missing Api::Error or ErrorCode constant,
     // or a failing I18n lookup, raises before anything is rendered. The constructor gets three
     // values: the error code constant, a summary text and a detail text, each from an I18n call.
-    IRubyObject error = cs.getCallSite(397).call(__context__, caller,
+    IRubyObject error = cs.getCallSite(397).call(__context__, self,
         cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 517)), __context__, "Error", 518),
         cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 519)), __context__, "ErrorCode", 520)), __context__, "MALFORMED_IMPORT_ELEMENT", 521),
-        cs.getCallSite(398).call(__context__, caller, cs.getConstant(__context__, "I18n", 522),
+        cs.getCallSite(398).call(__context__, self, cs.getConstant(__context__, "I18n", 522),
             cs.getString0(__context__.runtime, 32)),
-        cs.getCallSite(399).call(__context__, caller, cs.getConstant(__context__, "I18n", 523),
+        cs.getCallSite(399).call(__context__, self, cs.getConstant(__context__, "I18n", 523),
             cs.getString(__context__.runtime, 96, 32)));
     CallSite renderSite = cs.getCallSite(400);
     Ruby runtime = __context__.runtime;
@@ -3302,18 +3302,18 @@ public class api_support extends AbstractScript {
     options.fastASetCheckString(__context__.runtime, cs.getSymbol3(__context__.runtime, "locals"),
         RuntimeHelpers.constructHash(__context__.runtime, cs.getSymbol4(__context__.runtime, "api_version"),
             api_version, cs.getSymbol5(__context__.runtime, "error"), error));
-    // The render is dispatched on caller, with caller also passed as self, so the helper only
+    // The render is dispatched on self, passed as both caller and receiver, so the helper only
     // works when mixed into an object that answers the render call. Its result is returned as the
     // result of the helper.
-    return renderSite.call(__context__, caller, caller, options);
+    return renderSite.call(__context__, self, self, options);
   }
 
   // Arity-checked entry point for calls with an argument array.
-  public static IRubyObject method__85$RUBY$malformed_import_element(api_support cs, ThreadContext __context__, IRubyObject caller, IRubyObject[] _args, Block block) {
+  public static IRubyObject method__85$RUBY$malformed_import_element(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject[] _args, Block block) {
     // Raises an ArgumentError unless exactly one argument is given. Then it forwards to the
     // fixed-arity form, so both entry points behave the same.
     RuntimeHelpers.checkArgumentCount(__context__, _args, 1);
-    return method__85$RUBY$malformed_import_element(cs, __context__, caller, _args[0], block);
+    return method__85$RUBY$malformed_import_element(cs, __context__, self, _args[0], block);
   }
 
   /**
@@ -3321,18 +3321,18 @@ public class api_support extends AbstractScript {
    * detail message as interpolation values, not to the template.
    */
   @JRubyMethod(name="invalid_ad_group", frame=true, required=3, optional=0, rest=false)
-  public static IRubyObject method__86$RUBY$invalid_ad_group(api_support cs, ThreadContext __context__, IRubyObject caller, IRubyObject api_version_arg, IRubyObject target_group_arg, IRubyObject domain_name_arg, Block block) {
+  public static IRubyObject method__86$RUBY$invalid_ad_group(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject api_version_arg, IRubyObject target_group_arg, IRubyObject domain_name_arg, Block block) {
     IRubyObject api_version = api_version_arg;
     IRubyObject target_group = target_group_arg;
     IRubyObject domain_name = domain_name_arg;
     // The detail lookup gets a hash keyed by target_group and domain_name. The message text can
     // only use these two names.
-    IRubyObject error = cs.getCallSite(401).call(__context__, caller,
+    IRubyObject error = cs.getCallSite(401).call(__context__, self,
         cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 524)), __context__, "Error", 525),
         cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 526)), __context__, "ErrorCode", 527)), __context__, "AD_GROUP_NOT_FOUND", 528),
-        cs.getCallSite(402).call(__context__, caller, cs.getConstant(__context__, "I18n", 529),
+        cs.getCallSite(402).call(__context__, self, cs.getConstant(__context__, "I18n", 529),
             cs.getString3(__context__.runtime, 32)),
-        cs.getCallSite(403).call(__context__, caller, cs.getConstant(__context__, "I18n", 530),
+        cs.getCallSite(403).call(__context__, self, cs.getConstant(__context__, "I18n", 530),
             cs.getString(__context__.runtime, 97, 32),
             RuntimeHelpers.constructHash(__context__.runtime,
                 cs.getSymbol(__context__.runtime, 42, "target_group"), target_group,
@@ -3350,14 +3350,14 @@ public class api_support extends AbstractScript {
     options.fastASetCheckString(__context__.runtime, cs.getSymbol3(__context__.runtime, "locals"),
         RuntimeHelpers.constructHash(__context__.runtime, cs.getSymbol4(__context__.runtime, "api_version"),
             api_version, cs.getSymbol5(__context__.runtime, "error"), error));
-    return renderSite.call(__context__, caller, caller, options);
+    return renderSite.call(__context__, self, self, options);
   }
 
   // Arity-checked entry point for calls with an argument array.
-  public static IRubyObject method__86$RUBY$invalid_ad_group(api_support cs, ThreadContext __context__, IRubyObject caller, IRubyObject[] _args, Block block) {
+  public static IRubyObject method__86$RUBY$invalid_ad_group(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject[] _args, Block block) {
     // Exactly three arguments are required, in the order api_version, target_group, domain_name.
     RuntimeHelpers.checkArgumentCount(__context__, _args, 3);
-    return method__86$RUBY$invalid_ad_group(cs, __context__, caller, _args[0], _args[1], _args[2], block);
+    return method__86$RUBY$invalid_ad_group(cs, __context__, self, _args[0], _args[1], _args[2], block);
   }
 
   /**
@@ -3365,17 +3365,17 @@ public class api_support extends AbstractScript {
    * invalid_ad_group, so both errors share one summary text.
    */
   @JRubyMethod(name="invalid_ad_domain", frame=true, required=2, optional=0, rest=false)
-  public static IRubyObject method__87$RUBY$invalid_ad_domain(api_support cs, ThreadContext __context__, IRubyObject caller, IRubyObject api_version_arg, IRubyObject domain_name_arg, Block block) {
+  public static IRubyObject method__87$RUBY$invalid_ad_domain(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject api_version_arg, IRubyObject domain_name_arg, Block block) {
     IRubyObject api_version = api_version_arg;
     IRubyObject domain_name = domain_name_arg;
     // Only domain_name is given to the detail message. A message text that uses target_group here
     // would find no value.
-    IRubyObject error = cs.getCallSite(405).call(__context__, caller,
+    IRubyObject error = cs.getCallSite(405).call(__context__, self,
         cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 531)), __context__, "Error", 532),
         cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 533)), __context__, "ErrorCode", 534)), __context__, "AD_DOMAIN_NOT_FOUND", 535),
-        cs.getCallSite(406).call(__context__, caller, cs.getConstant(__context__, "I18n", 536),
+        cs.getCallSite(406).call(__context__, self, cs.getConstant(__context__, "I18n", 536),
             cs.getString3(__context__.runtime, 32)),
-        cs.getCallSite(407).call(__context__, caller, cs.getConstant(__context__, "I18n", 537),
+        cs.getCallSite(407).call(__context__, self, cs.getConstant(__context__, "I18n", 537),
             cs.getString(__context__.runtime, 98, 32),
             RuntimeHelpers.constructHash(__context__.runtime,
                 cs.getSymbol(__context__.runtime, 50, "domain_name"), domain_name)));
@@ -3391,14 +3391,14 @@ public class api_support extends AbstractScript {
     options.fastASetCheckString(__context__.runtime, cs.getSymbol3(__context__.runtime, "locals"),
         RuntimeHelpers.constructHash(__context__.runtime, cs.getSymbol4(__context__.runtime, "api_version"),
             api_version, cs.getSymbol5(__context__.runtime, "error"), error));
-    return renderSite.call(__context__, caller, caller, options);
+    return renderSite.call(__context__, self, self, options);
   }
 
   // Arity-checked entry point for calls with an argument array.
-  public static IRubyObject method__87$RUBY$invalid_ad_domain(api_support cs, ThreadContext __context__, IRubyObject caller, IRubyObject[] _args, Block block) {
+  public static IRubyObject method__87$RUBY$invalid_ad_domain(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject[] _args, Block block) {
     // Exactly two arguments are required: api_version, then domain_name.
     RuntimeHelpers.checkArgumentCount(__context__, _args, 2);
-    return method__87$RUBY$invalid_ad_domain(cs, __context__, caller, _args[0], _args[1], block);
+    return method__87$RUBY$invalid_ad_domain(cs, __context__, self, _args[0], _args[1], block);
   }
 
   /**
@@ -3406,16 +3406,16 @@ public class api_support extends AbstractScript {
    * the template.
    */
   @JRubyMethod(name="ad_not_configured", frame=true, required=1, optional=0, rest=false)
-  public static IRubyObject method__88$RUBY$ad_not_configured(api_support cs, ThreadContext __context__, IRubyObject caller, IRubyObject api_version_arg, Block block) {
+  public static IRubyObject method__88$RUBY$ad_not_configured(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject api_version_arg, Block block) {
     IRubyObject api_version = api_version_arg;
     // The summary string slot 24 is shared with project_inactive and datasource_inactive, so all
     // three 403 errors show the same summary.
-    IRubyObject error = cs.getCallSite(409).call(__context__, caller,
+    IRubyObject error = cs.getCallSite(409).call(__context__, self,
         cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 538)), __context__, "Error", 539),
         cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 540)), __context__, "ErrorCode", 541)), __context__, "AD_NOT_CONFIGURED", 542),
-        cs.getCallSite(410).call(__context__, caller, cs.getConstant(__context__, "I18n", 543),
+        cs.getCallSite(410).call(__context__, self, cs.getConstant(__context__, "I18n", 543),
             cs.getString(__context__.runtime, 24, 32)),
-        cs.getCallSite(411).call(__context__, caller, cs.getConstant(__context__, "I18n", 544),
+        cs.getCallSite(411).call(__context__, self, cs.getConstant(__context__, "I18n", 544),
             cs.getString(__context__.runtime, 99, 32)));
     CallSite renderSite = cs.getCallSite(412);
     Ruby runtime = __context__.runtime;
@@ -3429,14 +3429,14 @@ public class api_support extends AbstractScript {
     options.fastASetCheckString(__context__.runtime, cs.getSymbol3(__context__.runtime, "locals"),
         RuntimeHelpers.constructHash(__context__.runtime, cs.getSymbol4(__context__.runtime, "api_version"),
             api_version, cs.getSymbol5(__context__.runtime, "error"), error));
-    return renderSite.call(__context__, caller, caller, options);
+    return renderSite.call(__context__, self, self, options);
   }
 
   // Arity-checked entry point for calls with an argument array.
-  public static IRubyObject method__88$RUBY$ad_not_configured(api_support cs, ThreadContext __context__, IRubyObject caller, IRubyObject[] _args, Block block) {
+  public static IRubyObject method__88$RUBY$ad_not_configured(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject[] _args, Block block) {
     // Exactly one argument, api_version, is required.
     RuntimeHelpers.checkArgumentCount(__context__, _args, 1);
-    return method__88$RUBY$ad_not_configured(cs, __context__, caller, _args[0], block);
+    return method__88$RUBY$ad_not_configured(cs, __context__, self, _args[0], block);
   }
 
   /**
@@ -3444,14 +3444,14 @@ public class api_support extends AbstractScript {
    * string as malformed_import_element.
    */
   @JRubyMethod(name="generic_create_file_upload_error", frame=true, required=1, optional=0, rest=false)
-  public static IRubyObject method__89$RUBY$generic_create_file_upload_error(api_support cs, ThreadContext __context__, IRubyObject caller, IRubyObject api_version_arg, Block block) {
+  public static IRubyObject method__89$RUBY$generic_create_file_upload_error(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject api_version_arg, Block block) {
     IRubyObject api_version = api_version_arg;
-    IRubyObject error = cs.getCallSite(413).call(__context__, caller,
+    IRubyObject error = cs.getCallSite(413).call(__context__, self,
         cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 545)), __context__, "Error", 546),
         cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 547)), __context__, "ErrorCode", 548)), __context__, "GENERIC_CREATE_FILE_UPLOAD_ERROR", 549),
-        cs.getCallSite(414).call(__context__, caller, cs.getConstant(__context__, "I18n", 550),
+        cs.getCallSite(414).call(__context__, self, cs.getConstant(__context__, "I18n", 550),
             cs.getString0(__context__.runtime, 32)),
-        cs.getCallSite(415).call(__context__, caller, cs.getConstant(__context__, "I18n", 551),
+        cs.getCallSite(415).call(__context__, self, cs.getConstant(__context__, "I18n", 551),
             cs.getString(__context__.runtime, 100, 32)));
     CallSite renderSite = cs.getCallSite(416);
     Ruby runtime = __context__.runtime;
@@ -3465,14 +3465,14 @@ public class api_support extends AbstractScript {
     options.fastASetCheckString(__context__.runtime, cs.getSymbol3(__context__.runtime, "locals"),
         RuntimeHelpers.constructHash(__context__.runtime, cs.getSymbol4(__context__.runtime, "api_version"),
             api_version, cs.getSymbol5(__context__.runtime, "error"), error));
-    return renderSite.call(__context__, caller, caller, options);
+    return renderSite.call(__context__, self, self, options);
   }
 
   // Arity-checked entry point for calls with an argument array.
-  public static IRubyObject method__89$RUBY$generic_create_file_upload_error(api_support cs, ThreadContext __context__, IRubyObject caller, IRubyObject[] _args, Block block) {
+  public static IRubyObject method__89$RUBY$generic_create_file_upload_error(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject[] _args, Block block) {
     // Exactly one argument, api_version, is required.
     RuntimeHelpers.checkArgumentCount(__context__, _args, 1);
-    return method__89$RUBY$generic_create_file_upload_error(cs, __context__, caller, _args[0], block);
+    return method__89$RUBY$generic_create_file_upload_error(cs, __context__, self, _args[0], block);
   }
 
   /**
@@ -3481,17 +3481,17 @@ public class api_support extends AbstractScript {
    * gets project_luid, does.
    */
   @JRubyMethod(name="project_inactive", frame=true, required=2, optional=0, rest=false)
-  public static IRubyObject method__90$RUBY$project_inactive(api_support cs, ThreadContext __context__, IRubyObject caller, IRubyObject api_version_arg, IRubyObject project_luid_arg, Block block) {
+  public static IRubyObject method__90$RUBY$project_inactive(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject api_version_arg, IRubyObject project_luid_arg, Block block) {
     IRubyObject api_version = api_version_arg;
     IRubyObject project_luid = project_luid_arg;
     // The same error code constant is looked up again in datasource_inactive, through separate
     // constant cache slots. Each helper keeps its own cache entries.
-    IRubyObject error = cs.getCallSite(417).call(__context__, caller,
+    IRubyObject error = cs.getCallSite(417).call(__context__, self,
         cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 552)), __context__, "Error", 553),
         cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 554)), __context__, "ErrorCode", 555)), __context__, "OPERATION_ON_RESOURCE_UNAUTHORIZED", 556),
-        cs.getCallSite(418).call(__context__, caller, cs.getConstant(__context__, "I18n", 557),
+        cs.getCallSite(418).call(__context__, self, cs.getConstant(__context__, "I18n", 557),
             cs.getString(__context__.runtime, 24, 32)),
-        cs.getCallSite(419).call(__context__, caller, cs.getConstant(__context__, "I18n", 558),
+        cs.getCallSite(419).call(__context__, self, cs.getConstant(__context__, "I18n", 558),
             cs.getString(__context__.runtime, 101, 32),
             RuntimeHelpers.constructHash(__context__.runtime,
                 cs.getSymbol(__context__.runtime, 35, "project_luid"), project_luid)));
@@ -3507,14 +3507,14 @@ public class api_support extends AbstractScript {
     options.fastASetCheckString(__context__.runtime, cs.getSymbol3(__context__.runtime, "locals"),
         RuntimeHelpers.constructHash(__context__.runtime, cs.getSymbol4(__context__.runtime, "api_version"),
             api_version, cs.getSymbol5(__context__.runtime, "error"), error));
-    return renderSite.call(__context__, caller, caller, options);
+    return renderSite.call(__context__, self, self, options);
   }
 
   // Arity-checked entry point for calls with an argument array.
-  public static IRubyObject method__90$RUBY$project_inactive(api_support cs, ThreadContext __context__, IRubyObject caller, IRubyObject[] _args, Block block) {
+  public static IRubyObject method__90$RUBY$project_inactive(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject[] _args, Block block) {
     // Exactly two arguments are required: api_version, then project_luid.
     RuntimeHelpers.checkArgumentCount(__context__, _args, 2);
-    return method__90$RUBY$project_inactive(cs, __context__, caller, _args[0], _args[1], block);
+    return method__90$RUBY$project_inactive(cs, __context__, self, _args[0], _args[1], block);
   }
 
   /**
@@ -3522,15 +3522,15 @@ public class api_support extends AbstractScript {
    * gets datasource_luid.
    */
   @JRubyMethod(name="datasource_inactive", frame=true, required=2, optional=0, rest=false)
-  public static IRubyObject method__91$RUBY$datasource_inactive(api_support cs, ThreadContext __context__, IRubyObject caller, IRubyObject api_version_arg, IRubyObject datasource_luid_arg, Block block) {
+  public static IRubyObject method__91$RUBY$datasource_inactive(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject api_version_arg, IRubyObject datasource_luid_arg, Block block) {
     IRubyObject api_version = api_version_arg;
     IRubyObject datasource_luid = datasource_luid_arg;
-    IRubyObject error = cs.getCallSite(421).call(__context__, caller,
+    IRubyObject error = cs.getCallSite(421).call(__context__, self,
         cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 559)), __context__, "Error", 560),
         cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 561)), __context__, "ErrorCode", 562)), __context__, "OPERATION_ON_RESOURCE_UNAUTHORIZED", 563),
-        cs.getCallSite(422).call(__context__, caller, cs.getConstant(__context__, "I18n", 564),
+        cs.getCallSite(422).call(__context__, self, cs.getConstant(__context__, "I18n", 564),
             cs.getString(__context__.runtime, 24, 32)),
-        cs.getCallSite(423).call(__context__, caller, cs.getConstant(__context__, "I18n", 565),
+        cs.getCallSite(423).call(__context__, self, cs.getConstant(__context__, "I18n", 565),
             cs.getString(__context__.runtime, 102, 32),
             RuntimeHelpers.constructHash(__context__.runtime,
                 cs.getSymbol(__context__.runtime, 49, "datasource_luid"), datasource_luid)));
@@ -3546,14 +3546,14 @@ public class api_support extends AbstractScript {
     options.fastASetCheckString(__context__.runtime, cs.getSymbol3(__context__.runtime, "locals"),
         RuntimeHelpers.constructHash(__context__.runtime, cs.getSymbol4(__context__.runtime, "api_version"),
             api_version, cs.getSymbol5(__context__.runtime, "error"), error));
-    return renderSite.call(__context__, caller, caller, options);
+    return renderSite.call(__context__, self, self, options);
   }
 
   // Arity-checked entry point for calls with an argument array.
-  public static IRubyObject method__91$RUBY$datasource_inactive(api_support cs, ThreadContext __context__, IRubyObject caller, IRubyObject[] _args, Block block) {
+  public static IRubyObject method__91$RUBY$datasource_inactive(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject[] _args, Block block) {
     // Exactly two arguments are required: api_version, then datasource_luid.
     RuntimeHelpers.checkArgumentCount(__context__, _args, 2);
-    return method__91$RUBY$datasource_inactive(cs, __context__, caller, _args[0], _args[1], block);
+    return method__91$RUBY$datasource_inactive(cs, __context__, self, _args[0], _args[1], block);
   }
 
   /**
@@ -3561,17 +3561,17 @@ public class api_support extends AbstractScript {
    * interpolation value, so its unit and format are whatever the caller supplies.
    */
   @JRubyMethod(name="file_size_limit_exceeded", frame=true, required=2, optional=0, rest=false)
-  public static IRubyObject method__92$RUBY$file_size_limit_exceeded(api_support cs, ThreadContext __context__, IRubyObject caller, IRubyObject api_version_arg, IRubyObject size_limit_arg, Block block) {
+  public static IRubyObject method__92$RUBY$file_size_limit_exceeded(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject api_version_arg, IRubyObject size_limit_arg, Block block) {
     IRubyObject api_version = api_version_arg;
     IRubyObject size_limit = size_limit_arg;
     // If size_limit is nil, the hash still holds the key and the message shows whatever nil
     // interpolates to. No check is made here.
-    IRubyObject error = cs.getCallSite(425).call(__context__, caller,
+    IRubyObject error = cs.getCallSite(425).call(__context__, self,
         cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 566)), __context__, "Error", 567),
         cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 568)), __context__, "ErrorCode", 569)), __context__, "FILE_SIZE_LIMIT_EXCEEDED", 570),
-        cs.getCallSite(426).call(__context__, caller, cs.getConstant(__context__, "I18n", 571),
+        cs.getCallSite(426).call(__context__, self, cs.getConstant(__context__, "I18n", 571),
             cs.getString0(__context__.runtime, 32)),
-        cs.getCallSite(427).call(__context__, caller, cs.getConstant(__context__, "I18n", 572),
+        cs.getCallSite(427).call(__context__, self, cs.getConstant(__context__, "I18n", 572),
             cs.getString(__context__.runtime, 103, 32),
             RuntimeHelpers.constructHash(__context__.runtime, cs.getSymbol(__context__.runtime, 51, "size_limit"),
                 size_limit)));
@@ -3587,14 +3587,14 @@ public class api_support extends AbstractScript {
     options.fastASetCheckString(__context__.runtime, cs.getSymbol3(__context__.runtime, "locals"),
         RuntimeHelpers.constructHash(__context__.runtime, cs.getSymbol4(__context__.runtime, "api_version"),
             api_version, cs.getSymbol5(__context__.runtime, "error"), error));
-    return renderSite.call(__context__, caller, caller, options);
+    return renderSite.call(__context__, self, self, options);
   }
 
   // Arity-checked entry point for calls with an argument array.
-  public static IRubyObject method__92$RUBY$file_size_limit_exceeded(api_support cs, ThreadContext __context__, IRubyObject caller, IRubyObject[] _args, Block block) {
+  public static IRubyObject method__92$RUBY$file_size_limit_exceeded(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject[] _args, Block block) {
     // Exactly two arguments are required: api_version, then size_limit.
     RuntimeHelpers.checkArgumentCount(__context__, _args, 2);
-    return method__92$RUBY$file_size_limit_exceeded(cs, __context__, caller, _args[0], _args[1], block);
+    return method__92$RUBY$file_size_limit_exceeded(cs, __context__, self, _args[0], _args[1], block);
   }
 
     /**
@@ -4282,7 +4282,7 @@ public class api_support extends AbstractScript {
      * 403 with PUBLISHING_UNAUTHORIZED.
      */
     @JRubyMethod(name = "cannot_overwrite_datasource", frame = true, required = 2, optional = 0, rest = false)
-    public static IRubyObject method__114$RUBY$cannot_overwrite_datasource(api_support script, ThreadContext context, IRubyObject caller, IRubyObject arg0, IRubyObject arg1, Block block) {
+    public static IRubyObject method__114$RUBY$cannot_overwrite_datasource(api_support script, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block block) {
         IRubyObject api_version = arg0;
         IRubyObject datasource_name = arg1;
         // The error gets three arguments in order: the code constant, a summary from the first
@@ -4290,7 +4290,7 @@ public class api_support extends AbstractScript {
         // datasource_name key must match the placeholder in its translation, or the interpolation
         // will not fill in. The summary lookup string here is the same one used by the other 403
         // helpers below, while the detail string differs for each helper.
-        IRubyObject error = script.getCallSite(513).call(context, caller, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 720)), context, "Error", 721), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 722)), context, "ErrorCode", 723)), context, "PUBLISHING_UNAUTHORIZED", 724), script.getCallSite(514).call(context, caller, script.getConstant(context, "I18n", 725), script.getString(context.runtime, 24, 32)), script.getCallSite(515).call(context, caller, script.getConstant(context, "I18n", 726), script.getString(context.runtime, 125, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 57, "datasource_name"), datasource_name)));
+        IRubyObject error = script.getCallSite(513).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 720)), context, "Error", 721), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 722)), context, "ErrorCode", 723)), context, "PUBLISHING_UNAUTHORIZED", 724), script.getCallSite(514).call(context, self, script.getConstant(context, "I18n", 725), script.getString(context.runtime, 24, 32)), script.getCallSite(515).call(context, self, script.getConstant(context, "I18n", 726), script.getString(context.runtime, 125, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 57, "datasource_name"), datasource_name)));
 
         CallSite renderSite = script.getCallSite(516);
         Ruby runtime = context.runtime;
@@ -4310,15 +4310,15 @@ public class api_support extends AbstractScript {
         options.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime, "api_version"), api_version, script.getSymbol5(context.runtime, "error"), error));
         // The receiver and self are both the caller, so the render call runs in the calling
         // controller's context. Its return value is the method's result.
-        return renderSite.call(context, caller, caller, options);
+        return renderSite.call(context, self, self, options);
     }
     /**
      * Array-argument entry point. A count other than two raises ArgumentError before any element
      * is read, so arg[0] and arg[1] are always present when the fixed-arity overload runs.
      */
-    public static IRubyObject method__114$RUBY$cannot_overwrite_datasource(api_support script, ThreadContext context, IRubyObject caller, IRubyObject[] arg, Block block) {
+    public static IRubyObject method__114$RUBY$cannot_overwrite_datasource(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] arg, Block block) {
         RuntimeHelpers.checkArgumentCount(context, arg, 2);
-        return method__114$RUBY$cannot_overwrite_datasource(script, context, caller, arg[0], arg[1], block);
+        return method__114$RUBY$cannot_overwrite_datasource(script, context, self, arg[0], arg[1], block);
     }
 
     /**
@@ -4326,12 +4326,12 @@ public class api_support extends AbstractScript {
      * detail translation is keyed by workbook_name.
      */
     @JRubyMethod(name = "cannot_overwrite_workbook", frame = true, required = 2, optional = 0, rest = false)
-    public static IRubyObject method__115$RUBY$cannot_overwrite_workbook(api_support script, ThreadContext context, IRubyObject caller, IRubyObject arg0, IRubyObject arg1, Block block) {
+    public static IRubyObject method__115$RUBY$cannot_overwrite_workbook(api_support script, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block block) {
         IRubyObject api_version = arg0;
         IRubyObject workbook_name = arg1;
         // Same PUBLISHING_UNAUTHORIZED code and summary lookup as the datasource case. Only the
         // detail lookup and its interpolation key differ.
-        IRubyObject error = script.getCallSite(517).call(context, caller, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 727)), context, "Error", 728), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 729)), context, "ErrorCode", 730)), context, "PUBLISHING_UNAUTHORIZED", 731), script.getCallSite(518).call(context, caller, script.getConstant(context, "I18n", 732), script.getString(context.runtime, 24, 32)), script.getCallSite(519).call(context, caller, script.getConstant(context, "I18n", 733), script.getString(context.runtime, 126, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 29, "workbook_name"), workbook_name)));
+        IRubyObject error = script.getCallSite(517).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 727)), context, "Error", 728), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 729)), context, "ErrorCode", 730)), context, "PUBLISHING_UNAUTHORIZED", 731), script.getCallSite(518).call(context, self, script.getConstant(context, "I18n", 732), script.getString(context.runtime, 24, 32)), script.getCallSite(519).call(context, self, script.getConstant(context, "I18n", 733), script.getString(context.runtime, 126, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 29, "workbook_name"), workbook_name)));
 
         CallSite renderSite = script.getCallSite(520);
         Ruby runtime = context.runtime;
@@ -4342,14 +4342,14 @@ public class api_support extends AbstractScript {
         context.pollThreadEvents();
         RubyHash options = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, layout, script.getSymbol2(context.runtime, "status"), script.getFixnum2(context.runtime, 403));
         options.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime, "api_version"), api_version, script.getSymbol5(context.runtime, "error"), error));
-        return renderSite.call(context, caller, caller, options);
+        return renderSite.call(context, self, self, options);
     }
     /**
      * Rejects any count other than two before indexing the array.
      */
-    public static IRubyObject method__115$RUBY$cannot_overwrite_workbook(api_support script, ThreadContext context, IRubyObject caller, IRubyObject[] arg, Block block) {
+    public static IRubyObject method__115$RUBY$cannot_overwrite_workbook(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] arg, Block block) {
         RuntimeHelpers.checkArgumentCount(context, arg, 2);
-        return method__115$RUBY$cannot_overwrite_workbook(script, context, caller, arg[0], arg[1], block);
+        return method__115$RUBY$cannot_overwrite_workbook(script, context, self, arg[0], arg[1], block);
     }
 
     /**
@@ -4357,12 +4357,12 @@ public class api_support extends AbstractScript {
      * detail message as valid_resource.
      */
     @JRubyMethod(name = "render_invalid_resource_qualifier", frame = true, required = 2, optional = 0, rest = false)
-    public static IRubyObject method__116$RUBY$render_invalid_resource_qualifier(api_support script, ThreadContext context, IRubyObject caller, IRubyObject arg0, IRubyObject arg1, Block block) {
+    public static IRubyObject method__116$RUBY$render_invalid_resource_qualifier(api_support script, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block block) {
         IRubyObject api_version = arg0;
         IRubyObject valid_resource = arg1;
         // The summary lookup uses a different string accessor from the 403 helpers, so the summary
         // text is not the one they share.
-        IRubyObject error = script.getCallSite(521).call(context, caller, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 734)), context, "Error", 735), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 736)), context, "ErrorCode", 737)), context, "INVALID_RESOURCE_QUALIFIER", 738), script.getCallSite(522).call(context, caller, script.getConstant(context, "I18n", 739), script.getString0(context.runtime, 32)), script.getCallSite(523).call(context, caller, script.getConstant(context, "I18n", 740), script.getString(context.runtime, 127, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 58, "valid_resource"), valid_resource)));
+        IRubyObject error = script.getCallSite(521).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 734)), context, "Error", 735), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 736)), context, "ErrorCode", 737)), context, "INVALID_RESOURCE_QUALIFIER", 738), script.getCallSite(522).call(context, self, script.getConstant(context, "I18n", 739), script.getString0(context.runtime, 32)), script.getCallSite(523).call(context, self, script.getConstant(context, "I18n", 740), script.getString(context.runtime, 127, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 58, "valid_resource"), valid_resource)));
 
         CallSite renderSite = script.getCallSite(524);
         Ruby runtime = context.runtime;
@@ -4375,14 +4375,14 @@ public class api_support extends AbstractScript {
         // the literal in step if the status changes.
         RubyHash options = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, layout, script.getSymbol2(context.runtime, "status"), script.getFixnum0(context.runtime, 400));
         options.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime, "api_version"), api_version, script.getSymbol5(context.runtime, "error"), error));
-        return renderSite.call(context, caller, caller, options);
+        return renderSite.call(context, self, self, options);
     }
     /**
      * Rejects any count other than two before indexing the array.
      */
-    public static IRubyObject method__116$RUBY$render_invalid_resource_qualifier(api_support script, ThreadContext context, IRubyObject caller, IRubyObject[] arg, Block block) {
+    public static IRubyObject method__116$RUBY$render_invalid_resource_qualifier(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] arg, Block block) {
         RuntimeHelpers.checkArgumentCount(context, arg, 2);
-        return method__116$RUBY$render_invalid_resource_qualifier(script, context, caller, arg[0], arg[1], block);
+        return method__116$RUBY$render_invalid_resource_qualifier(script, context, self, arg[0], arg[1], block);
     }
 
     /**
@@ -4391,13 +4391,13 @@ public class api_support extends AbstractScript {
      * not interpolate.
      */
     @JRubyMethod(name = "update_workbook_name_forbidden", frame = true, required = 3, optional = 0, rest = false)
-    public static IRubyObject method__117$RUBY$update_workbook_name_forbidden(api_support script, ThreadContext context, IRubyObject caller, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, Block block) {
+    public static IRubyObject method__117$RUBY$update_workbook_name_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, Block block) {
         IRubyObject api_version = arg0;
         IRubyObject user = arg1;
         IRubyObject workbook_luid = arg2;
         // Both interpolation keys, authenticated_user and workbook_luid, go to the detail lookup
         // only. The summary takes no parameters.
-        IRubyObject error = script.getCallSite(525).call(context, caller, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 741)), context, "Error", 742), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 743)), context, "ErrorCode", 744)), context, "UPDATE_WORKBOOK_NAME_FORBIDDEN", 745), script.getCallSite(526).call(context, caller, script.getConstant(context, "I18n", 746), script.getString(context.runtime, 24, 32)), script.getCallSite(527).call(context, caller, script.getConstant(context, "I18n", 747), script.getString(context.runtime, 128, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 28, "authenticated_user"), user, script.getSymbol(context.runtime, 43, "workbook_luid"), workbook_luid)));
+        IRubyObject error = script.getCallSite(525).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 741)), context, "Error", 742), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 743)), context, "ErrorCode", 744)), context, "UPDATE_WORKBOOK_NAME_FORBIDDEN", 745), script.getCallSite(526).call(context, self, script.getConstant(context, "I18n", 746), script.getString(context.runtime, 24, 32)), script.getCallSite(527).call(context, self, script.getConstant(context, "I18n", 747), script.getString(context.runtime, 128, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 28, "authenticated_user"), user, script.getSymbol(context.runtime, 43, "workbook_luid"), workbook_luid)));
 
         CallSite renderSite = script.getCallSite(528);
         Ruby runtime = context.runtime;
@@ -4408,27 +4408,27 @@ public class api_support extends AbstractScript {
         context.pollThreadEvents();
         RubyHash options = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, layout, script.getSymbol2(context.runtime, "status"), script.getFixnum2(context.runtime, 403));
         options.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime, "api_version"), api_version, script.getSymbol5(context.runtime, "error"), error));
-        return renderSite.call(context, caller, caller, options);
+        return renderSite.call(context, self, self, options);
     }
     /**
      * Requires exactly three arguments. Fewer or more raises ArgumentError before arg[2] is read.
      */
-    public static IRubyObject method__117$RUBY$update_workbook_name_forbidden(api_support script, ThreadContext context, IRubyObject caller, IRubyObject[] arg, Block block) {
+    public static IRubyObject method__117$RUBY$update_workbook_name_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] arg, Block block) {
         RuntimeHelpers.checkArgumentCount(context, arg, 3);
-        return method__117$RUBY$update_workbook_name_forbidden(script, context, caller, arg[0], arg[1], arg[2], block);
+        return method__117$RUBY$update_workbook_name_forbidden(script, context, self, arg[0], arg[1], arg[2], block);
     }
 
     /**
      * Same three-argument shape, but the third argument is a project luid, passed as project_luid.
      */
     @JRubyMethod(name = "move_workbook_project_permissions_forbidden", frame = true, required = 3, optional = 0, rest = false)
-    public static IRubyObject method__118$RUBY$move_workbook_project_permissions_forbidden(api_support script, ThreadContext context, IRubyObject caller, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, Block block) {
+    public static IRubyObject method__118$RUBY$move_workbook_project_permissions_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, Block block) {
         IRubyObject api_version = arg0;
         IRubyObject user = arg1;
         IRubyObject project_luid = arg2;
         // The code is MOVE_WORKBOOK_PROJECT_PERMISSIONS_FORBIDDEN. Its detail string is separate
         // from the workbook-side move check below.
-        IRubyObject error = script.getCallSite(529).call(context, caller, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 748)), context, "Error", 749), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 750)), context, "ErrorCode", 751)), context, "MOVE_WORKBOOK_PROJECT_PERMISSIONS_FORBIDDEN", 752), script.getCallSite(530).call(context, caller, script.getConstant(context, "I18n", 753), script.getString(context.runtime, 24, 32)), script.getCallSite(531).call(context, caller, script.getConstant(context, "I18n", 754), script.getString(context.runtime, 129, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 28, "authenticated_user"), user, script.getSymbol(context.runtime, 35, "project_luid"), project_luid)));
+        IRubyObject error = script.getCallSite(529).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 748)), context, "Error", 749), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 750)), context, "ErrorCode", 751)), context, "MOVE_WORKBOOK_PROJECT_PERMISSIONS_FORBIDDEN", 752), script.getCallSite(530).call(context, self, script.getConstant(context, "I18n", 753), script.getString(context.runtime, 24, 32)), script.getCallSite(531).call(context, self, script.getConstant(context, "I18n", 754), script.getString(context.runtime, 129, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 28, "authenticated_user"), user, script.getSymbol(context.runtime, 35, "project_luid"), project_luid)));
 
         CallSite renderSite = script.getCallSite(532);
         Ruby runtime = context.runtime;
@@ -4439,14 +4439,14 @@ public class api_support extends AbstractScript {
         context.pollThreadEvents();
         RubyHash options = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, layout, script.getSymbol2(context.runtime, "status"), script.getFixnum2(context.runtime, 403));
         options.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime, "api_version"), api_version, script.getSymbol5(context.runtime, "error"), error));
-        return renderSite.call(context, caller, caller, options);
+        return renderSite.call(context, self, self, options);
     }
     /**
      * Requires exactly three arguments before indexing.
      */
-    public static IRubyObject method__118$RUBY$move_workbook_project_permissions_forbidden(api_support script, ThreadContext context, IRubyObject caller, IRubyObject[] arg, Block block) {
+    public static IRubyObject method__118$RUBY$move_workbook_project_permissions_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] arg, Block block) {
         RuntimeHelpers.checkArgumentCount(context, arg, 3);
-        return method__118$RUBY$move_workbook_project_permissions_forbidden(script, context, caller, arg[0], arg[1], arg[2], block);
+        return method__118$RUBY$move_workbook_project_permissions_forbidden(script, context, self, arg[0], arg[1], arg[2], block);
     }
 
     /**
@@ -4454,11 +4454,11 @@ public class api_support extends AbstractScript {
      * the MOVE_WORKBOOK_WORKBOOK_PERMISSIONS_FORBIDDEN code.
      */
     @JRubyMethod(name = "move_workbook_workbook_permissions_forbidden", frame = true, required = 3, optional = 0, rest = false)
-    public static IRubyObject method__119$RUBY$move_workbook_workbook_permissions_forbidden(api_support script, ThreadContext context, IRubyObject caller, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, Block block) {
+    public static IRubyObject method__119$RUBY$move_workbook_workbook_permissions_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, Block block) {
         IRubyObject api_version = arg0;
         IRubyObject user = arg1;
         IRubyObject workbook_luid = arg2;
-        IRubyObject error = script.getCallSite(533).call(context, caller, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 755)), context, "Error", 756), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 757)), context, "ErrorCode", 758)), context, "MOVE_WORKBOOK_WORKBOOK_PERMISSIONS_FORBIDDEN", 759), script.getCallSite(534).call(context, caller, script.getConstant(context, "I18n", 760), script.getString(context.runtime, 24, 32)), script.getCallSite(535).call(context, caller, script.getConstant(context, "I18n", 761), script.getString(context.runtime, 130, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 28, "authenticated_user"), user, script.getSymbol(context.runtime, 43, "workbook_luid"), workbook_luid)));
+        IRubyObject error = script.getCallSite(533).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 755)), context, "Error", 756), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 757)), context, "ErrorCode", 758)), context, "MOVE_WORKBOOK_WORKBOOK_PERMISSIONS_FORBIDDEN", 759), script.getCallSite(534).call(context, self, script.getConstant(context, "I18n", 760), script.getString(context.runtime, 24, 32)), script.getCallSite(535).call(context, self, script.getConstant(context, "I18n", 761), script.getString(context.runtime, 130, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 28, "authenticated_user"), user, script.getSymbol(context.runtime, 43, "workbook_luid"), workbook_luid)));
 
         CallSite renderSite = script.getCallSite(536);
         Ruby runtime = context.runtime;
@@ -4469,14 +4469,14 @@ public class api_support extends AbstractScript {
         context.pollThreadEvents();
         RubyHash options = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, layout, script.getSymbol2(context.runtime, "status"), script.getFixnum2(context.runtime, 403));
         options.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime, "api_version"), api_version, script.getSymbol5(context.runtime, "error"), error));
-        return renderSite.call(context, caller, caller, options);
+        return renderSite.call(context, self, self, options);
     }
     /**
      * Requires exactly three arguments before indexing.
      */
-    public static IRubyObject method__119$RUBY$move_workbook_workbook_permissions_forbidden(api_support script, ThreadContext context, IRubyObject caller, IRubyObject[] arg, Block block) {
+    public static IRubyObject method__119$RUBY$move_workbook_workbook_permissions_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] arg, Block block) {
         RuntimeHelpers.checkArgumentCount(context, arg, 3);
-        return method__119$RUBY$move_workbook_workbook_permissions_forbidden(script, context, caller, arg[0], arg[1], arg[2], block);
+        return method__119$RUBY$move_workbook_workbook_permissions_forbidden(script, context, self, arg[0], arg[1], arg[2], block);
     }
 
     /**
@@ -4484,11 +4484,11 @@ public class api_support extends AbstractScript {
      * UPDATE_WORKBOOK_OWNER_FORBIDDEN.
      */
     @JRubyMethod(name = "update_workbook_owner_forbidden", frame = true, required = 3, optional = 0, rest = false)
-    public static IRubyObject method__120$RUBY$update_workbook_owner_forbidden(api_support script, ThreadContext context, IRubyObject caller, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, Block block) {
+    public static IRubyObject method__120$RUBY$update_workbook_owner_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, Block block) {
         IRubyObject api_version = arg0;
         IRubyObject user = arg1;
         IRubyObject workbook_luid = arg2;
-        IRubyObject error = script.getCallSite(537).call(context, caller, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 762)), context, "Error", 763), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 764)), context, "ErrorCode", 765)), context, "UPDATE_WORKBOOK_OWNER_FORBIDDEN", 766), script.getCallSite(538).call(context, caller, script.getConstant(context, "I18n", 767), script.getString(context.runtime, 24, 32)), script.getCallSite(539).call(context, caller, script.getConstant(context, "I18n", 768), script.getString(context.runtime, 131, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 28, "authenticated_user"), user, script.getSymbol(context.runtime, 43, "workbook_luid"), workbook_luid)));
+        IRubyObject error = script.getCallSite(537).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 762)), context, "Error", 763), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 764)), context, "ErrorCode", 765)), context, "UPDATE_WORKBOOK_OWNER_FORBIDDEN", 766), script.getCallSite(538).call(context, self, script.getConstant(context, "I18n", 767), script.getString(context.runtime, 24, 32)), script.getCallSite(539).call(context, self, script.getConstant(context, "I18n", 768), script.getString(context.runtime, 131, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 28, "authenticated_user"), user, script.getSymbol(context.runtime, 43, "workbook_luid"), workbook_luid)));
 
         CallSite renderSite = script.getCallSite(540);
         Ruby runtime = context.runtime;
@@ -4499,14 +4499,14 @@ public class api_support extends AbstractScript {
         context.pollThreadEvents();
         RubyHash options = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, layout, script.getSymbol2(context.runtime, "status"), script.getFixnum2(context.runtime, 403));
         options.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime, "api_version"), api_version, script.getSymbol5(context.runtime, "error"), error));
-        return renderSite.call(context, caller, caller, options);
+        return renderSite.call(context, self, self, options);
     }
     /**
      * Requires exactly three arguments before indexing.
      */
-    public static IRubyObject method__120$RUBY$update_workbook_owner_forbidden(api_support script, ThreadContext context, IRubyObject caller, IRubyObject[] arg, Block block) {
+    public static IRubyObject method__120$RUBY$update_workbook_owner_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] arg, Block block) {
         RuntimeHelpers.checkArgumentCount(context, arg, 3);
-        return method__120$RUBY$update_workbook_owner_forbidden(script, context, caller, arg[0], arg[1], arg[2], block);
+        return method__120$RUBY$update_workbook_owner_forbidden(script, context, self, arg[0], arg[1], arg[2], block);
     }
 
     /**
@@ -4516,7 +4516,7 @@ public class api_support extends AbstractScript {
      * message keys and arguments, and the status.
      */
     @JRubyMethod(name = "update_workbook_show_tabs_forbidden", frame = true, required = 3, optional = 0, rest = false)
-    public static IRubyObject method__121$RUBY$update_workbook_show_tabs_forbidden(api_support self, ThreadContext context, IRubyObject coreObject, IRubyObject apiVersionArg, IRubyObject userArg, IRubyObject workbookLuidArg, Block block) {
+    public static IRubyObject method__121$RUBY$update_workbook_show_tabs_forbidden(api_support self, ThreadContext context, IRubyObject receiver, IRubyObject apiVersionArg, IRubyObject userArg, IRubyObject workbookLuidArg, Block block) {
         IRubyObject apiVersion = apiVersionArg;
         IRubyObject user = userArg;
         IRubyObject workbookLuid = workbookLuidArg;
@@ -4525,7 +4525,7 @@ public class api_support extends AbstractScript {
         // the I18n calls is raised before render is reached. Its arguments are Api::Error, the
         // error code constant, a translated title and a message interpolated with the user and the
         // workbook luid.
-        IRubyObject error = self.getCallSite(541).call(context, coreObject, self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 769)), context, "Error", 770), self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 771)), context, "ErrorCode", 772)), context, "UPDATE_WORKBOOK_SHOW_TABS_FORBIDDEN", 773), self.getCallSite(542).call(context, coreObject, self.getConstant(context, "I18n", 774), self.getString(context.runtime, 24, 32)), self.getCallSite(543).call(context, coreObject, self.getConstant(context, "I18n", 775), self.getString(context.runtime, 132, 32), RuntimeHelpers.constructHash(context.runtime, self.getSymbol(context.runtime, 28, "authenticated_user"), user, self.getSymbol(context.runtime, 43, "workbook_luid"), workbookLuid)));
+        IRubyObject error = self.getCallSite(541).call(context, receiver, self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 769)), context, "Error", 770), self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 771)), context, "ErrorCode", 772)), context, "UPDATE_WORKBOOK_SHOW_TABS_FORBIDDEN", 773), self.getCallSite(542).call(context, receiver, self.getConstant(context, "I18n", 774), self.getString(context.runtime, 24, 32)), self.getCallSite(543).call(context, receiver, self.getConstant(context, "I18n", 775), self.getString(context.runtime, 132, 32), RuntimeHelpers.constructHash(context.runtime, self.getSymbol(context.runtime, 28, "authenticated_user"), user, self.getSymbol(context.runtime, 43, "workbook_luid"), workbookLuid)));
         CallSite renderSite = self.getCallSite(544);
         Ruby runtime = context.runtime;
         RubySymbol templateSymbol = self.getSymbol0(context.runtime, "template");
@@ -4547,7 +4547,7 @@ public class api_support extends AbstractScript {
 
         // The controller object is both the receiver and the first argument of render. Its return
         // value is passed straight back to the caller.
-        IRubyObject result = renderSite.call(context, coreObject, coreObject, options);
+        IRubyObject result = renderSite.call(context, receiver, receiver, options);
         return result;
 
     }
@@ -4557,19 +4557,19 @@ public class api_support extends AbstractScript {
      * in order: api version, user, workbook luid. Any other count raises ArgumentError before
      * anything is rendered.
      */
-    public static IRubyObject method__121$RUBY$update_workbook_show_tabs_forbidden(api_support self, ThreadContext context, IRubyObject coreObject, IRubyObject[] args, Block block) {
+    public static IRubyObject method__121$RUBY$update_workbook_show_tabs_forbidden(api_support self, ThreadContext context, IRubyObject receiver, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 3);
-        return method__121$RUBY$update_workbook_show_tabs_forbidden(self, context, coreObject, args[0], args[1], args[2], block);
+        return method__121$RUBY$update_workbook_show_tabs_forbidden(self, context, receiver, args[0], args[1], args[2], block);
     }
 
     @JRubyMethod(name = "update_workbook_name_too_long", frame = true, required = 2, optional = 0, rest = false)
-    public static IRubyObject method__122$RUBY$update_workbook_name_too_long(api_support self, ThreadContext context, IRubyObject coreObject, IRubyObject apiVersionArg, IRubyObject nameArg, Block block) {
+    public static IRubyObject method__122$RUBY$update_workbook_name_too_long(api_support self, ThreadContext context, IRubyObject receiver, IRubyObject apiVersionArg, IRubyObject nameArg, Block block) {
         IRubyObject apiVersion = apiVersionArg;
         IRubyObject name = nameArg;
 
         // The workbook name is the only interpolation value. The error code is
         // INVALID_WORKBOOK_NAME, even though the method name speaks of a name that is too long.
-        IRubyObject error = self.getCallSite(545).call(context, coreObject, self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 776)), context, "Error", 777), self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 778)), context, "ErrorCode", 779)), context, "INVALID_WORKBOOK_NAME", 780), self.getCallSite(546).call(context, coreObject, self.getConstant(context, "I18n", 781), self.getString0(context.runtime, 32)), self.getCallSite(547).call(context, coreObject, self.getConstant(context, "I18n", 782), self.getString(context.runtime, 133, 32), RuntimeHelpers.constructHash(context.runtime, self.getSymbol(context.runtime, 56, "name"), name)));
+        IRubyObject error = self.getCallSite(545).call(context, receiver, self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 776)), context, "Error", 777), self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 778)), context, "ErrorCode", 779)), context, "INVALID_WORKBOOK_NAME", 780), self.getCallSite(546).call(context, receiver, self.getConstant(context, "I18n", 781), self.getString0(context.runtime, 32)), self.getCallSite(547).call(context, receiver, self.getConstant(context, "I18n", 782), self.getString(context.runtime, 133, 32), RuntimeHelpers.constructHash(context.runtime, self.getSymbol(context.runtime, 56, "name"), name)));
         CallSite renderSite = self.getCallSite(548);
         Ruby runtime = context.runtime;
         RubySymbol templateSymbol = self.getSymbol0(context.runtime, "template");
@@ -4580,7 +4580,7 @@ public class api_support extends AbstractScript {
         // The status 400 is used because the request itself carried an unusable name.
         RubyHash options = RuntimeHelpers.constructHash(runtime, templateSymbol, templateName, layoutSymbol, layoutValue, self.getSymbol2(context.runtime, "status"), self.getFixnum0(context.runtime, 400));
         options.fastASetCheckString(context.runtime, self.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, self.getSymbol4(context.runtime, "api_version"), apiVersion, self.getSymbol5(context.runtime, "error"), error));
-        IRubyObject result = renderSite.call(context, coreObject, coreObject, options);
+        IRubyObject result = renderSite.call(context, receiver, receiver, options);
         return result;
     }
 
@@ -4588,21 +4588,21 @@ public class api_support extends AbstractScript {
     /**
      * This checks that exactly two arguments were given, in the order api version, name.
      */
-    public static IRubyObject method__122$RUBY$update_workbook_name_too_long(api_support self, ThreadContext context, IRubyObject coreObject, IRubyObject[] args, Block block) {
+    public static IRubyObject method__122$RUBY$update_workbook_name_too_long(api_support self, ThreadContext context, IRubyObject receiver, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 2);
-        return method__122$RUBY$update_workbook_name_too_long(self, context, coreObject, args[0], args[1], block);
+        return method__122$RUBY$update_workbook_name_too_long(self, context, receiver, args[0], args[1], block);
     }
 
 
     @JRubyMethod(name = "update_workbook_name_already_exists", frame = true, required = 3, optional = 0, rest = false)
-    public static IRubyObject method__123$RUBY$update_workbook_name_already_exists(api_support self, ThreadContext context, IRubyObject coreObject, IRubyObject apiVersionArg, IRubyObject workbookLuidArg, IRubyObject nameArg, Block block) {
+    public static IRubyObject method__123$RUBY$update_workbook_name_already_exists(api_support self, ThreadContext context, IRubyObject receiver, IRubyObject apiVersionArg, IRubyObject workbookLuidArg, IRubyObject nameArg, Block block) {
         IRubyObject apiVersion = apiVersionArg;
         IRubyObject workbookLuid = workbookLuidArg;
         IRubyObject name = nameArg;
 
         // The title key here is the same one the destination-project conflict uses, so both 409
         // responses share a title and differ only in code and message.
-        IRubyObject error = self.getCallSite(549).call(context, coreObject, self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 783)), context, "Error", 784), self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 785)), context, "ErrorCode", 786)), context, "WORKBOOK_NAME_ALREADY_EXISTS", 787), self.getCallSite(550).call(context, coreObject, self.getConstant(context, "I18n", 788), self.getString(context.runtime, 60, 32)), self.getCallSite(551).call(context, coreObject, self.getConstant(context, "I18n", 789), self.getString(context.runtime, 134, 32), RuntimeHelpers.constructHash(context.runtime, self.getSymbol(context.runtime, 43, "workbook_luid"), workbookLuid, self.getSymbol(context.runtime, 56, "name"), name)));
+        IRubyObject error = self.getCallSite(549).call(context, receiver, self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 783)), context, "Error", 784), self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 785)), context, "ErrorCode", 786)), context, "WORKBOOK_NAME_ALREADY_EXISTS", 787), self.getCallSite(550).call(context, receiver, self.getConstant(context, "I18n", 788), self.getString(context.runtime, 60, 32)), self.getCallSite(551).call(context, receiver, self.getConstant(context, "I18n", 789), self.getString(context.runtime, 134, 32), RuntimeHelpers.constructHash(context.runtime, self.getSymbol(context.runtime, 43, "workbook_luid"), workbookLuid, self.getSymbol(context.runtime, 56, "name"), name)));
         CallSite renderSite = self.getCallSite(552);
         Ruby runtime = context.runtime;
         RubySymbol templateSymbol = self.getSymbol0(context.runtime, "template");
@@ -4613,7 +4613,7 @@ public class api_support extends AbstractScript {
         // The status 409 is a conflict: the new name collides with an existing workbook.
         RubyHash options = RuntimeHelpers.constructHash(runtime, templateSymbol, templateName, layoutSymbol, layoutValue, self.getSymbol2(context.runtime, "status"), self.getFixnum5(context.runtime, 409));
         options.fastASetCheckString(context.runtime, self.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, self.getSymbol4(context.runtime, "api_version"), apiVersion, self.getSymbol5(context.runtime, "error"), error));
-        IRubyObject result = renderSite.call(context, coreObject, coreObject, options);
+        IRubyObject result = renderSite.call(context, receiver, receiver, options);
         return result;
     }
 
@@ -4622,9 +4622,9 @@ public class api_support extends AbstractScript {
      * This checks that exactly three arguments were given, in the order api version, workbook
      * luid, name.
      */
-    public static IRubyObject method__123$RUBY$update_workbook_name_already_exists(api_support self, ThreadContext context, IRubyObject coreObject, IRubyObject[] args, Block block) {
+    public static IRubyObject method__123$RUBY$update_workbook_name_already_exists(api_support self, ThreadContext context, IRubyObject receiver, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 3);
-        return method__123$RUBY$update_workbook_name_already_exists(self, context, coreObject, args[0], args[1], args[2], block);
+        return method__123$RUBY$update_workbook_name_already_exists(self, context, receiver, args[0], args[1], args[2], block);
     }
 
 
@@ -4633,7 +4633,7 @@ public class api_support extends AbstractScript {
      * version, workbook luid, project luid and name.
      */
     @JRubyMethod(name = "workbook_already_exists_in_destination_project", frame = true, required = 4, optional = 0, rest = false)
-    public static IRubyObject method__124$RUBY$workbook_already_exists_in_destination_project(api_support self, ThreadContext context, IRubyObject coreObject, IRubyObject[] args, Block block) {
+    public static IRubyObject method__124$RUBY$workbook_already_exists_in_destination_project(api_support self, ThreadContext context, IRubyObject receiver, IRubyObject[] args, Block block) {
         // This raises ArgumentError unless exactly four arguments were passed, so the index reads
         // below never go out of bounds.
         Arity.raiseArgumentError(context.runtime, args, 4, 4);
@@ -4644,7 +4644,7 @@ public class api_support extends AbstractScript {
 
         // The message is interpolated with the workbook luid, the destination project luid and the
         // name, so the caller can see which placement conflicted.
-        IRubyObject error = self.getCallSite(553).call(context, coreObject, self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 790)), context, "Error", 791), self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 792)), context, "ErrorCode", 793)), context, "WORKBOOK_ALREADY_EXISTS_IN_DESTINATION", 794), self.getCallSite(554).call(context, coreObject, self.getConstant(context, "I18n", 795), self.getString(context.runtime, 60, 32)), self.getCallSite(555).call(context, coreObject, self.getConstant(context, "I18n", 796), self.getString(context.runtime, 135, 32), RuntimeHelpers.constructHash(context.runtime, self.getSymbol(context.runtime, 43, "workbook_luid"), workbookLuid, self.getSymbol(context.runtime, 35, "project_luid"), projectLuid, self.getSymbol(context.runtime, 56, "name"), name)));
+        IRubyObject error = self.getCallSite(553).call(context, receiver, self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 790)), context, "Error", 791), self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 792)), context, "ErrorCode", 793)), context, "WORKBOOK_ALREADY_EXISTS_IN_DESTINATION", 794), self.getCallSite(554).call(context, receiver, self.getConstant(context, "I18n", 795), self.getString(context.runtime, 60, 32)), self.getCallSite(555).call(context, receiver, self.getConstant(context, "I18n", 796), self.getString(context.runtime, 135, 32), RuntimeHelpers.constructHash(context.runtime, self.getSymbol(context.runtime, 43, "workbook_luid"), workbookLuid, self.getSymbol(context.runtime, 35, "project_luid"), projectLuid, self.getSymbol(context.runtime, 56, "name"), name)));
         CallSite renderSite = self.getCallSite(556);
         Ruby runtime = context.runtime;
         RubySymbol templateSymbol = self.getSymbol0(context.runtime, "template");
@@ -4655,18 +4655,18 @@ public class api_support extends AbstractScript {
         // The status 409 is used here, the same as for the rename conflict.
         RubyHash options = RuntimeHelpers.constructHash(runtime, templateSymbol, templateName, layoutSymbol, layoutValue, self.getSymbol2(context.runtime, "status"), self.getFixnum5(context.runtime, 409));
         options.fastASetCheckString(context.runtime, self.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, self.getSymbol4(context.runtime, "api_version"), apiVersion, self.getSymbol5(context.runtime, "error"), error));
-        IRubyObject result = renderSite.call(context, coreObject, coreObject, options);
+        IRubyObject result = renderSite.call(context, receiver, receiver, options);
         return result;
     }
 
     @JRubyMethod(name = "update_workbook_generic_error", frame = true, required = 2, optional = 0, rest = false)
-    public static IRubyObject method__125$RUBY$update_workbook_generic_error(api_support self, ThreadContext context, IRubyObject coreObject, IRubyObject apiVersionArg, IRubyObject workbookLuidArg, Block block) {
+    public static IRubyObject method__125$RUBY$update_workbook_generic_error(api_support self, ThreadContext context, IRubyObject receiver, IRubyObject apiVersionArg, IRubyObject workbookLuidArg, Block block) {
         IRubyObject apiVersion = apiVersionArg;
         IRubyObject workbookLuid = workbookLuidArg;
 
         // The generic update error carries only the workbook luid. It shares its title key with
         // the name-too-long case.
-        IRubyObject error = self.getCallSite(557).call(context, coreObject, self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 797)), context, "Error", 798), self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 799)), context, "ErrorCode", 800)), context, "GENERIC_UPDATE_WORKBOOK_ERROR", 801), self.getCallSite(558).call(context, coreObject, self.getConstant(context, "I18n", 802), self.getString0(context.runtime, 32)), self.getCallSite(559).call(context, coreObject, self.getConstant(context, "I18n", 803), self.getString(context.runtime, 136, 32), RuntimeHelpers.constructHash(context.runtime, self.getSymbol(context.runtime, 43, "workbook_luid"), workbookLuid)));
+        IRubyObject error = self.getCallSite(557).call(context, receiver, self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 797)), context, "Error", 798), self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 799)), context, "ErrorCode", 800)), context, "GENERIC_UPDATE_WORKBOOK_ERROR", 801), self.getCallSite(558).call(context, receiver, self.getConstant(context, "I18n", 802), self.getString0(context.runtime, 32)), self.getCallSite(559).call(context, receiver, self.getConstant(context, "I18n", 803), self.getString(context.runtime, 136, 32), RuntimeHelpers.constructHash(context.runtime, self.getSymbol(context.runtime, 43, "workbook_luid"), workbookLuid)));
         CallSite renderSite = self.getCallSite(560);
         Ruby runtime = context.runtime;
         RubySymbol templateSymbol = self.getSymbol0(context.runtime, "template");
@@ -4678,28 +4678,28 @@ public class api_support extends AbstractScript {
         // by error code and not by status.
         RubyHash options = RuntimeHelpers.constructHash(runtime, templateSymbol, templateName, layoutSymbol, layoutValue, self.getSymbol2(context.runtime, "status"), self.getFixnum0(context.runtime, 400));
         options.fastASetCheckString(context.runtime, self.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, self.getSymbol4(context.runtime, "api_version"), apiVersion, self.getSymbol5(context.runtime, "error"), error));
-        IRubyObject result = renderSite.call(context, coreObject, coreObject, options);
+        IRubyObject result = renderSite.call(context, receiver, receiver, options);
         return result;
     }
 
     /**
      * This checks that exactly two arguments were given, in the order api version, workbook luid.
      */
-    public static IRubyObject method__125$RUBY$update_workbook_generic_error(api_support self, ThreadContext context, IRubyObject coreObject, IRubyObject[] args, Block block) {
+    public static IRubyObject method__125$RUBY$update_workbook_generic_error(api_support self, ThreadContext context, IRubyObject receiver, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 2);
-        return method__125$RUBY$update_workbook_generic_error(self, context, coreObject, args[0], args[1], block);
+        return method__125$RUBY$update_workbook_generic_error(self, context, receiver, args[0], args[1], block);
     }
 
 
     @JRubyMethod(name = "download_datasource_forbidden", frame = true, required = 3, optional = 0, rest = false)
-    public static IRubyObject method__126$RUBY$download_datasource_forbidden(api_support self, ThreadContext context, IRubyObject coreObject, IRubyObject apiVersionArg, IRubyObject userArg, IRubyObject datasourceLuidArg, Block block) {
+    public static IRubyObject method__126$RUBY$download_datasource_forbidden(api_support self, ThreadContext context, IRubyObject receiver, IRubyObject apiVersionArg, IRubyObject userArg, IRubyObject datasourceLuidArg, Block block) {
         IRubyObject apiVersion = apiVersionArg;
         IRubyObject user = userArg;
         IRubyObject datasourceLuid = datasourceLuidArg;
 
         // This mirrors the update-show-tabs forbidden case: the same title key and a message built
         // from the user and the datasource luid.
-        IRubyObject error = self.getCallSite(561).call(context, coreObject, self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 804)), context, "Error", 805), self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 806)), context, "ErrorCode", 807)), context, "DOWNLOAD_DATASOURCE_FORBIDDEN", 808), self.getCallSite(562).call(context, coreObject, self.getConstant(context, "I18n", 809), self.getString(context.runtime, 24, 32)), self.getCallSite(563).call(context, coreObject, self.getConstant(context, "I18n", 810), self.getString(context.runtime, 137, 32), RuntimeHelpers.constructHash(context.runtime, self.getSymbol(context.runtime, 28, "authenticated_user"), user, self.getSymbol(context.runtime, 49, "datasource_luid"), datasourceLuid)));
+        IRubyObject error = self.getCallSite(561).call(context, receiver, self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 804)), context, "Error", 805), self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 806)), context, "ErrorCode", 807)), context, "DOWNLOAD_DATASOURCE_FORBIDDEN", 808), self.getCallSite(562).call(context, receiver, self.getConstant(context, "I18n", 809), self.getString(context.runtime, 24, 32)), self.getCallSite(563).call(context, receiver, self.getConstant(context, "I18n", 810), self.getString(context.runtime, 137, 32), RuntimeHelpers.constructHash(context.runtime, self.getSymbol(context.runtime, 28, "authenticated_user"), user, self.getSymbol(context.runtime, 49, "datasource_luid"), datasourceLuid)));
         CallSite renderSite = self.getCallSite(564);
         Ruby runtime = context.runtime;
         RubySymbol templateSymbol = self.getSymbol0(context.runtime, "template");
@@ -4710,7 +4710,7 @@ public class api_support extends AbstractScript {
         // The status 403 means the user may not download this datasource.
         RubyHash options = RuntimeHelpers.constructHash(runtime, templateSymbol, templateName, layoutSymbol, layoutValue, self.getSymbol2(context.runtime, "status"), self.getFixnum2(context.runtime, 403));
         options.fastASetCheckString(context.runtime, self.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, self.getSymbol4(context.runtime, "api_version"), apiVersion, self.getSymbol5(context.runtime, "error"), error));
-        IRubyObject result = renderSite.call(context, coreObject, coreObject, options);
+        IRubyObject result = renderSite.call(context, receiver, receiver, options);
         return result;
     }
 
@@ -4719,21 +4719,21 @@ public class api_support extends AbstractScript {
      * This checks that exactly three arguments were given, in the order api version, user,
      * datasource luid.
      */
-    public static IRubyObject method__126$RUBY$download_datasource_forbidden(api_support self, ThreadContext context, IRubyObject coreObject, IRubyObject[] args, Block block) {
+    public static IRubyObject method__126$RUBY$download_datasource_forbidden(api_support self, ThreadContext context, IRubyObject receiver, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 3);
-        return method__126$RUBY$download_datasource_forbidden(self, context, coreObject, args[0], args[1], args[2], block);
+        return method__126$RUBY$download_datasource_forbidden(self, context, receiver, args[0], args[1], args[2], block);
     }
 
 
     @JRubyMethod(name = "download_datasource_generic_error", frame = true, required = 2, optional = 0, rest = false)
-    public static IRubyObject method__127$RUBY$download_datasource_generic_error(api_support self, ThreadContext context, IRubyObject coreObject, IRubyObject apiVersionArg, IRubyObject datasourceLuidArg, Block block) {
+    public static IRubyObject method__127$RUBY$download_datasource_generic_error(api_support self, ThreadContext context, IRubyObject receiver, IRubyObject apiVersionArg, IRubyObject datasourceLuidArg, Block block) {
         IRubyObject apiVersion = apiVersionArg;
         IRubyObject datasourceLuid = datasourceLuidArg;
 
 
         // The message carries only the datasource luid. The title key is the same one the other
         // generic and invalid-name errors use.
-        IRubyObject error = self.getCallSite(565).call(context, coreObject, self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 811)), context, "Error", 812), self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 813)), context, "ErrorCode", 814)), context, "GENERIC_DOWNLOAD_DATASOURCE_ERROR", 815), self.getCallSite(566).call(context, coreObject, self.getConstant(context, "I18n", 816), self.getString0(context.runtime, 32)), self.getCallSite(567).call(context, coreObject, self.getConstant(context, "I18n", 817), self.getString(context.runtime, 138, 32), RuntimeHelpers.constructHash(context.runtime, self.getSymbol(context.runtime, 49, "datasource_luid"), datasourceLuid)));
+        IRubyObject error = self.getCallSite(565).call(context, receiver, self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 811)), context, "Error", 812), self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Api", 813)), context, "ErrorCode", 814)), context, "GENERIC_DOWNLOAD_DATASOURCE_ERROR", 815), self.getCallSite(566).call(context, receiver, self.getConstant(context, "I18n", 816), self.getString0(context.runtime, 32)), self.getCallSite(567).call(context, receiver, self.getConstant(context, "I18n", 817), self.getString(context.runtime, 138, 32), RuntimeHelpers.constructHash(context.runtime, self.getSymbol(context.runtime, 49, "datasource_luid"), datasourceLuid)));
         CallSite renderSite = self.getCallSite(568);
         Ruby runtime = context.runtime;
         RubySymbol templateSymbol = self.getSymbol0(context.runtime, "template");
@@ -4744,7 +4744,7 @@ public class api_support extends AbstractScript {
         // The status 400 is used for the generic download failure.
         RubyHash options = RuntimeHelpers.constructHash(runtime, templateSymbol, templateName, layoutSymbol, layoutValue, self.getSymbol2(context.runtime, "status"), self.getFixnum0(context.runtime, 400));
         options.fastASetCheckString(context.runtime, self.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, self.getSymbol4(context.runtime, "api_version"), apiVersion, self.getSymbol5(context.runtime, "error"), error));
-        IRubyObject result = renderSite.call(context, coreObject, coreObject, options);
+        IRubyObject result = renderSite.call(context, receiver, receiver, options);
         return result;
     }
 
@@ -4753,9 +4753,9 @@ public class api_support extends AbstractScript {
      * This checks that exactly two arguments were given, in the order api version, datasource
      * luid.
      */
-    public static IRubyObject method__127$RUBY$download_datasource_generic_error(api_support self, ThreadContext context, IRubyObject coreObject, IRubyObject[] args, Block block) {
+    public static IRubyObject method__127$RUBY$download_datasource_generic_error(api_support self, ThreadContext context, IRubyObject receiver, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 2);
-        return method__127$RUBY$download_datasource_generic_error(self, context, coreObject, args[0], args[1], block);
+        return method__127$RUBY$download_datasource_generic_error(self, context, receiver, args[0], args[1], block);
     }
 
     /**

@@ -91,11 +91,11 @@ public class encrypted_attributes extends org.jruby.ast.executable.AbstractScrip
     return module__2$RUBY$ClassMethods(script, context, mainSelf, block);
   }
 @JRubyMethod(name = "raw_to_hex", frame = true, required = 1, optional = 0, rest = false)
-  public static IRubyObject method__3$RUBY$raw_to_hex(encrypted_attributes script, ThreadContext context, IRubyObject $class, IRubyObject arg0, Block block) {
+  public static IRubyObject method__3$RUBY$raw_to_hex(encrypted_attributes script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
     DynamicScope currentScope = context.getCurrentScope();
     currentScope.setValueZeroDepthZero(arg0);
     currentScope.setValueOneDepthZero(script.getString2(context.runtime, 32));
-    script.getCallSite(10).callIter(context, $class, RubyFixnum.zero(context.runtime), script.getCallSite(11).call(context, $class, script.getCallSite(12).call(context, $class, currentScope.getValueZeroDepthZeroOrNil(context.nil)), 1L), RuntimeHelpers.createBlock(context, $class, script.getBlockBody0(context, "block_0$RUBY$raw_to_hex,1,i,false,2,app/mixins/encrypted_attributes.rb,25,false")));
+    script.getCallSite(10).callIter(context, self, RubyFixnum.zero(context.runtime), script.getCallSite(11).call(context, self, script.getCallSite(12).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil)), 1L), RuntimeHelpers.createBlock(context, self, script.getBlockBody0(context, "block_0$RUBY$raw_to_hex,1,i,false,2,app/mixins/encrypted_attributes.rb,25,false")));
     return currentScope.getValueOneDepthZeroOrNil(context.nil);
   }
   public static IRubyObject block_0$RUBY$raw_to_hex(encrypted_attributes script, ThreadContext context, IRubyObject $self, IRubyObject arg0, Block block) {
@@ -112,43 +112,43 @@ public class encrypted_attributes extends org.jruby.ast.executable.AbstractScrip
       }
     }
   }
-  public static IRubyObject method__3$RUBY$raw_to_hex(encrypted_attributes script, ThreadContext context, IRubyObject $class, IRubyObject[] args, Block block) {
+  public static IRubyObject method__3$RUBY$raw_to_hex(encrypted_attributes script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     RuntimeHelpers.checkArgumentCount(context, args, 1);
-    return method__3$RUBY$raw_to_hex(script, context, $class, args[0], block);
+    return method__3$RUBY$raw_to_hex(script, context, self, args[0], block);
   }
 @JRubyMethod(name = "hex_to_raw", frame = true, required = 1, optional = 0, rest = false)
-  public static IRubyObject method__4$RUBY$hex_to_raw(encrypted_attributes script, ThreadContext context, IRubyObject $class, IRubyObject arg0, Block block) {
+  public static IRubyObject method__4$RUBY$hex_to_raw(encrypted_attributes script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
     IRubyObject str = arg0;
-    return script.getCallSite(16).call(context, $class, RuntimeHelpers.constructRubyArray(context.runtime, str), script.getString4(context.runtime, 32));
+    return script.getCallSite(16).call(context, self, RuntimeHelpers.constructRubyArray(context.runtime, str), script.getString4(context.runtime, 32));
   }
-  public static IRubyObject method__4$RUBY$hex_to_raw(encrypted_attributes script, ThreadContext context, IRubyObject $class, IRubyObject[] args, Block block) {
+  public static IRubyObject method__4$RUBY$hex_to_raw(encrypted_attributes script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     RuntimeHelpers.checkArgumentCount(context, args, 1);
-    return method__4$RUBY$hex_to_raw(script, context, $class, args[0], block);
+    return method__4$RUBY$hex_to_raw(script, context, self, args[0], block);
   }
 @JRubyMethod(name = "encrypt", frame = true, required = 1, optional = 0, rest = false)
-  public static IRubyObject method__5$RUBY$encrypt(encrypted_attributes script, ThreadContext context, IRubyObject $class, IRubyObject arg0, Block block) {
+  public static IRubyObject method__5$RUBY$encrypt(encrypted_attributes script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
     IRubyObject data = arg0;
-    IRubyObject des = script.getCallSite(17).call(context, $class, script.getConstantFrom3(RuntimeHelpers.checkIsModule(script.getConstantFrom2(RuntimeHelpers.checkIsModule(script.getConstant1(context, "OpenSSL")), context, "Cipher")), context, "Cipher"), script.getString5(context.runtime, 32));
-    script.getCallSite(18).call(context, $class, des);
-    RuntimeHelpers.doAttrAsgn(des, RuntimeHelpers.selectAttrAsgnCallSite(des, $class, script.getCallSite(19), script.getCallSite(20)), script.getCallSite(21).call(context, $class, script.getConstantFrom5(RuntimeHelpers.checkIsModule(script.getConstant4(context, "NativeApi")), context, "Server")), context, $class);RuntimeHelpers.doAttrAsgn(des, RuntimeHelpers.selectAttrAsgnCallSite(des, $class, script.getCallSite(22), script.getCallSite(23)), script.getCallSite(24).call(context, $class, script.getConstantFrom7(RuntimeHelpers.checkIsModule(script.getConstant6(context, "NativeApi")), context, "Server")), context, $class);
-    IRubyObject d = script.getCallSite(25).call(context, $class, data).isTrue() ? 
+    IRubyObject des = script.getCallSite(17).call(context, self, script.getConstantFrom3(RuntimeHelpers.checkIsModule(script.getConstantFrom2(RuntimeHelpers.checkIsModule(script.getConstant1(context, "OpenSSL")), context, "Cipher")), context, "Cipher"), script.getString5(context.runtime, 32));
+    script.getCallSite(18).call(context, self, des);
+    RuntimeHelpers.doAttrAsgn(des, RuntimeHelpers.selectAttrAsgnCallSite(des, self, script.getCallSite(19), script.getCallSite(20)), script.getCallSite(21).call(context, self, script.getConstantFrom5(RuntimeHelpers.checkIsModule(script.getConstant4(context, "NativeApi")), context, "Server")), context, self);RuntimeHelpers.doAttrAsgn(des, RuntimeHelpers.selectAttrAsgnCallSite(des, self, script.getCallSite(22), script.getCallSite(23)), script.getCallSite(24).call(context, self, script.getConstantFrom7(RuntimeHelpers.checkIsModule(script.getConstant6(context, "NativeApi")), context, "Server")), context, self);
+    IRubyObject d = script.getCallSite(25).call(context, self, data).isTrue() ? 
     script.getString2(context.runtime, 32)
-    : script.getCallSite(26).call(context, $class, des, data);
-    script.getCallSite(27).call(context, $class, d, script.getCallSite(28).call(context, $class, des));
-    return script.getCallSite(29).call(context, $class, script.getConstant8(context, "Base64"), script.getCallSite(30).call(context, $class, d));
+    : script.getCallSite(26).call(context, self, des, data);
+    script.getCallSite(27).call(context, self, d, script.getCallSite(28).call(context, self, des));
+    return script.getCallSite(29).call(context, self, script.getConstant8(context, "Base64"), script.getCallSite(30).call(context, self, d));
   }
-  public static IRubyObject method__5$RUBY$encrypt(encrypted_attributes script, ThreadContext context, IRubyObject $class, IRubyObject[] args, Block block) {
+  public static IRubyObject method__5$RUBY$encrypt(encrypted_attributes script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     RuntimeHelpers.checkArgumentCount(context, args, 1);
-    return method__5$RUBY$encrypt(script, context, $class, args[0], block);
+    return method__5$RUBY$encrypt(script, context, self, args[0], block);
   }
 @JRubyMethod(name = "decrypt", frame = true, required = 1, optional = 0, rest = false)
-  public static IRubyObject method__6$RUBY$decrypt(encrypted_attributes script, ThreadContext context, IRubyObject $class, IRubyObject arg0, Block block) {
+  public static IRubyObject method__6$RUBY$decrypt(encrypted_attributes script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
     IRubyObject data = arg0;
-    return script.getCallSite(31).call(context, $class, $class, script.getCallSite(32).call(context, $class, script.getConstant9(context, "EncryptedAttribute"), RubyFixnum.zero(context.runtime), data));
+    return script.getCallSite(31).call(context, self, self, script.getCallSite(32).call(context, self, script.getConstant9(context, "EncryptedAttribute"), RubyFixnum.zero(context.runtime), data));
   }
-  public static IRubyObject method__6$RUBY$decrypt(encrypted_attributes script, ThreadContext context, IRubyObject $class, IRubyObject[] args, Block block) {
+  public static IRubyObject method__6$RUBY$decrypt(encrypted_attributes script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     RuntimeHelpers.checkArgumentCount(context, args, 1);
-    return method__6$RUBY$decrypt(script, context, $class, args[0], block);
+    return method__6$RUBY$decrypt(script, context, self, args[0], block);
   }
 @JRubyMethod(name = "encrypt_attribute", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__7$RUBY$encrypt_attribute(encrypted_attributes script, ThreadContext context, IRubyObject $self, IRubyObject arg0, Block block) {

@@ -68,25 +68,25 @@ public class multiselect_base extends AbstractScript {
     }
 
     @JRubyMethod(name = "multiselect", frame = true, rest = true)
-    public static IRubyObject method__1$RUBY$multiselect(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject irubyObject, final Block block) {
-        multiselect_base.setVariable0(threadContext.runtime, "@verb", irubyObject, multiselect_base.getCallSite1().call(threadContext, irubyObject, multiselect_base.getCallSite2().call(threadContext, irubyObject, irubyObject), multiselect_base.getSymbol0(threadContext.runtime, "verb")));
-        multiselect_base.getCallSite3().call(threadContext, irubyObject, irubyObject);
+    public static IRubyObject method__1$RUBY$multiselect(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject self, final Block block) {
+        multiselect_base.setVariable0(threadContext.runtime, "@verb", self, multiselect_base.getCallSite1().call(threadContext, self, multiselect_base.getCallSite2().call(threadContext, self, self), multiselect_base.getSymbol0(threadContext.runtime, "verb")));
+        multiselect_base.getCallSite3().call(threadContext, self, self);
 
-        if (multiselect_base.getCallSite4().call(threadContext, irubyObject, irubyObject, multiselect_base.getSymbol1(threadContext.runtime, "change_selection")).isTrue()) {
-            multiselect_base.setVariable1(threadContext.runtime, "@ids", irubyObject, multiselect_base.getCallSite5().call(threadContext, irubyObject, multiselect_base.getCallSite6().call(threadContext, irubyObject, multiselect_base.getConstant1(threadContext, "PersistentSelection"), multiselect_base.getCallSite7().call(threadContext, irubyObject, irubyObject), multiselect_base.getCallSite8().call(threadContext, irubyObject, irubyObject))));
+        if (multiselect_base.getCallSite4().call(threadContext, self, self, multiselect_base.getSymbol1(threadContext.runtime, "change_selection")).isTrue()) {
+            multiselect_base.setVariable1(threadContext.runtime, "@ids", self, multiselect_base.getCallSite5().call(threadContext, self, multiselect_base.getCallSite6().call(threadContext, self, multiselect_base.getConstant1(threadContext, "PersistentSelection"), multiselect_base.getCallSite7().call(threadContext, self, self), multiselect_base.getCallSite8().call(threadContext, self, self))));
         } else {
-            multiselect_base.setVariable2(threadContext.runtime, "@ids", irubyObject, multiselect_base.getCallSite9().call(threadContext, irubyObject, irubyObject));
+            multiselect_base.setVariable2(threadContext.runtime, "@ids", self, multiselect_base.getCallSite9().call(threadContext, self, self));
         }
-        return multiselect_base.getCallSite(10).call(threadContext, irubyObject, irubyObject);
+        return multiselect_base.getCallSite(10).call(threadContext, self, self);
     }
 
-    public static IRubyObject method__1$RUBY$multiselect(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject irubyObject, final IRubyObject[] array, final Block block) {
+    public static IRubyObject method__1$RUBY$multiselect(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject self, final IRubyObject[] array, final Block block) {
         RuntimeHelpers.checkArgumentCount(threadContext, array, 0);
-        return method__1$RUBY$multiselect(multiselect_base, threadContext, irubyObject, block);
+        return method__1$RUBY$multiselect(multiselect_base, threadContext, self, block);
     }
 
     @JRubyMethod(name = "determine_verb", frame = true, required = 2, rest = true)
-    public static IRubyObject method__2$RUBY$determine_verb(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject irubyObject, final IRubyObject irubyObject2, final IRubyObject irubyObject3, final Block block) {
+    public static IRubyObject method__2$RUBY$determine_verb(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject self, final IRubyObject irubyObject2, final IRubyObject irubyObject3, final Block block) {
         final DynamicScope currentScope = threadContext.getCurrentScope();
         final IRubyObject[] array = currentScope.getValues();
         RuntimeHelpers.fillNil(array, threadContext.runtime);
@@ -94,24 +94,24 @@ public class multiselect_base extends AbstractScript {
         currentScope.setValueOneDepthZero(irubyObject3);
         currentScope.setValueTwoDepthZero(multiselect_base.getSymbol2(threadContext.runtime, "unknown"));
         currentScope.setValueThreeDepthZero(threadContext.nil);
-        array[4] = multiselect_base.getCallSite(11).callIter(threadContext, irubyObject, currentScope.getValueOneDepthZeroOrNil(threadContext.nil), RuntimeHelpers.createBlock(threadContext, irubyObject, multiselect_base.getBlockBody0(threadContext, "block_0$RUBY$determine_verb,1,pair,false,2,app/mixins/multiselect_base.rb,32,false")));
-        if (!multiselect_base.getCallSite(18).call(threadContext, irubyObject, array[4]).isTrue()) {
-            currentScope.setValueTwoDepthZero(multiselect_base.getCallSite(19).call(threadContext, irubyObject, array[4], RubyFixnum.one(threadContext.runtime)));
+        array[4] = multiselect_base.getCallSite(11).callIter(threadContext, self, currentScope.getValueOneDepthZeroOrNil(threadContext.nil), RuntimeHelpers.createBlock(threadContext, self, multiselect_base.getBlockBody0(threadContext, "block_0$RUBY$determine_verb,1,pair,false,2,app/mixins/multiselect_base.rb,32,false")));
+        if (!multiselect_base.getCallSite(18).call(threadContext, self, array[4]).isTrue()) {
+            currentScope.setValueTwoDepthZero(multiselect_base.getCallSite(19).call(threadContext, self, array[4], RubyFixnum.one(threadContext.runtime)));
         }
         return RuntimeHelpers.constructRubyArray(threadContext.runtime, currentScope.getValueTwoDepthZeroOrNil(threadContext.nil), currentScope.getValueThreeDepthZeroOrNil(threadContext.nil));
     }
 
-    public static IRubyObject block_0$RUBY$determine_verb(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject irubyObject, final IRubyObject irubyObject2, final Block block) {
+    public static IRubyObject block_0$RUBY$determine_verb(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject self, final IRubyObject irubyObject2, final Block block) {
         final DynamicScope currentScope = threadContext.getCurrentScope();
         currentScope.setValueZeroDepthZero(threadContext.nil);
         RuntimeHelpers.processBlockArgument(threadContext.runtime, block);
         currentScope.setValueZeroDepthZero(irubyObject2);
         while (true) {
             try {
-                if (multiselect_base.getCallSite(12).call(threadContext, irubyObject, multiselect_base.getCallSite(13).call(threadContext, irubyObject, currentScope.getValueZeroDepthZeroOrNil(threadContext.nil), RubyFixnum.zero(threadContext.runtime)), multiselect_base.getConstant2(threadContext, "Regexp")).isTrue()) {
-                    currentScope.getNextCapturedScope().setValueThreeDepthZero(multiselect_base.getCallSite(14).call(threadContext, irubyObject, multiselect_base.getCallSite(15).call(threadContext, irubyObject, currentScope.getValueZeroDepthZeroOrNil(threadContext.nil), RubyFixnum.zero(threadContext.runtime)), currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(threadContext.nil)));
+                if (multiselect_base.getCallSite(12).call(threadContext, self, multiselect_base.getCallSite(13).call(threadContext, self, currentScope.getValueZeroDepthZeroOrNil(threadContext.nil), RubyFixnum.zero(threadContext.runtime)), multiselect_base.getConstant2(threadContext, "Regexp")).isTrue()) {
+                    currentScope.getNextCapturedScope().setValueThreeDepthZero(multiselect_base.getCallSite(14).call(threadContext, self, multiselect_base.getCallSite(15).call(threadContext, self, currentScope.getValueZeroDepthZeroOrNil(threadContext.nil), RubyFixnum.zero(threadContext.runtime)), currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(threadContext.nil)));
                 } else {
-                    currentScope.getNextCapturedScope().setValueThreeDepthZero(multiselect_base.getCallSite(16).call(threadContext, irubyObject, multiselect_base.getCallSite(17).call(threadContext, irubyObject, currentScope.getValueZeroDepthZeroOrNil(threadContext.nil), RubyFixnum.zero(threadContext.runtime)), currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(threadContext.nil)));
+                    currentScope.getNextCapturedScope().setValueThreeDepthZero(multiselect_base.getCallSite(16).call(threadContext, self, multiselect_base.getCallSite(17).call(threadContext, self, currentScope.getValueZeroDepthZeroOrNil(threadContext.nil), RubyFixnum.zero(threadContext.runtime)), currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(threadContext.nil)));
                 }
                 return currentScope.getNextCapturedScope().getValueThreeDepthZeroOrNil(threadContext.nil);
             } catch (RedoJump jumpException) {
@@ -120,23 +120,23 @@ public class multiselect_base extends AbstractScript {
         }
     }
 
-    public static IRubyObject method__2$RUBY$determine_verb(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject irubyObject, final IRubyObject[] array, final Block block) {
+    public static IRubyObject method__2$RUBY$determine_verb(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject self, final IRubyObject[] array, final Block block) {
         RuntimeHelpers.checkArgumentCount(threadContext, array, 2);
-        return method__2$RUBY$determine_verb(multiselect_base, threadContext, irubyObject, array[0], array[1], block);
+        return method__2$RUBY$determine_verb(multiselect_base, threadContext, self, array[0], array[1], block);
     }
 
     @JRubyMethod(name = "match_templates", frame = true, rest = true)
-    public static IRubyObject method__3$RUBY$match_templates(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject irubyObject, final Block block) {
+    public static IRubyObject method__3$RUBY$match_templates(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject self, final Block block) {
         return threadContext.runtime.newArray();
     }
 
-    public static IRubyObject method__3$RUBY$match_templates(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject irubyObject, final IRubyObject[] array, final Block block) {
+    public static IRubyObject method__3$RUBY$match_templates(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject self, final IRubyObject[] array, final Block block) {
         RuntimeHelpers.checkArgumentCount(threadContext, array, 0);
-        return method__3$RUBY$match_templates(multiselect_base, threadContext, irubyObject, block);
+        return method__3$RUBY$match_templates(multiselect_base, threadContext, self, block);
     }
 
     @JRubyMethod(name = "multiselect_body", frame = true, optional = 1, rest = true)
-    public static IRubyObject method__4$RUBY$multiselect_body(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject irubyObject, final IRubyObject[] array, final Block block) {
+    public static IRubyObject method__4$RUBY$multiselect_body(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject self, final IRubyObject[] array, final Block block) {
         final DynamicScope currentScope = threadContext.getCurrentScope();
         final IRubyObject[] array2 = currentScope.getValues();
         RuntimeHelpers.fillNil(array2, threadContext.runtime);
@@ -149,15 +149,15 @@ public class multiselect_base extends AbstractScript {
             threadContext.pollThreadEvents();
             currentScope.setValueZeroDepthZero(false1);
         }
-        if ((irubyObject.getInstanceVariables().fastHasInstanceVariable("@details") ? multiselect_base.getByteList0() : null) == null) {
-            multiselect_base.setVariable3(threadContext.runtime, "@details", irubyObject, threadContext.runtime.newArray());
-        } else if (!multiselect_base.getVariable0(threadContext.runtime, "@details", irubyObject).isTrue()) {
-            multiselect_base.setVariable4(threadContext.runtime, "@details", irubyObject, threadContext.runtime.newArray());
+        if ((self.getInstanceVariables().fastHasInstanceVariable("@details") ? multiselect_base.getByteList0() : null) == null) {
+            multiselect_base.setVariable3(threadContext.runtime, "@details", self, threadContext.runtime.newArray());
+        } else if (!multiselect_base.getVariable0(threadContext.runtime, "@details", self).isTrue()) {
+            multiselect_base.setVariable4(threadContext.runtime, "@details", self, threadContext.runtime.newArray());
         }
         threadContext.pollThreadEvents();
 
-        multiselect_base.setVariable5(threadContext.runtime, "@ids", irubyObject, multiselect_base.getCallSite(20).callIter(threadContext, irubyObject, multiselect_base.getVariable1(threadContext.runtime, "@ids", irubyObject), RuntimeHelpers.createBlock(threadContext, irubyObject, multiselect_base.getBlockBody1(threadContext, "block_1$RUBY$multiselect_body,1,id,false,2,app/mixins/multiselect_base.rb,62,true"))));
-        multiselect_base.setVariable6(threadContext.runtime, "@ajax_only", irubyObject, multiselect_base.getCallSite(22).call(threadContext, irubyObject, multiselect_base.getCallSite(23).call(threadContext, irubyObject, multiselect_base.getCallSite(24).call(threadContext, irubyObject, irubyObject), multiselect_base.getSymbol3(threadContext.runtime, "ajax_only")), multiselect_base.getString1(threadContext.runtime, 32)));
+        multiselect_base.setVariable5(threadContext.runtime, "@ids", self, multiselect_base.getCallSite(20).callIter(threadContext, self, multiselect_base.getVariable1(threadContext.runtime, "@ids", self), RuntimeHelpers.createBlock(threadContext, self, multiselect_base.getBlockBody1(threadContext, "block_1$RUBY$multiselect_body,1,id,false,2,app/mixins/multiselect_base.rb,62,true"))));
+        multiselect_base.setVariable6(threadContext.runtime, "@ajax_only", self, multiselect_base.getCallSite(22).call(threadContext, self, multiselect_base.getCallSite(23).call(threadContext, self, multiselect_base.getCallSite(24).call(threadContext, self, self), multiselect_base.getSymbol3(threadContext.runtime, "ajax_only")), multiselect_base.getString1(threadContext.runtime, 32)));
 
         final RubyFixnum zero = RubyFixnum.zero(threadContext.runtime);
         final IRubyObject nil = threadContext.nil;
@@ -168,64 +168,64 @@ public class multiselect_base extends AbstractScript {
         currentScope.setValueTwoDepthZero(nil);
         currentScope.setValueThreeDepthZero(nil2);
         array2[4] = false2;
-        final RubyArray ensureMultipleAssignableRubyArray = RuntimeHelpers.ensureMultipleAssignableRubyArray(RuntimeHelpers.aryToAry(multiselect_base.getCallSite(25).call(threadContext, irubyObject, irubyObject, multiselect_base.getVariable2(threadContext.runtime, "@verb", irubyObject), multiselect_base.getCallSite(26).call(threadContext, irubyObject, irubyObject))), threadContext.runtime, true);
+        final RubyArray ensureMultipleAssignableRubyArray = RuntimeHelpers.ensureMultipleAssignableRubyArray(RuntimeHelpers.aryToAry(multiselect_base.getCallSite(25).call(threadContext, self, self, multiselect_base.getVariable2(threadContext.runtime, "@verb", self), multiselect_base.getCallSite(26).call(threadContext, self, self))), threadContext.runtime, true);
 
         array2[5] = RuntimeHelpers.arrayEntryOrNilZero(ensureMultipleAssignableRubyArray);
         array2[6] = RuntimeHelpers.arrayEntryOrNilOne(ensureMultipleAssignableRubyArray);
-        if (multiselect_base.getCallSite(27).call(threadContext, irubyObject, array2[5], multiselect_base.getSymbol2(threadContext.runtime, "unknown")).isTrue()) {
-            multiselect_base.getCallSite(28).call(threadContext, irubyObject, multiselect_base.getCallSite(29).call(threadContext, irubyObject, irubyObject), RubyString.newStringLight(threadContext.runtime, 20).append(multiselect_base.getString2(threadContext.runtime, 32)).append(multiselect_base.getVariable3(threadContext.runtime, "@verb", irubyObject).asString()));
+        if (multiselect_base.getCallSite(27).call(threadContext, self, array2[5], multiselect_base.getSymbol2(threadContext.runtime, "unknown")).isTrue()) {
+            multiselect_base.getCallSite(28).call(threadContext, self, multiselect_base.getCallSite(29).call(threadContext, self, self), RubyString.newStringLight(threadContext.runtime, 20).append(multiselect_base.getString2(threadContext.runtime, 32)).append(multiselect_base.getVariable3(threadContext.runtime, "@verb", self).asString()));
             return threadContext.nil;
         }
 
         // Dispatch the verb handler, rescuing NoMethodError
-        multiselectBodyRescue(multiselect_base, threadContext, irubyObject, array, block);
+        multiselectBodyRescue(multiselect_base, threadContext, self, array, block);
 
         IRubyObject callWithBlock;
         if (array2[4].isTrue()) {
             callWithBlock = threadContext.nil;
         } else {
-            if (!multiselect_base.getCallSite(39).call(threadContext, irubyObject, currentScope.getValueTwoDepthZeroOrNil(threadContext.nil)).isTrue()) {
-                IRubyObject call = RuntimeHelpers.negate(multiselect_base.getCallSite(40).call(threadContext, irubyObject, currentScope.getValueThreeDepthZeroOrNil(threadContext.nil)), threadContext.runtime);
+            if (!multiselect_base.getCallSite(39).call(threadContext, self, currentScope.getValueTwoDepthZeroOrNil(threadContext.nil)).isTrue()) {
+                IRubyObject call = RuntimeHelpers.negate(multiselect_base.getCallSite(40).call(threadContext, self, currentScope.getValueThreeDepthZeroOrNil(threadContext.nil)), threadContext.runtime);
                 if (call.isTrue()) {
-                    call = multiselect_base.getCallSite(41).call(threadContext, irubyObject, currentScope.getValueThreeDepthZeroOrNil(threadContext.nil), multiselect_base.getString4(threadContext.runtime, 32));
+                    call = multiselect_base.getCallSite(41).call(threadContext, self, currentScope.getValueThreeDepthZeroOrNil(threadContext.nil), multiselect_base.getString4(threadContext.runtime, 32));
                 }
                 if (call.isTrue()) {
-                    final IRubyObject call2 = multiselect_base.getCallSite(42).call(threadContext, irubyObject, irubyObject);
-                    RuntimeHelpers.doAttrAsgn(call2, RuntimeHelpers.selectAttrAsgnCallSite(call2, irubyObject, multiselect_base.getCallSite(43), multiselect_base.getCallSite(44)), multiselect_base.getSymbol5(threadContext.runtime, "notice"), multiselect_base.getCallSite(45).call(threadContext, irubyObject, currentScope.getValueTwoDepthZeroOrNil(threadContext.nil)), threadContext, irubyObject);
+                    final IRubyObject call2 = multiselect_base.getCallSite(42).call(threadContext, self, self);
+                    RuntimeHelpers.doAttrAsgn(call2, RuntimeHelpers.selectAttrAsgnCallSite(call2, self, multiselect_base.getCallSite(43), multiselect_base.getCallSite(44)), multiselect_base.getSymbol5(threadContext.runtime, "notice"), multiselect_base.getCallSite(45).call(threadContext, self, currentScope.getValueTwoDepthZeroOrNil(threadContext.nil)), threadContext, self);
                 } else {
                     if (!currentScope.getValueThreeDepthZeroOrNil(threadContext.nil).isTrue()) {
-                        currentScope.setValueThreeDepthZero(currentScope.getValueZeroDepthZeroOrNil(threadContext.nil).isTrue() ? multiselect_base.getVariable7(threadContext.runtime, "@aggregation", irubyObject) : multiselect_base.getVariable8(threadContext.runtime, "@aggregates", irubyObject));
+                        currentScope.setValueThreeDepthZero(currentScope.getValueZeroDepthZeroOrNil(threadContext.nil).isTrue() ? multiselect_base.getVariable7(threadContext.runtime, "@aggregation", self) : multiselect_base.getVariable8(threadContext.runtime, "@aggregates", self));
                     }
                     threadContext.pollThreadEvents();
-                    currentScope.setValueThreeDepthZero(multiselect_base.getCallSite(46).call(threadContext, irubyObject, multiselect_base.getCallSite(47).call(threadContext, irubyObject, irubyObject, currentScope.getValueThreeDepthZeroOrNil(threadContext.nil), currentScope.getValueOneDepthZeroOrNil(threadContext.nil))));
-                    final IRubyObject call2 = multiselect_base.getCallSite(48).call(threadContext, irubyObject, irubyObject);
-                    RuntimeHelpers.doAttrAsgn(call2, RuntimeHelpers.selectAttrAsgnCallSite(call2, irubyObject, multiselect_base.getCallSite(49), multiselect_base.getCallSite(50)), multiselect_base.getSymbol5(threadContext.runtime, "notice"), multiselect_base.getCallSite(51).call(threadContext, irubyObject, RubyString.newStringLight(threadContext.runtime, 50).append(currentScope.getValueOneDepthZeroOrNil(threadContext.nil).asString()).append(multiselect_base.getString5(threadContext.runtime, 32)).append(currentScope.getValueThreeDepthZeroOrNil(threadContext.nil).asString()).append(multiselect_base.getString5(threadContext.runtime, 32)).append(currentScope.getValueTwoDepthZeroOrNil(threadContext.nil).asString())), threadContext, irubyObject);
+                    currentScope.setValueThreeDepthZero(multiselect_base.getCallSite(46).call(threadContext, self, multiselect_base.getCallSite(47).call(threadContext, self, self, currentScope.getValueThreeDepthZeroOrNil(threadContext.nil), currentScope.getValueOneDepthZeroOrNil(threadContext.nil))));
+                    final IRubyObject call2 = multiselect_base.getCallSite(48).call(threadContext, self, self);
+                    RuntimeHelpers.doAttrAsgn(call2, RuntimeHelpers.selectAttrAsgnCallSite(call2, self, multiselect_base.getCallSite(49), multiselect_base.getCallSite(50)), multiselect_base.getSymbol5(threadContext.runtime, "notice"), multiselect_base.getCallSite(51).call(threadContext, self, RubyString.newStringLight(threadContext.runtime, 50).append(currentScope.getValueOneDepthZeroOrNil(threadContext.nil).asString()).append(multiselect_base.getString5(threadContext.runtime, 32)).append(currentScope.getValueThreeDepthZeroOrNil(threadContext.nil).asString()).append(multiselect_base.getString5(threadContext.runtime, 32)).append(currentScope.getValueTwoDepthZeroOrNil(threadContext.nil).asString())), threadContext, self);
                 }
-                IRubyObject call3 = RuntimeHelpers.negate(multiselect_base.getCallSite(52).call(threadContext, irubyObject, currentScope.getValueOneDepthZeroOrNil(threadContext.nil)), threadContext.runtime);
+                IRubyObject call3 = RuntimeHelpers.negate(multiselect_base.getCallSite(52).call(threadContext, self, currentScope.getValueOneDepthZeroOrNil(threadContext.nil)), threadContext.runtime);
                 if (call3.isTrue()) {
-                    call3 = multiselect_base.getCallSite(53).call(threadContext, irubyObject, currentScope.getValueOneDepthZeroOrNil(threadContext.nil), 1L);
-                }
-                if (call3.isTrue()) {
-                    call3 = RuntimeHelpers.negate(multiselect_base.getCallSite(54).call(threadContext, irubyObject, multiselect_base.getVariable9(threadContext.runtime, "@details", irubyObject)), threadContext.runtime);
+                    call3 = multiselect_base.getCallSite(53).call(threadContext, self, currentScope.getValueOneDepthZeroOrNil(threadContext.nil), 1L);
                 }
                 if (call3.isTrue()) {
-                    call3 = multiselect_base.getCallSite(55).call(threadContext, irubyObject, multiselect_base.getCallSite(56).call(threadContext, irubyObject, multiselect_base.getVariable(threadContext.runtime, 10, "@details", irubyObject)), 1L);
+                    call3 = RuntimeHelpers.negate(multiselect_base.getCallSite(54).call(threadContext, self, multiselect_base.getVariable9(threadContext.runtime, "@details", self)), threadContext.runtime);
                 }
                 if (call3.isTrue()) {
-                    RuntimeHelpers.opElementAsgnWithMethod(threadContext, irubyObject, multiselect_base.getCallSite(57).call(threadContext, irubyObject, irubyObject), multiselect_base.getSymbol5(threadContext.runtime, "notice"), multiselect_base.getCallSite(58).call(threadContext, irubyObject, RubyString.newStringLight(threadContext.runtime, 20).append(multiselect_base.getString6(threadContext.runtime, 32)).append(multiselect_base.getCallSite(59).call(threadContext, irubyObject, multiselect_base.getVariable(threadContext.runtime, 11, "@details", irubyObject), RubyFixnum.zero(threadContext.runtime)).asString())), multiselect_base.getCallSite(60), multiselect_base.getCallSite(61), multiselect_base.getCallSite(62));
+                    call3 = multiselect_base.getCallSite(55).call(threadContext, self, multiselect_base.getCallSite(56).call(threadContext, self, multiselect_base.getVariable(threadContext.runtime, 10, "@details", self)), 1L);
+                }
+                if (call3.isTrue()) {
+                    RuntimeHelpers.opElementAsgnWithMethod(threadContext, self, multiselect_base.getCallSite(57).call(threadContext, self, self), multiselect_base.getSymbol5(threadContext.runtime, "notice"), multiselect_base.getCallSite(58).call(threadContext, self, RubyString.newStringLight(threadContext.runtime, 20).append(multiselect_base.getString6(threadContext.runtime, 32)).append(multiselect_base.getCallSite(59).call(threadContext, self, multiselect_base.getVariable(threadContext.runtime, 11, "@details", self), RubyFixnum.zero(threadContext.runtime)).asString())), multiselect_base.getCallSite(60), multiselect_base.getCallSite(61), multiselect_base.getCallSite(62));
                 } else {
-                    final IRubyObject call4 = multiselect_base.getCallSite(63).call(threadContext, irubyObject, irubyObject);
-                    RuntimeHelpers.doAttrAsgn(call4, RuntimeHelpers.selectAttrAsgnCallSite(call4, irubyObject, multiselect_base.getCallSite(64), multiselect_base.getCallSite(65)), multiselect_base.getSymbol6(threadContext.runtime, "details"), multiselect_base.getCallSite(66).call(threadContext, irubyObject, irubyObject), threadContext, irubyObject);
+                    final IRubyObject call4 = multiselect_base.getCallSite(63).call(threadContext, self, self);
+                    RuntimeHelpers.doAttrAsgn(call4, RuntimeHelpers.selectAttrAsgnCallSite(call4, self, multiselect_base.getCallSite(64), multiselect_base.getCallSite(65)), multiselect_base.getSymbol6(threadContext.runtime, "details"), multiselect_base.getCallSite(66).call(threadContext, self, self), threadContext, self);
                 }
             }
-            callWithBlock = multiselect_base.getCallSite(67).call(threadContext, irubyObject, irubyObject, multiselect_base.getCallSite(68).call(threadContext, irubyObject, irubyObject));
+            callWithBlock = multiselect_base.getCallSite(67).call(threadContext, self, self, multiselect_base.getCallSite(68).call(threadContext, self, self));
         }
         return callWithBlock;
     }
 
-    public static IRubyObject block_1$RUBY$multiselect_body(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject irubyObject, final IRubyObject irubyObject2, final Block block) {
+    public static IRubyObject block_1$RUBY$multiselect_body(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject self, final IRubyObject irubyObject2, final Block block) {
         RuntimeHelpers.processBlockArgument(threadContext.runtime, block);
-        return multiselect_base.getCallSite(21).call(threadContext, irubyObject, irubyObject2);
+        return multiselect_base.getCallSite(21).call(threadContext, self, irubyObject2);
     }
 
     public static IRubyObject multiselectBodyRescue(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject irubyObject, final IRubyObject[] array, final Block block) {
@@ -273,58 +273,58 @@ public class multiselect_base extends AbstractScript {
     }
 
     @JRubyMethod(name = "do_redirect", frame = true, required = 1, rest = true)
-    public static IRubyObject method__7$RUBY$do_redirect(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject irubyObject, final IRubyObject irubyObject2, final Block block) {
+    public static IRubyObject method__7$RUBY$do_redirect(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject self, final IRubyObject irubyObject2, final Block block) {
         final DynamicScope currentScope = threadContext.getCurrentScope();
         currentScope.setValueZeroDepthZero(irubyObject2);
-        return multiselect_base.getVariable(threadContext.runtime, 12, "@ajax_only", irubyObject).isTrue() ? multiselect_base.getCallSite(69).callIter(threadContext, irubyObject, irubyObject, multiselect_base.getSymbol7(threadContext.runtime, "update"), RuntimeHelpers.createBlock(threadContext, irubyObject, multiselect_base.getBlockBody2(threadContext, "block_2$RUBY$do_redirect,1,page,false,2,app/mixins/multiselect_base.rb,110,true"))) : multiselect_base.getCallSite(71).call(threadContext, irubyObject, irubyObject, currentScope.getValueZeroDepthZeroOrNil(threadContext.nil));
+        return multiselect_base.getVariable(threadContext.runtime, 12, "@ajax_only", self).isTrue() ? multiselect_base.getCallSite(69).callIter(threadContext, self, self, multiselect_base.getSymbol7(threadContext.runtime, "update"), RuntimeHelpers.createBlock(threadContext, self, multiselect_base.getBlockBody2(threadContext, "block_2$RUBY$do_redirect,1,page,false,2,app/mixins/multiselect_base.rb,110,true"))) : multiselect_base.getCallSite(71).call(threadContext, self, self, currentScope.getValueZeroDepthZeroOrNil(threadContext.nil));
     }
 
-    public static IRubyObject block_2$RUBY$do_redirect(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject irubyObject, final IRubyObject irubyObject2, final Block block) {
+    public static IRubyObject block_2$RUBY$do_redirect(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject self, final IRubyObject irubyObject2, final Block block) {
         final DynamicScope currentScope = threadContext.getCurrentScope();
         RuntimeHelpers.processBlockArgument(threadContext.runtime, block);
-        return multiselect_base.getCallSite(70).call(threadContext, irubyObject, irubyObject2, currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(threadContext.nil));
+        return multiselect_base.getCallSite(70).call(threadContext, self, irubyObject2, currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(threadContext.nil));
     }
 
-    public static IRubyObject method__7$RUBY$do_redirect(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject irubyObject, final IRubyObject[] array, final Block block) {
+    public static IRubyObject method__7$RUBY$do_redirect(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject self, final IRubyObject[] array, final Block block) {
         RuntimeHelpers.checkArgumentCount(threadContext, array, 1);
-        return method__7$RUBY$do_redirect(multiselect_base, threadContext, irubyObject, array[0], block);
+        return method__7$RUBY$do_redirect(multiselect_base, threadContext, self, array[0], block);
     }
 
     @JRubyMethod(name = "format_flash_notice_and_details", frame = true, required = 2, rest = true)
-    public static IRubyObject method__8$RUBY$format_flash_notice_and_details(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject irubyObject, final IRubyObject irubyObject2, final IRubyObject irubyObject3, final Block block) {
+    public static IRubyObject method__8$RUBY$format_flash_notice_and_details(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject self, final IRubyObject irubyObject2, final IRubyObject irubyObject3, final Block block) {
         final DynamicScope currentScope = threadContext.getCurrentScope();
         currentScope.setValueZeroDepthZero(irubyObject2);
         currentScope.setValueOneDepthZero(irubyObject3);
-        if (!multiselect_base.getCallSite(72).call(threadContext, irubyObject, currentScope.getValueZeroDepthZeroOrNil(threadContext.nil)).isTrue()) {
-            final IRubyObject call = multiselect_base.getCallSite(73).call(threadContext, irubyObject, irubyObject);
-            RuntimeHelpers.doAttrAsgn(call, RuntimeHelpers.selectAttrAsgnCallSite(call, irubyObject, multiselect_base.getCallSite(74), multiselect_base.getCallSite(75)), multiselect_base.getSymbol5(threadContext.runtime, "notice"), currentScope.getValueZeroDepthZeroOrNil(threadContext.nil), threadContext, irubyObject);
-            IRubyObject call2 = RuntimeHelpers.negate(multiselect_base.getCallSite(76).call(threadContext, irubyObject, currentScope.getValueOneDepthZeroOrNil(threadContext.nil)), threadContext.runtime);
+        if (!multiselect_base.getCallSite(72).call(threadContext, self, currentScope.getValueZeroDepthZeroOrNil(threadContext.nil)).isTrue()) {
+            final IRubyObject call = multiselect_base.getCallSite(73).call(threadContext, self, self);
+            RuntimeHelpers.doAttrAsgn(call, RuntimeHelpers.selectAttrAsgnCallSite(call, self, multiselect_base.getCallSite(74), multiselect_base.getCallSite(75)), multiselect_base.getSymbol5(threadContext.runtime, "notice"), currentScope.getValueZeroDepthZeroOrNil(threadContext.nil), threadContext, self);
+            IRubyObject call2 = RuntimeHelpers.negate(multiselect_base.getCallSite(76).call(threadContext, self, currentScope.getValueOneDepthZeroOrNil(threadContext.nil)), threadContext.runtime);
             if (call2.isTrue()) {
-                call2 = multiselect_base.getCallSite(77).call(threadContext, irubyObject, currentScope.getValueOneDepthZeroOrNil(threadContext.nil), 1L);
+                call2 = multiselect_base.getCallSite(77).call(threadContext, self, currentScope.getValueOneDepthZeroOrNil(threadContext.nil), 1L);
             }
             if (call2.isTrue()) {
-                call2 = RuntimeHelpers.negate(multiselect_base.getCallSite(78).call(threadContext, irubyObject, multiselect_base.getVariable(threadContext.runtime, 13, "@details", irubyObject)), threadContext.runtime);
+                call2 = RuntimeHelpers.negate(multiselect_base.getCallSite(78).call(threadContext, self, multiselect_base.getVariable(threadContext.runtime, 13, "@details", self)), threadContext.runtime);
             }
             if (call2.isTrue()) {
-                call2 = multiselect_base.getCallSite(79).call(threadContext, irubyObject, multiselect_base.getCallSite(80).call(threadContext, irubyObject, multiselect_base.getVariable(threadContext.runtime, 14, "@details", irubyObject)), 1L);
+                call2 = multiselect_base.getCallSite(79).call(threadContext, self, multiselect_base.getCallSite(80).call(threadContext, self, multiselect_base.getVariable(threadContext.runtime, 14, "@details", self)), 1L);
             }
             if (call2.isTrue()) {
-                RuntimeHelpers.opElementAsgnWithMethod(threadContext, irubyObject, multiselect_base.getCallSite(81).call(threadContext, irubyObject, irubyObject), multiselect_base.getSymbol5(threadContext.runtime, "notice"), multiselect_base.getCallSite(82).call(threadContext, irubyObject, multiselect_base.getCallSite(83).call(threadContext, irubyObject, multiselect_base.getString7(threadContext.runtime, 32)), multiselect_base.getCallSite(84).call(threadContext, irubyObject, multiselect_base.getVariable(threadContext.runtime, 15, "@details", irubyObject), RubyFixnum.zero(threadContext.runtime))), multiselect_base.getCallSite(85), multiselect_base.getCallSite(86), multiselect_base.getCallSite(87));
+                RuntimeHelpers.opElementAsgnWithMethod(threadContext, self, multiselect_base.getCallSite(81).call(threadContext, self, self), multiselect_base.getSymbol5(threadContext.runtime, "notice"), multiselect_base.getCallSite(82).call(threadContext, self, multiselect_base.getCallSite(83).call(threadContext, self, multiselect_base.getString7(threadContext.runtime, 32)), multiselect_base.getCallSite(84).call(threadContext, self, multiselect_base.getVariable(threadContext.runtime, 15, "@details", self), RubyFixnum.zero(threadContext.runtime))), multiselect_base.getCallSite(85), multiselect_base.getCallSite(86), multiselect_base.getCallSite(87));
             } else {
-                final IRubyObject call3 = multiselect_base.getCallSite(88).call(threadContext, irubyObject, irubyObject);
-                RuntimeHelpers.doAttrAsgn(call3, RuntimeHelpers.selectAttrAsgnCallSite(call3, irubyObject, multiselect_base.getCallSite(89), multiselect_base.getCallSite(90)), multiselect_base.getSymbol6(threadContext.runtime, "details"), multiselect_base.getCallSite(91).call(threadContext, irubyObject, irubyObject), threadContext, irubyObject);
+                final IRubyObject call3 = multiselect_base.getCallSite(88).call(threadContext, self, self);
+                RuntimeHelpers.doAttrAsgn(call3, RuntimeHelpers.selectAttrAsgnCallSite(call3, self, multiselect_base.getCallSite(89), multiselect_base.getCallSite(90)), multiselect_base.getSymbol6(threadContext.runtime, "details"), multiselect_base.getCallSite(91).call(threadContext, self, self), threadContext, self);
             }
         }
-        if (multiselect_base.getCallSite(92).call(threadContext, irubyObject, multiselect_base.getCallSite(93).call(threadContext, irubyObject, multiselect_base.getCallSite(94).call(threadContext, irubyObject, irubyObject), multiselect_base.getSymbol6(threadContext.runtime, "details")), multiselect_base.getConstant5(threadContext, "Array")).isTrue()) {
-            final IRubyObject call4 = multiselect_base.getCallSite(95).call(threadContext, irubyObject, irubyObject);
-            return RuntimeHelpers.doAttrAsgn(call4, RuntimeHelpers.selectAttrAsgnCallSite(call4, irubyObject, multiselect_base.getCallSite(96), multiselect_base.getCallSite(97)), multiselect_base.getSymbol6(threadContext.runtime, "details"), multiselect_base.getCallSite(98).call(threadContext, irubyObject, multiselect_base.getCallSite(99).call(threadContext, irubyObject, multiselect_base.getCallSite(100).call(threadContext, irubyObject, irubyObject), multiselect_base.getSymbol6(threadContext.runtime, "details")), multiselect_base.getString5(threadContext.runtime, 32)), threadContext, irubyObject);
+        if (multiselect_base.getCallSite(92).call(threadContext, self, multiselect_base.getCallSite(93).call(threadContext, self, multiselect_base.getCallSite(94).call(threadContext, self, self), multiselect_base.getSymbol6(threadContext.runtime, "details")), multiselect_base.getConstant5(threadContext, "Array")).isTrue()) {
+            final IRubyObject call4 = multiselect_base.getCallSite(95).call(threadContext, self, self);
+            return RuntimeHelpers.doAttrAsgn(call4, RuntimeHelpers.selectAttrAsgnCallSite(call4, self, multiselect_base.getCallSite(96), multiselect_base.getCallSite(97)), multiselect_base.getSymbol6(threadContext.runtime, "details"), multiselect_base.getCallSite(98).call(threadContext, self, multiselect_base.getCallSite(99).call(threadContext, self, multiselect_base.getCallSite(100).call(threadContext, self, self), multiselect_base.getSymbol6(threadContext.runtime, "details")), multiselect_base.getString5(threadContext.runtime, 32)), threadContext, self);
         }
         return threadContext.nil;
     }
 
-    public static IRubyObject method__8$RUBY$format_flash_notice_and_details(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject irubyObject, final IRubyObject[] array, final Block block) {
+    public static IRubyObject method__8$RUBY$format_flash_notice_and_details(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject self, final IRubyObject[] array, final Block block) {
         RuntimeHelpers.checkArgumentCount(threadContext, array, 2);
-        return method__8$RUBY$format_flash_notice_and_details(multiselect_base, threadContext, irubyObject, array[0], array[1], block);
+        return method__8$RUBY$format_flash_notice_and_details(multiselect_base, threadContext, self, array[0], array[1], block);
     }
 
     public static IRubyObject defineMultiselectBase(final multiselect_base multiselect_base, final ThreadContext threadContext, final IRubyObject irubyObject, final IRubyObject[] array, final Block block) {
