@@ -81,24 +81,24 @@ public class installer_status extends AbstractScript {
     }
 
     @JRubyMethod(name = "progress", frame = true)
-    public static IRubyObject method__1$RUBY$progress(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, Block $block) {
+    public static IRubyObject method__1$RUBY$progress(installer_status $self, ThreadContext context, IRubyObject self, Block $block) {
         IRubyObject status;
         // @status is filled from StatusMethods when unset or falsy
-        if ((!$self_IRUBY.getInstanceVariables().fastHasInstanceVariable("@status") ? null : $self.getByteList2()) == null) {
-            status = $self.setVariable0(context.runtime, "@status", $self_IRUBY, $self.getCallSite2().call(context, $self_IRUBY, $self.getConstant0(context, "StatusMethods")));
+        if ((!self.getInstanceVariables().fastHasInstanceVariable("@status") ? null : $self.getByteList2()) == null) {
+            status = $self.setVariable0(context.runtime, "@status", self, $self.getCallSite2().call(context, self, $self.getConstant0(context, "StatusMethods")));
         } else {
-            status = $self.getVariable0(context.runtime, "@status", $self_IRUBY);
+            status = $self.getVariable0(context.runtime, "@status", self);
             if (!status.isTrue()) {
-                status = $self.setVariable1(context.runtime, "@status", $self_IRUBY, $self.getCallSite3().call(context, $self_IRUBY, $self.getConstant1(context, "StatusMethods")));
+                status = $self.setVariable1(context.runtime, "@status", self, $self.getCallSite3().call(context, self, $self.getConstant1(context, "StatusMethods")));
             }
         }
         context.pollThreadEvents();
         return status;
     }
 
-    public static IRubyObject method__1$RUBY$progress(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__1$RUBY$progress(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
-        return method__1$RUBY$progress($self, context, $self_IRUBY, $block);
+        return method__1$RUBY$progress($self, context, self, $block);
     }
 
     public static IRubyObject class_2$RUBY$StatusMethods(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, Block $block) {
@@ -121,13 +121,13 @@ public class installer_status extends AbstractScript {
     }
 
     @JRubyMethod(name = "listeners", frame = true)
-    public static IRubyObject method__3$RUBY$listeners(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, Block $block) {
+    public static IRubyObject method__3$RUBY$listeners(installer_status $self, ThreadContext context, IRubyObject self, Block $block) {
         RubyModule static_class = context.getCurrentScope().getStaticScope().getModule();
         IRubyObject readResult0;        RubyModule metaClass;
         ByteList cvarDefined$_listeners;
         // without a static module the receiver's metaclass is checked for @@listeners
         if ((static_class == null)) {
-            static_class = $self_IRUBY.getMetaClass();
+            static_class = self.getMetaClass();
         }
         if (static_class.fastIsClassVarDefined("@@listeners")) {
             cvarDefined$_listeners = $self.getByteList3();
@@ -145,126 +145,126 @@ public class installer_status extends AbstractScript {
             }
         }
         if (cvarDefined$_listeners != null) {
-            IRubyObject callerCachedVal = RuntimeHelpers.fastFetchClassVariable(context, context.runtime, $self_IRUBY, "@@listeners");
-            readResult0 = callerCachedVal.isTrue() ? callerCachedVal : RuntimeHelpers.fastSetClassVariable(context, context.runtime, $self_IRUBY, "@@listeners", context.runtime.newArray());
+            IRubyObject callerCachedVal = RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@listeners");
+            readResult0 = callerCachedVal.isTrue() ? callerCachedVal : RuntimeHelpers.fastSetClassVariable(context, context.runtime, self, "@@listeners", context.runtime.newArray());
         } else {
-            readResult0 = RuntimeHelpers.fastSetClassVariable(context, context.runtime, $self_IRUBY, "@@listeners", context.runtime.newArray());
+            readResult0 = RuntimeHelpers.fastSetClassVariable(context, context.runtime, self, "@@listeners", context.runtime.newArray());
         }
         context.pollThreadEvents();
         return readResult0;
     }
 
-    public static IRubyObject method__3$RUBY$listeners(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__3$RUBY$listeners(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
-        return method__3$RUBY$listeners($self, context, $self_IRUBY, $block);
+        return method__3$RUBY$listeners($self, context, self, $block);
     }
 
     @JRubyMethod(name = "add_listener", frame = true, required = 1)
-    public static IRubyObject method__4$RUBY$add_listener(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject listener$, Block $block) {
+    public static IRubyObject method__4$RUBY$add_listener(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject listener$, Block $block) {
         IRubyObject listener = listener$;
-        return $self.getCallSite4().call(context, $self_IRUBY, $self.getCallSite5().call(context, $self_IRUBY, $self_IRUBY), listener);
+        return $self.getCallSite4().call(context, self, $self.getCallSite5().call(context, self, self), listener);
     }
 
-    public static IRubyObject method__4$RUBY$add_listener(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__4$RUBY$add_listener(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 1);
-        return method__4$RUBY$add_listener($self, context, $self_IRUBY, $args[0], $block);
+        return method__4$RUBY$add_listener($self, context, self, $args[0], $block);
     }
 
     @JRubyMethod(name = "remove_listener", frame = true, required = 1)
-    public static IRubyObject method__5$RUBY$remove_listener(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject listener$, Block $block) {
+    public static IRubyObject method__5$RUBY$remove_listener(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject listener$, Block $block) {
         IRubyObject listener = listener$;
-        return $self.getCallSite6().call(context, $self_IRUBY, $self.getCallSite7().call(context, $self_IRUBY, $self_IRUBY), listener);
+        return $self.getCallSite6().call(context, self, $self.getCallSite7().call(context, self, self), listener);
     }
 
-    public static IRubyObject method__5$RUBY$remove_listener(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__5$RUBY$remove_listener(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 1);
-        return method__5$RUBY$remove_listener($self, context, $self_IRUBY, $args[0], $block);
+        return method__5$RUBY$remove_listener($self, context, self, $args[0], $block);
     }
 
     @JRubyMethod(name = "main", frame = true, required = 1)
-    public static IRubyObject method__6$RUBY$main(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject str$, Block $block) {
+    public static IRubyObject method__6$RUBY$main(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject str$, Block $block) {
         IRubyObject str = str$;
-        return $self.getCallSite8().call(context, $self_IRUBY, $self_IRUBY, $self.getSymbol0(context.getRuntime(), "main"), str);
+        return $self.getCallSite8().call(context, self, self, $self.getSymbol0(context.getRuntime(), "main"), str);
     }
 
-    public static IRubyObject method__6$RUBY$main(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__6$RUBY$main(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 1);
-        return method__6$RUBY$main($self, context, $self_IRUBY, $args[0], $block);
+        return method__6$RUBY$main($self, context, self, $args[0], $block);
     }
 
     @JRubyMethod(name = "details", frame = true, required = 1)
-    public static IRubyObject method__7$RUBY$details(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject str$, Block $block) {
+    public static IRubyObject method__7$RUBY$details(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject str$, Block $block) {
         IRubyObject str = str$;
-        return $self.getCallSite9().call(context, $self_IRUBY, $self_IRUBY, $self.getSymbol1(context.getRuntime(), "details"), str);
+        return $self.getCallSite9().call(context, self, self, $self.getSymbol1(context.getRuntime(), "details"), str);
     }
 
-    public static IRubyObject method__7$RUBY$details(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__7$RUBY$details(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 1);
-        return method__7$RUBY$details($self, context, $self_IRUBY, $args[0], $block);
+        return method__7$RUBY$details($self, context, self, $args[0], $block);
     }
 
     @JRubyMethod(name = "steps", frame = true, required = 1)
-    public static IRubyObject method__8$RUBY$steps(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject total_steps$, Block $block) {
+    public static IRubyObject method__8$RUBY$steps(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject total_steps$, Block $block) {
         IRubyObject total_steps = total_steps$;
-        return $self.getCallSite(10).call(context, $self_IRUBY, $self_IRUBY, $self.getSymbol2(context.getRuntime(), "steps"), total_steps);
+        return $self.getCallSite(10).call(context, self, self, $self.getSymbol2(context.getRuntime(), "steps"), total_steps);
     }
 
-    public static IRubyObject method__8$RUBY$steps(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__8$RUBY$steps(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 1);
-        return method__8$RUBY$steps($self, context, $self_IRUBY, $args[0], $block);
+        return method__8$RUBY$steps($self, context, self, $args[0], $block);
     }
 
     @JRubyMethod(name = "add_steps", frame = true, required = 1)
-    public static IRubyObject method__9$RUBY$add_steps(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject count$, Block $block) {
+    public static IRubyObject method__9$RUBY$add_steps(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject count$, Block $block) {
         IRubyObject count = count$;
-        return $self.getCallSite(11).call(context, $self_IRUBY, $self_IRUBY, $self.getSymbol3(context.getRuntime(), "add_steps"), count);
+        return $self.getCallSite(11).call(context, self, self, $self.getSymbol3(context.getRuntime(), "add_steps"), count);
     }
 
-    public static IRubyObject method__9$RUBY$add_steps(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__9$RUBY$add_steps(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 1);
-        return method__9$RUBY$add_steps($self, context, $self_IRUBY, $args[0], $block);
+        return method__9$RUBY$add_steps($self, context, self, $args[0], $block);
     }
 
     @JRubyMethod(name = "increment", frame = true)
-    public static IRubyObject method__10$RUBY$increment(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, Block $block) {
-        return $self.getCallSite(12).call(context, $self_IRUBY, $self_IRUBY, $self.getSymbol4(context.getRuntime(), "increment"));
+    public static IRubyObject method__10$RUBY$increment(installer_status $self, ThreadContext context, IRubyObject self, Block $block) {
+        return $self.getCallSite(12).call(context, self, self, $self.getSymbol4(context.getRuntime(), "increment"));
     }
 
-    public static IRubyObject method__10$RUBY$increment(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__10$RUBY$increment(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
-        return method__10$RUBY$increment($self, context, $self_IRUBY, $block);
+        return method__10$RUBY$increment($self, context, self, $block);
     }
 
     @JRubyMethod(name = "error", frame = true, required = 1)
-    public static IRubyObject method__11$RUBY$error(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject str$, Block $block) {
+    public static IRubyObject method__11$RUBY$error(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject str$, Block $block) {
         IRubyObject str = str$;
-        return $self.getCallSite(13).call(context, $self_IRUBY, $self_IRUBY, $self.getSymbol5(context.getRuntime(), "error"), str);
+        return $self.getCallSite(13).call(context, self, self, $self.getSymbol5(context.getRuntime(), "error"), str);
     }
 
-    public static IRubyObject method__11$RUBY$error(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__11$RUBY$error(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 1);
-        return method__11$RUBY$error($self, context, $self_IRUBY, $args[0], $block);
+        return method__11$RUBY$error($self, context, self, $args[0], $block);
     }
 
     @JRubyMethod(name = "each_listener", frame = true, required = 1, rest = true)
-    public static IRubyObject method__12$RUBY$each_listener(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__12$RUBY$each_listener(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
         DynamicScope currentScope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, $args, 1, -1);
         currentScope.setValueZeroDepthZero($args[0]);currentScope.setValueOneDepthZero(RuntimeHelpers.createSubarray($args, context.runtime, 1));
-        return $self.getCallSite(15).callIter(context, $self_IRUBY, $self.getCallSite(16).call(context, $self_IRUBY, $self_IRUBY), RuntimeHelpers.createBlock(context, $self_IRUBY, $self.getBlockBody0(context, "block_0$RUBY$each_listener,1,l,false,2,./installer_status.rb,63,true")));
+        return $self.getCallSite(15).callIter(context, self, $self.getCallSite(16).call(context, self, self), RuntimeHelpers.createBlock(context, self, $self.getBlockBody0(context, "block_0$RUBY$each_listener,1,l,false,2,./installer_status.rb,63,true")));
     }
 
-    public static IRubyObject block_0$RUBY$each_listener(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject l$, Block $block) {
+    public static IRubyObject block_0$RUBY$each_listener(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject l$, Block $block) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, $block);
         IRubyObject l = l$;
         IRubyObject result;
         // a listener that accepts the captured method gets it together with the captured arguments
-        if ($self.getCallSite(17).call(context, $self_IRUBY, l, currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil)).isTrue()) {
+        if ($self.getCallSite(17).call(context, self, l, currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil)).isTrue()) {
             CallSite calleeCache = $self.getCallSite(18);
             IRubyObject[] constructedArray = RuntimeHelpers.constructObjectArray(currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil));
-            result = calleeCache.callVarargs(context, $self_IRUBY, l, ArgsUtil.convertToJavaArray(RubyArray.newArrayNoCopyLight(context.runtime, constructedArray).concat(RuntimeHelpers.splatValue(currentScope.getNextCapturedScope().getValueOneDepthZeroOrNil(context.nil)))));
+            result = calleeCache.callVarargs(context, self, l, ArgsUtil.convertToJavaArray(RubyArray.newArrayNoCopyLight(context.runtime, constructedArray).concat(RuntimeHelpers.splatValue(currentScope.getNextCapturedScope().getValueOneDepthZeroOrNil(context.nil)))));
         } else
             result = nil;
         
@@ -304,13 +304,13 @@ public class installer_status extends AbstractScript {
     }
 
     @JRubyMethod(name = "start", frame = true, optional = 1)
-    public static IRubyObject method__14$RUBY$start(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__14$RUBY$start(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
         // scope slots: 0 opts, 1 close_firewall, 2 socket, 3 sm
         DynamicScope __dummy_scope__ = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, $args, 0, 1);
         IRubyObject opts;        __dummy_scope__.setValueZeroDepthZero(((opts = RuntimeHelpers.elementOrNull($args, 0)) != null) ? opts : RubyHash.newHash(context.runtime));
-        if ($self.getCallSite(20).call(context, $self_IRUBY, __dummy_scope__.getValueZeroDepthZeroOrNil(context.nil), $self.getSymbol6(context.getRuntime(), "start")).isTrue()) {
-            __dummy_scope__.setValueOneDepthZero($self.getCallSite(21).call(context, $self_IRUBY, $self_IRUBY));
+        if ($self.getCallSite(20).call(context, self, __dummy_scope__.getValueZeroDepthZeroOrNil(context.nil), $self.getSymbol6(context.getRuntime(), "start")).isTrue()) {
+            __dummy_scope__.setValueOneDepthZero($self.getCallSite(21).call(context, self, self));
         } else {
             RubyBoolean closeFirewall = context.runtime.getFalse();
             context.pollThreadEvents();
@@ -318,29 +318,29 @@ public class installer_status extends AbstractScript {
         }
 
         __dummy_scope__.setValueTwoDepthZero(context.nil);
-        chained_15_rescue_1$RUBY$SYNTHETICstart($self, context, $self_IRUBY, $args, $block);
+        chained_15_rescue_1$RUBY$SYNTHETICstart($self, context, self, $args, $block);
 
-        if ($self.getCallSite(26).call(context, $self_IRUBY, __dummy_scope__.getValueTwoDepthZeroOrNil(context.nil)).isTrue()) {
+        if ($self.getCallSite(26).call(context, self, __dummy_scope__.getValueTwoDepthZeroOrNil(context.nil)).isTrue()) {
             return context.nil;
         }
-        __dummy_scope__.setValueTwoDepthZero($self.getCallSite(27).call(context, $self_IRUBY, $self.getConstantFrom8(RuntimeHelpers.checkIsModule($self.getConstant7(context, "Net")), context, "BufferedIO"), __dummy_scope__.getValueTwoDepthZeroOrNil(context.nil)));
+        __dummy_scope__.setValueTwoDepthZero($self.getCallSite(27).call(context, self, $self.getConstantFrom8(RuntimeHelpers.checkIsModule($self.getConstant7(context, "Net")), context, "BufferedIO"), __dummy_scope__.getValueTwoDepthZeroOrNil(context.nil)));
 
-        __dummy_scope__.setValueThreeDepthZero($self.getCallSite(28).call(context, $self_IRUBY, $self.getConstant9(context, "StatusMonitor"), __dummy_scope__.getValueTwoDepthZeroOrNil(context.nil), __dummy_scope__.getValueOneDepthZeroOrNil(context.nil)));
-        $self.getCallSite(29).call(context, $self_IRUBY, $self.getCallSite(30).call(context, $self_IRUBY, __dummy_scope__.getValueThreeDepthZeroOrNil(context.nil)), __dummy_scope__.getValueThreeDepthZeroOrNil(context.nil));
-        if ($self.getCallSite(31).call(context, $self_IRUBY, __dummy_scope__.getValueZeroDepthZeroOrNil(context.nil), $self.getSymbol2(context.getRuntime(), "steps")).isTrue()) {
-            $self.getCallSite(32).call(context, $self_IRUBY, $self.getCallSite(33).call(context, $self_IRUBY, __dummy_scope__.getValueThreeDepthZeroOrNil(context.nil)), $self.getCallSite(34).call(context, $self_IRUBY, __dummy_scope__.getValueZeroDepthZeroOrNil(context.nil), $self.getSymbol2(context.getRuntime(), "steps")));
+        __dummy_scope__.setValueThreeDepthZero($self.getCallSite(28).call(context, self, $self.getConstant9(context, "StatusMonitor"), __dummy_scope__.getValueTwoDepthZeroOrNil(context.nil), __dummy_scope__.getValueOneDepthZeroOrNil(context.nil)));
+        $self.getCallSite(29).call(context, self, $self.getCallSite(30).call(context, self, __dummy_scope__.getValueThreeDepthZeroOrNil(context.nil)), __dummy_scope__.getValueThreeDepthZeroOrNil(context.nil));
+        if ($self.getCallSite(31).call(context, self, __dummy_scope__.getValueZeroDepthZeroOrNil(context.nil), $self.getSymbol2(context.getRuntime(), "steps")).isTrue()) {
+            $self.getCallSite(32).call(context, self, $self.getCallSite(33).call(context, self, __dummy_scope__.getValueThreeDepthZeroOrNil(context.nil)), $self.getCallSite(34).call(context, self, __dummy_scope__.getValueZeroDepthZeroOrNil(context.nil), $self.getSymbol2(context.getRuntime(), "steps")));
         }
         return __dummy_scope__.getValueThreeDepthZeroOrNil(context.nil);
     }
 
     // opens the socket with retries (tries: 6, delay: 0.5); a lasting SystemCallError leaves it nil
-    public static IRubyObject chained_15_rescue_1$RUBY$SYNTHETICstart(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject[] $args, Block $block) {
+    public static IRubyObject chained_15_rescue_1$RUBY$SYNTHETICstart(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
         context.getCurrentScope();
         IRubyObject result;
         IRubyObject oldFoundException = context.getErrorInfo();
         try {
             try {
-                result = $self.getCallSite(22).callIter(context, $self_IRUBY, $self_IRUBY, RuntimeHelpers.constructHash(context.getRuntime(), $self.getSymbol7(context.getRuntime(), "tries"), $self.getFixnum0(context.getRuntime(), 6), $self.getSymbol8(context.getRuntime(), "delay"), $self.getFloat0(context.getRuntime(), 0.5), $self.getSymbol9(context.getRuntime(), "exceptions"), $self.getConstant3(context, "SystemCallError")), RuntimeHelpers.createBlock(context, $self_IRUBY, $self.getBlockBody1(context, "block_1$RUBY$start,-1,,false,0,./installer_status.rb,88,true")));
+                result = $self.getCallSite(22).callIter(context, self, self, RuntimeHelpers.constructHash(context.getRuntime(), $self.getSymbol7(context.getRuntime(), "tries"), $self.getFixnum0(context.getRuntime(), 6), $self.getSymbol8(context.getRuntime(), "delay"), $self.getFloat0(context.getRuntime(), 0.5), $self.getSymbol9(context.getRuntime(), "exceptions"), $self.getConstant3(context, "SystemCallError")), RuntimeHelpers.createBlock(context, self, $self.getBlockBody1(context, "block_1$RUBY$start,-1,,false,0,./installer_status.rb,88,true")));
             } catch (JumpException.FlowControlException fce) {
                 throw fce;
             } catch (Throwable ex6) {
@@ -360,40 +360,40 @@ public class installer_status extends AbstractScript {
         return result;
     }
 
-    public static IRubyObject block_1$RUBY$start(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject __forvar__0, Block $block) {
+    public static IRubyObject block_1$RUBY$start(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject __forvar__0, Block $block) {
         DynamicScope currentScope = context.getCurrentScope();
         RuntimeHelpers.processBlockArgument(context.runtime, $block);
-        return currentScope.getNextCapturedScope().setValueTwoDepthZero($self.getCallSite(23).call(context, $self_IRUBY, $self.getConstant4(context, "TCPSocket"), $self.getString5(context.getRuntime(), 32), $self.getCallSite(24).call(context, $self_IRUBY, $self.getCallSite(25).call(context, $self_IRUBY, $self.getConstant5(context, "AppConfig")))));
+        return currentScope.getNextCapturedScope().setValueTwoDepthZero($self.getCallSite(23).call(context, self, $self.getConstant4(context, "TCPSocket"), $self.getString5(context.getRuntime(), 32), $self.getCallSite(24).call(context, self, $self.getCallSite(25).call(context, self, $self.getConstant5(context, "AppConfig")))));
     }
 
     @JRubyMethod(name = "connect", frame = true)
-    public static IRubyObject method__16$RUBY$connect(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, Block $block) {
+    public static IRubyObject method__16$RUBY$connect(installer_status $self, ThreadContext context, IRubyObject self, Block $block) {
         // scope slots: 0 socket, 1 sm
         DynamicScope __dummy_scope__ = context.getCurrentScope();
-        chained_17_rescue_2$RUBY$SYNTHETICconnect($self, context, $self_IRUBY, $block);
+        chained_17_rescue_2$RUBY$SYNTHETICconnect($self, context, self, $block);
 
-        if ($self.getCallSite(38).call(context, $self_IRUBY, __dummy_scope__.getValueZeroDepthZeroOrNil(context.nil)).isTrue()) {
+        if ($self.getCallSite(38).call(context, self, __dummy_scope__.getValueZeroDepthZeroOrNil(context.nil)).isTrue()) {
             return context.nil;
         }
-        __dummy_scope__.setValueZeroDepthZero($self.getCallSite(39).call(context, $self_IRUBY, $self.getConstantFrom(RuntimeHelpers.checkIsModule($self.getConstant(context, "Net", 12)), context, "BufferedIO", 13), __dummy_scope__.getValueZeroDepthZeroOrNil(context.nil)));
+        __dummy_scope__.setValueZeroDepthZero($self.getCallSite(39).call(context, self, $self.getConstantFrom(RuntimeHelpers.checkIsModule($self.getConstant(context, "Net", 12)), context, "BufferedIO", 13), __dummy_scope__.getValueZeroDepthZeroOrNil(context.nil)));
 
         CallSite callSite = $self.getCallSite(40);
         IRubyObject statusMonitor = $self.getConstant(context, "StatusMonitor", 14);
         IRubyObject socket = __dummy_scope__.getValueZeroDepthZeroOrNil(context.nil);
         RubyBoolean closeFirewall = context.runtime.getFalse();
         context.pollThreadEvents();
-        __dummy_scope__.setValueOneDepthZero(callSite.call(context, $self_IRUBY, statusMonitor, socket, closeFirewall));
-        $self.getCallSite(41).call(context, $self_IRUBY, $self.getCallSite(42).call(context, $self_IRUBY, __dummy_scope__.getValueOneDepthZeroOrNil(context.nil)), __dummy_scope__.getValueOneDepthZeroOrNil(context.nil));
+        __dummy_scope__.setValueOneDepthZero(callSite.call(context, self, statusMonitor, socket, closeFirewall));
+        $self.getCallSite(41).call(context, self, $self.getCallSite(42).call(context, self, __dummy_scope__.getValueOneDepthZeroOrNil(context.nil)), __dummy_scope__.getValueOneDepthZeroOrNil(context.nil));
         return __dummy_scope__.getValueOneDepthZeroOrNil(context.nil);
     }
 
-    public static IRubyObject chained_17_rescue_2$RUBY$SYNTHETICconnect(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, Block $block) {
+    public static IRubyObject chained_17_rescue_2$RUBY$SYNTHETICconnect(installer_status $self, ThreadContext context, IRubyObject self, Block $block) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject result;
         IRubyObject oldFoundException = context.getErrorInfo();
         try {
             try {
-                result = currentScope.setValueZeroDepthZero($self.getCallSite(35).call(context, $self_IRUBY, $self.getConstant(context, "TCPSocket", 10), $self.getString5(context.getRuntime(), 32), $self.getCallSite(36).call(context, $self_IRUBY, $self.getCallSite(37).call(context, $self_IRUBY, $self.getConstant(context, "AppConfig", 11)))));
+                result = currentScope.setValueZeroDepthZero($self.getCallSite(35).call(context, self, $self.getConstant(context, "TCPSocket", 10), $self.getString5(context.getRuntime(), 32), $self.getCallSite(36).call(context, self, $self.getCallSite(37).call(context, self, $self.getConstant(context, "AppConfig", 11)))));
             } catch (JumpException.FlowControlException fce) {
                 throw fce;
             } catch (Throwable ex7) {
@@ -412,22 +412,22 @@ public class installer_status extends AbstractScript {
         return result;
     }
 
-    public static IRubyObject method__16$RUBY$connect(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__16$RUBY$connect(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
-        return method__16$RUBY$connect($self, context, $self_IRUBY, $block);
+        return method__16$RUBY$connect($self, context, self, $block);
     }
 
     @JRubyMethod(name = "launch_dialog", frame = true)
-    public static IRubyObject method__18$RUBY$launch_dialog(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, Block $block) {
+    public static IRubyObject method__18$RUBY$launch_dialog(installer_status $self, ThreadContext context, IRubyObject self, Block $block) {
         // scope slots: 0 close_firewall, 1 cmd
         DynamicScope __dummy_scope__ = context.getCurrentScope();
-        __dummy_scope__.setValueZeroDepthZero($self.getCallSite(43).call(context, $self_IRUBY, $self.getConstant(context, "Firewall", 15), $self.getCallSite(44).call(context, $self_IRUBY, $self.getCallSite(45).call(context, $self_IRUBY, $self.getConstant(context, "Cfg", 16))), $self.getConstant(context, "SERVER_REPOSITORY_NAME", 17)));
-        __dummy_scope__.setValueOneDepthZero(RubyArray.newArrayNoCopy(context.runtime, RuntimeHelpers.aastoreIRubyObjects(RuntimeHelpers.anewarrayIRubyObjects(8), $self.getCallSite(46).call(context, $self_IRUBY, $self.getCallSite(47).call(context, $self_IRUBY, $self.getConstant(context, "Cfg", 18))), $self.getString6(context.getRuntime(), 32), $self.getCallSite(48).call(context, $self_IRUBY, $self.getCallSite(49).call(context, $self_IRUBY, $self.getConstant(context, "Cfg", 19))), $self.getString7(context.getRuntime(), 32), $self.getString8(context.getRuntime(), 32), $self.getCallSite(50).call(context, $self_IRUBY, $self.getCallSite(51).call(context, $self_IRUBY, $self.getConstant(context, "Cfg", 20))), $self.getString9(context.getRuntime(), 32), $self.getCallSite(52).call(context, $self_IRUBY, $self.getCallSite(53).call(context, $self_IRUBY, $self.getConstant(context, "AppConfig", 21))), 0)));
-        $self.getCallSite(54).callIter(context, $self_IRUBY, $self.getConstant(context, "SetTmp", 22), RuntimeHelpers.createBlock(context, $self_IRUBY, $self.getBlockBody2(context, "block_2$RUBY$launch_dialog,-1,,false,0,./installer_status.rb,124,true")));
+        __dummy_scope__.setValueZeroDepthZero($self.getCallSite(43).call(context, self, $self.getConstant(context, "Firewall", 15), $self.getCallSite(44).call(context, self, $self.getCallSite(45).call(context, self, $self.getConstant(context, "Cfg", 16))), $self.getConstant(context, "SERVER_REPOSITORY_NAME", 17)));
+        __dummy_scope__.setValueOneDepthZero(RubyArray.newArrayNoCopy(context.runtime, RuntimeHelpers.aastoreIRubyObjects(RuntimeHelpers.anewarrayIRubyObjects(8), $self.getCallSite(46).call(context, self, $self.getCallSite(47).call(context, self, $self.getConstant(context, "Cfg", 18))), $self.getString6(context.getRuntime(), 32), $self.getCallSite(48).call(context, self, $self.getCallSite(49).call(context, self, $self.getConstant(context, "Cfg", 19))), $self.getString7(context.getRuntime(), 32), $self.getString8(context.getRuntime(), 32), $self.getCallSite(50).call(context, self, $self.getCallSite(51).call(context, self, $self.getConstant(context, "Cfg", 20))), $self.getString9(context.getRuntime(), 32), $self.getCallSite(52).call(context, self, $self.getCallSite(53).call(context, self, $self.getConstant(context, "AppConfig", 21))), 0)));
+        $self.getCallSite(54).callIter(context, self, $self.getConstant(context, "SetTmp", 22), RuntimeHelpers.createBlock(context, self, $self.getBlockBody2(context, "block_2$RUBY$launch_dialog,-1,,false,0,./installer_status.rb,124,true")));
         return __dummy_scope__.getValueZeroDepthZeroOrNil(context.nil);
     }
 
-    public static IRubyObject block_2$RUBY$launch_dialog(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject tmp$, Block $block) {
+    public static IRubyObject block_2$RUBY$launch_dialog(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject tmp$, Block $block) {
         DynamicScope currentScope = context.getCurrentScope();
         RuntimeHelpers.processBlockArgument(context.runtime, $block);
         CallSite callSite = $self.getCallSite(55);
@@ -437,28 +437,28 @@ public class installer_status extends AbstractScript {
         RubySymbol fork = $self.getSymbol(context.runtime, 10, "fork");
         RubyBoolean forkValue = context.runtime.getTrue();
         context.pollThreadEvents();
-        return callSite.call(context, $self_IRUBY, run, cmd, RuntimeHelpers.constructHash(runtime, fork, forkValue));
+        return callSite.call(context, self, run, cmd, RuntimeHelpers.constructHash(runtime, fork, forkValue));
     }
 
-    public static IRubyObject method__18$RUBY$launch_dialog(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__18$RUBY$launch_dialog(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
-        return method__18$RUBY$launch_dialog($self, context, $self_IRUBY, $block);
+        return method__18$RUBY$launch_dialog($self, context, self, $block);
     }
 
     @JRubyMethod(name = "initialize", frame = true, required = 2)
-    public static IRubyObject method__19$RUBY$initialize(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject socket$, IRubyObject close_firewall$, Block $block) {
+    public static IRubyObject method__19$RUBY$initialize(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject socket$, IRubyObject close_firewall$, Block $block) {
         IRubyObject socket = socket$;IRubyObject close_firewall = close_firewall$;
-        $self.setVariable2(context.runtime, "@socket", $self_IRUBY, socket);
-        return $self.setVariable3(context.runtime, "@close_firewall", $self_IRUBY, close_firewall);
+        $self.setVariable2(context.runtime, "@socket", self, socket);
+        return $self.setVariable3(context.runtime, "@close_firewall", self, close_firewall);
     }
 
-    public static IRubyObject method__19$RUBY$initialize(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__19$RUBY$initialize(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 2);
-        return method__19$RUBY$initialize($self, context, $self_IRUBY, $args[0], $args[1], $block);
+        return method__19$RUBY$initialize($self, context, self, $args[0], $args[1], $block);
     }
 
     @JRubyMethod(name = "write", frame = true, required = 1, optional = 1)
-    public static IRubyObject method__20$RUBY$write(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__20$RUBY$write(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
         Arity.raiseArgumentError(context.runtime, $args, 1, 2);
 
         IRubyObject str = $args[0];
@@ -472,19 +472,19 @@ public class installer_status extends AbstractScript {
         IRubyObject oldFoundException = context.getErrorInfo();
         try {
             try {
-                if ($self.getCallSite(58).call(context, $self_IRUBY, $self.getCallSite(59).call(context, $self_IRUBY, $self_IRUBY)).isTrue()) {
+                if ($self.getCallSite(58).call(context, self, $self.getCallSite(59).call(context, self, self)).isTrue()) {
                     return context.nil;
                 }
-                $self.getCallSite(60).call(context, $self_IRUBY, $self.getCallSite(61).call(context, $self_IRUBY, $self_IRUBY), str);
+                $self.getCallSite(60).call(context, self, $self.getCallSite(61).call(context, self, self), str);
                 if (ignore_response.isTrue()) {
                     return context.nil;
                 }
 
-                IRubyObject rsp = $self.getCallSite(62).call(context, $self_IRUBY, $self.getCallSite(63).call(context, $self_IRUBY, $self_IRUBY), RubyFixnum.four(context.getRuntime()));
+                IRubyObject rsp = $self.getCallSite(62).call(context, self, $self.getCallSite(63).call(context, self, self), RubyFixnum.four(context.getRuntime()));
                 // an unexpected reply drops the socket
-                if (RuntimeHelpers.negate($self.getCallSite(64).call(context, $self_IRUBY, rsp, $self.getString(context.getRuntime(), 10, 32)), context.runtime).isTrue()) {
-                    $self.getCallSite(65).call(context, $self_IRUBY, $self.getCallSite(66).call(context, $self_IRUBY, $self_IRUBY), $self.getString(context.getRuntime(), 11, 32));
-                    result = $self.setVariable4(context.runtime, "@socket", $self_IRUBY, context.nil);
+                if (RuntimeHelpers.negate($self.getCallSite(64).call(context, self, rsp, $self.getString(context.getRuntime(), 10, 32)), context.runtime).isTrue()) {
+                    $self.getCallSite(65).call(context, self, $self.getCallSite(66).call(context, self, self), $self.getString(context.getRuntime(), 11, 32));
+                    result = $self.setVariable4(context.runtime, "@socket", self, context.nil);
                 } else
                     result = context.nil;
             } catch (JumpException.FlowControlException fce) {
@@ -494,9 +494,9 @@ public class installer_status extends AbstractScript {
                     RuntimeHelpers.storeExceptionInErrorInfo(ex8, context);
                     IRubyObject e = RuntimeHelpers.getGlobalVariable(context.runtime, "$!");
                     if (!(ignore_response.isTrue())) {
-                        $self.getCallSite(67).call(context, $self_IRUBY, $self.getCallSite(68).call(context, $self_IRUBY, $self_IRUBY), (RubyString.newStringLight(context.getRuntime(), 20).append($self.getString(context.getRuntime(), 12, 32)).append(e.asString())));
+                        $self.getCallSite(67).call(context, self, $self.getCallSite(68).call(context, self, self), (RubyString.newStringLight(context.getRuntime(), 20).append($self.getString(context.getRuntime(), 12, 32)).append(e.asString())));
                     }
-                    result = $self.setVariable5(context.runtime, "@socket", $self_IRUBY, context.nil);
+                    result = $self.setVariable5(context.runtime, "@socket", self, context.nil);
                     RuntimeHelpers.clearErrorInfo(context);
                 } else {
                     throw ex8;
@@ -511,99 +511,99 @@ public class installer_status extends AbstractScript {
     }
 
     @JRubyMethod(name = "main", frame = true, required = 1)
-    public static IRubyObject method__21$RUBY$main(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject str$, Block $block) {
+    public static IRubyObject method__21$RUBY$main(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject str$, Block $block) {
         IRubyObject str = str$;
-        return $self.getCallSite(69).call(context, $self_IRUBY, $self_IRUBY, (RubyString.newStringLight(context.getRuntime(), 20).append($self.getString(context.getRuntime(), 13, 32)).append(str.asString())));
+        return $self.getCallSite(69).call(context, self, self, (RubyString.newStringLight(context.getRuntime(), 20).append($self.getString(context.getRuntime(), 13, 32)).append(str.asString())));
     }
 
-    public static IRubyObject method__21$RUBY$main(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__21$RUBY$main(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 1);
-        return method__21$RUBY$main($self, context, $self_IRUBY, $args[0], $block);
+        return method__21$RUBY$main($self, context, self, $args[0], $block);
     }
 
     @JRubyMethod(name = "details", frame = true, required = 1)
-    public static IRubyObject method__22$RUBY$details(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject str$, Block $block) {
+    public static IRubyObject method__22$RUBY$details(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject str$, Block $block) {
         IRubyObject str = str$;
-        return $self.getCallSite(70).call(context, $self_IRUBY, $self_IRUBY, (RubyString.newStringLight(context.getRuntime(), 20).append($self.getString(context.getRuntime(), 14, 32)).append(str.asString())));
+        return $self.getCallSite(70).call(context, self, self, (RubyString.newStringLight(context.getRuntime(), 20).append($self.getString(context.getRuntime(), 14, 32)).append(str.asString())));
     }
 
-    public static IRubyObject method__22$RUBY$details(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__22$RUBY$details(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 1);
-        return method__22$RUBY$details($self, context, $self_IRUBY, $args[0], $block);
+        return method__22$RUBY$details($self, context, self, $args[0], $block);
     }
 
     @JRubyMethod(name = "add_steps", frame = true, required = 1)
-    public static IRubyObject method__23$RUBY$add_steps(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject count$, Block $block) {
+    public static IRubyObject method__23$RUBY$add_steps(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject count$, Block $block) {
         IRubyObject count = count$;
-        return $self.getCallSite(71).call(context, $self_IRUBY, $self_IRUBY, (RubyString.newStringLight(context.getRuntime(), 20).append($self.getString(context.getRuntime(), 15, 32)).append(count.asString())));
+        return $self.getCallSite(71).call(context, self, self, (RubyString.newStringLight(context.getRuntime(), 20).append($self.getString(context.getRuntime(), 15, 32)).append(count.asString())));
     }
 
-    public static IRubyObject method__23$RUBY$add_steps(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__23$RUBY$add_steps(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 1);
-        return method__23$RUBY$add_steps($self, context, $self_IRUBY, $args[0], $block);
+        return method__23$RUBY$add_steps($self, context, self, $args[0], $block);
     }
 
     @JRubyMethod(name = "steps", frame = true, required = 1)
-    public static IRubyObject method__24$RUBY$steps(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject count$, Block $block) {
+    public static IRubyObject method__24$RUBY$steps(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject count$, Block $block) {
         IRubyObject count = count$;
-        return $self.getCallSite(72).call(context, $self_IRUBY, $self_IRUBY, (RubyString.newStringLight(context.getRuntime(), 20).append($self.getString(context.getRuntime(), 16, 32)).append(count.asString())));
+        return $self.getCallSite(72).call(context, self, self, (RubyString.newStringLight(context.getRuntime(), 20).append($self.getString(context.getRuntime(), 16, 32)).append(count.asString())));
     }
 
-    public static IRubyObject method__24$RUBY$steps(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__24$RUBY$steps(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 1);
-        return method__24$RUBY$steps($self, context, $self_IRUBY, $args[0], $block);
+        return method__24$RUBY$steps($self, context, self, $args[0], $block);
     }
 
     @JRubyMethod(name = "increment", frame = true)
-    public static IRubyObject method__25$RUBY$increment(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, Block $block) {
-        return $self.getCallSite(73).call(context, $self_IRUBY, $self_IRUBY, $self.getString(context.getRuntime(), 17, 32));
+    public static IRubyObject method__25$RUBY$increment(installer_status $self, ThreadContext context, IRubyObject self, Block $block) {
+        return $self.getCallSite(73).call(context, self, self, $self.getString(context.getRuntime(), 17, 32));
     }
 
-    public static IRubyObject method__25$RUBY$increment(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__25$RUBY$increment(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
-        return method__25$RUBY$increment($self, context, $self_IRUBY, $block);
+        return method__25$RUBY$increment($self, context, self, $block);
     }
 
     @JRubyMethod(name = "close", frame = true)
-    public static IRubyObject method__26$RUBY$close(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, Block $block) {
-        $self.getCallSite(74).call(context, $self_IRUBY, $self.getCallSite(75).call(context, $self_IRUBY, $self_IRUBY), $self_IRUBY);
+    public static IRubyObject method__26$RUBY$close(installer_status $self, ThreadContext context, IRubyObject self, Block $block) {
+        $self.getCallSite(74).call(context, self, $self.getCallSite(75).call(context, self, self), self);
         CallSite callSite = $self.getCallSite(76);
         RubyString exitMessage = $self.getString(context.getRuntime(), 18, 32);
         RubyBoolean ignoreResponse = context.runtime.getTrue();
         context.pollThreadEvents();
-        callSite.call(context, $self_IRUBY, $self_IRUBY, exitMessage, ignoreResponse);
-        return $self.getVariable1(context.runtime, "@close_firewall", $self_IRUBY).isTrue() ? $self.getCallSite(77).call(context, $self_IRUBY, $self.getConstant(context, "Firewall", 26), $self.getCallSite(78).call(context, $self_IRUBY, $self.getCallSite(79).call(context, $self_IRUBY, $self.getConstant(context, "Cfg", 27))), $self.getConstant(context, "SERVER_REPOSITORY_NAME", 28)) : context.nil;
+        callSite.call(context, self, self, exitMessage, ignoreResponse);
+        return $self.getVariable1(context.runtime, "@close_firewall", self).isTrue() ? $self.getCallSite(77).call(context, self, $self.getConstant(context, "Firewall", 26), $self.getCallSite(78).call(context, self, $self.getCallSite(79).call(context, self, $self.getConstant(context, "Cfg", 27))), $self.getConstant(context, "SERVER_REPOSITORY_NAME", 28)) : context.nil;
     }
 
-    public static IRubyObject method__26$RUBY$close(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__26$RUBY$close(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
-        return method__26$RUBY$close($self, context, $self_IRUBY, $block);
+        return method__26$RUBY$close($self, context, self, $block);
     }
 
     @JRubyMethod(name = "bye", frame = true)
-    public static IRubyObject method__27$RUBY$bye(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, Block $block) {
-        $self.getCallSite(80).call(context, $self_IRUBY, $self.getCallSite(81).call(context, $self_IRUBY, $self_IRUBY), $self_IRUBY);
+    public static IRubyObject method__27$RUBY$bye(installer_status $self, ThreadContext context, IRubyObject self, Block $block) {
+        $self.getCallSite(80).call(context, self, $self.getCallSite(81).call(context, self, self), self);
         CallSite callSite = $self.getCallSite(82);
         RubyString message = $self.getString(context.getRuntime(), 19, 32);
         RubyBoolean ignoreResponse = context.runtime.getTrue();
         context.pollThreadEvents();
-        return callSite.call(context, $self_IRUBY, $self_IRUBY, message, ignoreResponse);
+        return callSite.call(context, self, self, message, ignoreResponse);
     }
 
-    public static IRubyObject method__27$RUBY$bye(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__27$RUBY$bye(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
-        return method__27$RUBY$bye($self, context, $self_IRUBY, $block);
+        return method__27$RUBY$bye($self, context, self, $block);
     }
 
     @JRubyMethod(name = "error", frame = true, required = 1)
-    public static IRubyObject method__28$RUBY$error(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject str$, Block $block) {
+    public static IRubyObject method__28$RUBY$error(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject str$, Block $block) {
         IRubyObject str = str$;
-        return $self.getCallSite(83).call(context, $self_IRUBY, $self_IRUBY, (RubyString.newStringLight(context.getRuntime(), 20).append($self.getString(context.getRuntime(), 20, 32)).append(str.asString())));
+        return $self.getCallSite(83).call(context, self, self, (RubyString.newStringLight(context.getRuntime(), 20).append($self.getString(context.getRuntime(), 20, 32)).append(str.asString())));
     }
 
-    public static IRubyObject method__28$RUBY$error(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__28$RUBY$error(installer_status $self, ThreadContext context, IRubyObject self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 1);
-        return method__28$RUBY$error($self, context, $self_IRUBY, $args[0], $block);
+        return method__28$RUBY$error($self, context, self, $args[0], $block);
     }
     public static IRubyObject class_13$RUBY$StatusMonitor(installer_status $self, ThreadContext context, IRubyObject $self_IRUBY, IRubyObject[] $args, Block $block) {
         Arity.checkArgumentCount(context.getRuntime(), $args, 0, 0);
