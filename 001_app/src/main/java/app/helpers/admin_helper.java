@@ -41,25 +41,25 @@ public class admin_helper extends AbstractScript {
     }
 
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
-    public static IRubyObject __file__(admin_helper recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        return module__0$RUBY$AdminHelper(recv, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
+    public static IRubyObject __file__(admin_helper script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+        return module__0$RUBY$AdminHelper(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
 
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return __file__(this, context, self, args, block);
     }
 
-    public static IRubyObject module__0$RUBY$AdminHelper(admin_helper recv, ThreadContext context, IRubyObject AdminHelper, Block block) {
+    public static IRubyObject module__0$RUBY$AdminHelper(admin_helper script, ThreadContext context, IRubyObject AdminHelper, Block block) {
         RubyModule RubyModule = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetModuleUnder("AdminHelper");
-        context.preCompiledClassDummyScope(RubyModule, recv.getScope0(context, ",0,0,-1"));
+        context.preCompiledClassDummyScope(RubyModule, script.getScope0(context, ",0,0,-1"));
         try {
-            recv.getCallSite0().call(context, RubyModule, RubyModule, recv.getString0(context.runtime, 32));
-            recv.getCallSite1().call(context, RubyModule, RubyModule, recv.getConstant0(context, "FriendlyTime"));
-            RuntimeHelpers.def(context, RubyModule, recv, "render_boolean_setting", "method__1$RUBY$render_boolean_setting", "s;should_disable;truth;disabled,1,1,-1", -2, "app/helpers/admin_helper.rb", 16, CallConfiguration.FrameNoneScopeNone, "qs;oshould_disable");
-            RuntimeHelpers.def(context, RubyModule, recv, "unix_epoch_integer_to_friendly_datetime", "method__2$RUBY$unix_epoch_integer_to_friendly_datetime", "", 1, "app/helpers/admin_helper.rb", 24, CallConfiguration.FrameNoneScopeDummy, "");
-            RuntimeHelpers.def(context, RubyModule, recv, "tabadminservice_uri", "method__3$RUBY$tabadminservice_uri", "opts;internal_only;root;params,1,1,-1", -2, "app/helpers/admin_helper.rb", 30, CallConfiguration.FrameNoneScopeDummy, "qopts;ointernal_only");
-            recv.getCallSite(14).call(context, RubyModule, RubyModule);
-            RuntimeHelpers.def(context, RubyModule, recv, "tabadminservice_root_url", "method__4$RUBY$tabadminservice_root_url", "internal_only;url,1,0,-1", 1, "app/helpers/admin_helper.rb", 39, CallConfiguration.FrameNoneScopeNone, "qinternal_only");
+            script.getCallSite0().call(context, RubyModule, RubyModule, script.getString0(context.runtime, 32));
+            script.getCallSite1().call(context, RubyModule, RubyModule, script.getConstant0(context, "FriendlyTime"));
+            RuntimeHelpers.def(context, RubyModule, script, "render_boolean_setting", "method__1$RUBY$render_boolean_setting", "s;should_disable;truth;disabled,1,1,-1", -2, "app/helpers/admin_helper.rb", 16, CallConfiguration.FrameNoneScopeNone, "qs;oshould_disable");
+            RuntimeHelpers.def(context, RubyModule, script, "unix_epoch_integer_to_friendly_datetime", "method__2$RUBY$unix_epoch_integer_to_friendly_datetime", "", 1, "app/helpers/admin_helper.rb", 24, CallConfiguration.FrameNoneScopeDummy, "");
+            RuntimeHelpers.def(context, RubyModule, script, "tabadminservice_uri", "method__3$RUBY$tabadminservice_uri", "opts;internal_only;root;params,1,1,-1", -2, "app/helpers/admin_helper.rb", 30, CallConfiguration.FrameNoneScopeDummy, "qopts;ointernal_only");
+            script.getCallSite(14).call(context, RubyModule, RubyModule);
+            RuntimeHelpers.def(context, RubyModule, script, "tabadminservice_root_url", "method__4$RUBY$tabadminservice_root_url", "internal_only;url,1,0,-1", 1, "app/helpers/admin_helper.rb", 39, CallConfiguration.FrameNoneScopeNone, "qinternal_only");
         } finally {
             context.postCompiledClass();
         }
@@ -68,7 +68,7 @@ public class admin_helper extends AbstractScript {
     }
 
     @JRubyMethod(name = "render_boolean_setting", frame = true, required = 1, optional = 1, rest = false)
-    public static IRubyObject method__1$RUBY$render_boolean_setting(admin_helper recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__1$RUBY$render_boolean_setting(admin_helper script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject truth = nil;
         IRubyObject disabled = nil;
@@ -82,29 +82,29 @@ public class admin_helper extends AbstractScript {
             should_disable = false_;
         }
 
-        if (recv.getCallSite2().call(context, self, recv.getCallSite3().call(context, self, s), recv.getString1(context.runtime, 32)).isTrue()) {
-            truth = recv.getString2(context.runtime, 32);
+        if (script.getCallSite2().call(context, self, script.getCallSite3().call(context, self, s), script.getString1(context.runtime, 32)).isTrue()) {
+            truth = script.getString2(context.runtime, 32);
         }
 
         if (should_disable.isTrue()) {
-            disabled = recv.getString3(context.runtime, 32);
+            disabled = script.getString3(context.runtime, 32);
         }
 
-        return recv.getCallSite4().call(context, self, RubyString.newStringLight(context.runtime, 80).append(recv.getString4(context.runtime, 32)).append(recv.getCallSite5().call(context, self, s).asString()).append(recv.getString5(context.runtime, 32)).append(disabled.asString()).append(truth.asString()).append(recv.getString6(context.runtime, 32)).append(recv.getCallSite6().call(context, self, s).asString()).append(recv.getString7(context.runtime, 32)));
+        return script.getCallSite4().call(context, self, RubyString.newStringLight(context.runtime, 80).append(script.getString4(context.runtime, 32)).append(script.getCallSite5().call(context, self, s).asString()).append(script.getString5(context.runtime, 32)).append(disabled.asString()).append(truth.asString()).append(script.getString6(context.runtime, 32)).append(script.getCallSite6().call(context, self, s).asString()).append(script.getString7(context.runtime, 32)));
     }
 
     @JRubyMethod(name = "unix_epoch_integer_to_friendly_datetime", frame = true, required = 1, optional = 0, rest = false)
-    public static IRubyObject method__2$RUBY$unix_epoch_integer_to_friendly_datetime(admin_helper recv, ThreadContext context, IRubyObject self, IRubyObject ms, Block block) {
-        return recv.getCallSite7().call(context, self, ms, recv.getConstant1(context, "Integer")).isTrue() ? recv.getCallSite8().call(context, self, recv.getConstant2(context, "FriendlyTime"), recv.getCallSite9().call(context, self, recv.getConstant3(context, "Time"), recv.getCallSite(10).call(context, self, ms, recv.getFixnum0(context.runtime, 1000)))) : context.nil;
+    public static IRubyObject method__2$RUBY$unix_epoch_integer_to_friendly_datetime(admin_helper script, ThreadContext context, IRubyObject self, IRubyObject ms, Block block) {
+        return script.getCallSite7().call(context, self, ms, script.getConstant1(context, "Integer")).isTrue() ? script.getCallSite8().call(context, self, script.getConstant2(context, "FriendlyTime"), script.getCallSite9().call(context, self, script.getConstant3(context, "Time"), script.getCallSite(10).call(context, self, ms, script.getFixnum0(context.runtime, 1000)))) : context.nil;
     }
 
-    public static IRubyObject method__2$RUBY$unix_epoch_integer_to_friendly_datetime(admin_helper recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__2$RUBY$unix_epoch_integer_to_friendly_datetime(admin_helper script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
-        return method__2$RUBY$unix_epoch_integer_to_friendly_datetime(recv, context, self, args[0], block);
+        return method__2$RUBY$unix_epoch_integer_to_friendly_datetime(script, context, self, args[0], block);
     }
 
     @JRubyMethod(name = "tabadminservice_uri", frame = true, required = 1, optional = 1, rest = false)
-    public static IRubyObject method__3$RUBY$tabadminservice_uri(admin_helper recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__3$RUBY$tabadminservice_uri(admin_helper script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject root = nil;
         IRubyObject params = nil;
@@ -118,36 +118,36 @@ public class admin_helper extends AbstractScript {
             internal_only = true_;
         }
 
-        root = recv.getCallSite(11).call(context, self, self, internal_only);
-        params = recv.getCallSite(12).call(context, self, opts);
-        return recv.getCallSite(13).call(context, self, recv.getConstant4(context, "URI"), RubyString.newStringLight(context.runtime, 30).append(root.asString()).append(recv.getString8(context.runtime, 32)).append(params.asString()));
+        root = script.getCallSite(11).call(context, self, self, internal_only);
+        params = script.getCallSite(12).call(context, self, opts);
+        return script.getCallSite(13).call(context, self, script.getConstant4(context, "URI"), RubyString.newStringLight(context.runtime, 30).append(root.asString()).append(script.getString8(context.runtime, 32)).append(params.asString()));
     }
 
     @JRubyMethod(name = "tabadminservice_root_url", frame = true, required = 1, optional = 0, rest = false)
-    public static IRubyObject method__4$RUBY$tabadminservice_root_url(admin_helper recv, ThreadContext context, IRubyObject self, IRubyObject internal_only, Block block) {
+    public static IRubyObject method__4$RUBY$tabadminservice_root_url(admin_helper script, ThreadContext context, IRubyObject self, IRubyObject internal_only, Block block) {
         IRubyObject url;
         if (internal_only.isTrue()) {
-            url = RubyString.newStringLight(context.runtime, 20).append(recv.getCallSite(15).call(context, self, self).asString()).append(recv.getString9(context.runtime, 32));
-            recv.getCallSite(16).call(context, self, recv.getCallSite(17).call(context, self, self), RubyString.newStringLight(context.runtime, 20).append(recv.getString(context.runtime, 10, 32)).append(url.asString()));
+            url = RubyString.newStringLight(context.runtime, 20).append(script.getCallSite(15).call(context, self, self).asString()).append(script.getString9(context.runtime, 32));
+            script.getCallSite(16).call(context, self, script.getCallSite(17).call(context, self, self), RubyString.newStringLight(context.runtime, 20).append(script.getString(context.runtime, 10, 32)).append(url.asString()));
         } else {
             RubyBoolean false_ = context.runtime.getFalse();
 
             context.pollThreadEvents();
-            url = RubyString.newStringLight(context.runtime, 20).append(recv.getCallSite(18).call(context, self, self, context.nil, false_).asString()).append(recv.getString9(context.runtime, 32));
-            recv.getCallSite(19).call(context, self, recv.getCallSite(20).call(context, self, self), RubyString.newStringLight(context.runtime, 20).append(recv.getString(context.runtime, 11, 32)).append(url.asString()));
+            url = RubyString.newStringLight(context.runtime, 20).append(script.getCallSite(18).call(context, self, self, context.nil, false_).asString()).append(script.getString9(context.runtime, 32));
+            script.getCallSite(19).call(context, self, script.getCallSite(20).call(context, self, self), RubyString.newStringLight(context.runtime, 20).append(script.getString(context.runtime, 11, 32)).append(url.asString()));
         }
 
         return url;
     }
 
-    public static IRubyObject method__4$RUBY$tabadminservice_root_url(admin_helper recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__4$RUBY$tabadminservice_root_url(admin_helper script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
-        return method__4$RUBY$tabadminservice_root_url(recv, context, self, args[0], block);
+        return method__4$RUBY$tabadminservice_root_url(script, context, self, args[0], block);
     }
 
-    public static IRubyObject module__0$RUBY$AdminHelper(admin_helper recv, ThreadContext context, IRubyObject AdminHelper, IRubyObject[] args, Block block) {
+    public static IRubyObject module__0$RUBY$AdminHelper(admin_helper script, ThreadContext context, IRubyObject AdminHelper, IRubyObject[] args, Block block) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return module__0$RUBY$AdminHelper(recv, context, AdminHelper, block);
+        return module__0$RUBY$AdminHelper(script, context, AdminHelper, block);
     }
 
     public IRubyObject load(ThreadContext context, IRubyObject self, boolean wrap) {
