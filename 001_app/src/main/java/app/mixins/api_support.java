@@ -2304,18 +2304,18 @@ public class api_support extends AbstractScript {
      * status differ between methods.
      */
     @JRubyMethod(name = "invalid_workbook_attachment", frame = true, required = 1, optional = 0, rest = false)
-    public static IRubyObject method__56$RUBY$invalid_workbook_attachment(api_support recv, ThreadContext context, IRubyObject self, IRubyObject _api_version$1, Block block) {
+    public static IRubyObject method__56$RUBY$invalid_workbook_attachment(api_support script, ThreadContext context, IRubyObject self, IRubyObject _api_version$1, Block block) {
         IRubyObject api_version = _api_version$1;
 
         // The error is built before the options hash. If a constant lookup or either I18n call
         // raises, nothing is passed to the final call site. Arguments in order: the ErrorCode
         // constant, the result of the first I18n call, then the result of the second.
-        IRubyObject error = recv.getCallSite(281).call(context, self, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context,"Api",314)),context,"Error",315), recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context,"Api",316)),context,"ErrorCode",317)),context,"INVALID_WORKBOOK_ATTACHMENT",318), recv.getCallSite(282).call(context, self, recv.getConstant(context,"I18n",319), recv.getString0(context.runtime,32)), recv.getCallSite(283).call(context, self, recv.getConstant(context,"I18n",320), recv.getString(context.runtime,67,32)));
-        CallSite callSite = recv.getCallSite(284);
+        IRubyObject error = script.getCallSite(281).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context,"Api",314)),context,"Error",315), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context,"Api",316)),context,"ErrorCode",317)),context,"INVALID_WORKBOOK_ATTACHMENT",318), script.getCallSite(282).call(context, self, script.getConstant(context,"I18n",319), script.getString0(context.runtime,32)), script.getCallSite(283).call(context, self, script.getConstant(context,"I18n",320), script.getString(context.runtime,67,32)));
+        CallSite callSite = script.getCallSite(284);
         Ruby runtime = context.runtime;
-        RubySymbol template = recv.getSymbol0(context.runtime,"template");
-        RubyString templateName = recv.getString2(context.runtime,32);
-        RubySymbol layout = recv.getSymbol1(context.runtime,"layout");
+        RubySymbol template = script.getSymbol0(context.runtime,"template");
+        RubyString templateName = script.getString2(context.runtime,32);
+        RubySymbol layout = script.getSymbol1(context.runtime,"layout");
         RubyBoolean noLayout = context.runtime.getFalse();
         // Handles pending thread events (such as a raise or kill from another thread) before the
         // options hash is allocated. An exception here leaves the response call unmade even though
@@ -2323,10 +2323,10 @@ public class api_support extends AbstractScript {
         context.pollThreadEvents();
         // The options always carry layout false and status 400 in this method. Only the template
         // string is shared with the other methods.
-        RubyHash options = RuntimeHelpers.constructHash(runtime, template, templateName, layout, noLayout, recv.getSymbol2(context.runtime,"status"), recv.getFixnum0(context.runtime,400));
+        RubyHash options = RuntimeHelpers.constructHash(runtime, template, templateName, layout, noLayout, script.getSymbol2(context.runtime,"status"), script.getFixnum0(context.runtime,400));
         // The locals are added after the hash is created, under their own key. The nested hash
         // maps :api_version to the caller's argument unchanged, even when it is nil.
-        options.fastASetCheckString(context.runtime, recv.getSymbol3(context.runtime,"locals"), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol4(context.runtime,"api_version"), api_version, recv.getSymbol5(context.runtime,"error"), error));
+        options.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime,"locals"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime,"api_version"), api_version, script.getSymbol5(context.runtime,"error"), error));
         // Self is passed both as the receiver context and as the first argument. The result of
         // that call is returned as the method's result.
         return callSite.call(context, self, self, options);
@@ -2336,9 +2336,9 @@ public class api_support extends AbstractScript {
      * Array form of the same method. It rejects anything but exactly one argument with an
      * ArgumentError before indexing args, so args[0] cannot go out of bounds.
      */
-    public static IRubyObject method__56$RUBY$invalid_workbook_attachment(api_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__56$RUBY$invalid_workbook_attachment(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
-        return method__56$RUBY$invalid_workbook_attachment(recv, context, self, args[0], block);
+        return method__56$RUBY$invalid_workbook_attachment(script, context, self, args[0], block);
     }
 
     /**
@@ -2346,21 +2346,21 @@ public class api_support extends AbstractScript {
      * file name is passed through as nil.
      */
     @JRubyMethod(name = "generic_publishing_error", frame = true, required = 2, optional = 0, rest = false)
-    public static IRubyObject method__57$RUBY$generic_publishing_error(api_support recv, ThreadContext context, IRubyObject self, IRubyObject _api_version$2, IRubyObject _file_name$3, Block block) {
+    public static IRubyObject method__57$RUBY$generic_publishing_error(api_support script, ThreadContext context, IRubyObject self, IRubyObject _api_version$2, IRubyObject _file_name$3, Block block) {
         IRubyObject api_version = _api_version$2;
         IRubyObject file_name = _file_name$3;
 
-        IRubyObject error = recv.getCallSite(285).call(context, self, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context,"Api",321)),context,"Error",322), recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context,"Api",323)),context,"ErrorCode",324)),context,"GENERIC_PUBLISHING_ERROR",325), recv.getCallSite(286).call(context, self, recv.getConstant(context,"I18n",326), recv.getString0(context.runtime,32)), recv.getCallSite(287).call(context, self, recv.getConstant(context,"I18n",327), recv.getString(context.runtime,68,32), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol(context.runtime,37,"file_name"), file_name)));
-        CallSite callSite = recv.getCallSite(288);
+        IRubyObject error = script.getCallSite(285).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context,"Api",321)),context,"Error",322), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context,"Api",323)),context,"ErrorCode",324)),context,"GENERIC_PUBLISHING_ERROR",325), script.getCallSite(286).call(context, self, script.getConstant(context,"I18n",326), script.getString0(context.runtime,32)), script.getCallSite(287).call(context, self, script.getConstant(context,"I18n",327), script.getString(context.runtime,68,32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime,37,"file_name"), file_name)));
+        CallSite callSite = script.getCallSite(288);
         Ruby runtime = context.runtime;
-        RubySymbol template = recv.getSymbol0(context.runtime,"template");
-        RubyString templateName = recv.getString2(context.runtime,32);
-        RubySymbol layout = recv.getSymbol1(context.runtime,"layout");
+        RubySymbol template = script.getSymbol0(context.runtime,"template");
+        RubyString templateName = script.getString2(context.runtime,32);
+        RubySymbol layout = script.getSymbol1(context.runtime,"layout");
         RubyBoolean noLayout = context.runtime.getFalse();
         context.pollThreadEvents();
         // Status is 400 here. The forbidden variants below use 403.
-        RubyHash options = RuntimeHelpers.constructHash(runtime, template, templateName, layout, noLayout, recv.getSymbol2(context.runtime,"status"), recv.getFixnum0(context.runtime,400));
-        options.fastASetCheckString(context.runtime, recv.getSymbol3(context.runtime,"locals"), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol4(context.runtime,"api_version"), api_version, recv.getSymbol5(context.runtime,"error"), error));
+        RubyHash options = RuntimeHelpers.constructHash(runtime, template, templateName, layout, noLayout, script.getSymbol2(context.runtime,"status"), script.getFixnum0(context.runtime,400));
+        options.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime,"locals"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime,"api_version"), api_version, script.getSymbol5(context.runtime,"error"), error));
         return callSite.call(context, self, self, options);
     }
 
@@ -2368,9 +2368,9 @@ public class api_support extends AbstractScript {
      * Requires exactly two arguments, checked before args[0] and args[1] are read. The order is
      * api_version, then file_name.
      */
-    public static IRubyObject method__57$RUBY$generic_publishing_error(api_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__57$RUBY$generic_publishing_error(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 2);
-        return method__57$RUBY$generic_publishing_error(recv, context, self, args[0], args[1], block);
+        return method__57$RUBY$generic_publishing_error(script, context, self, args[0], args[1], block);
     }
 
     /**
@@ -2379,32 +2379,32 @@ public class api_support extends AbstractScript {
      * the key and the parameter name differ on purpose.
      */
     @JRubyMethod(name = "update_user_forbidden", frame = true, required = 3, optional = 0, rest = false)
-    public static IRubyObject method__58$RUBY$update_user_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject _api_version$4, IRubyObject _cur_user_name$5, IRubyObject _target_user$6, Block block) {
+    public static IRubyObject method__58$RUBY$update_user_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject _api_version$4, IRubyObject _cur_user_name$5, IRubyObject _target_user$6, Block block) {
         IRubyObject api_version = _api_version$4;
         IRubyObject cur_user_name = _cur_user_name$5;
         IRubyObject target_user = _target_user$6;
 
-        IRubyObject error = recv.getCallSite(289).call(context, self, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context,"Api",328)),context,"Error",329), recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context,"Api",330)),context,"ErrorCode",331)),context,"UPDATE_USER_FORBIDDEN",332), recv.getCallSite(290).call(context, self, recv.getConstant(context,"I18n",333), recv.getString(context.runtime,24,32)), recv.getCallSite(291).call(context, self, recv.getConstant(context,"I18n",334), recv.getString(context.runtime,69,32), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol(context.runtime,28,"authenticated_user"), cur_user_name, recv.getSymbol(context.runtime,30,"target_user"), target_user)));
-        CallSite callSite = recv.getCallSite(292);
+        IRubyObject error = script.getCallSite(289).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context,"Api",328)),context,"Error",329), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context,"Api",330)),context,"ErrorCode",331)),context,"UPDATE_USER_FORBIDDEN",332), script.getCallSite(290).call(context, self, script.getConstant(context,"I18n",333), script.getString(context.runtime,24,32)), script.getCallSite(291).call(context, self, script.getConstant(context,"I18n",334), script.getString(context.runtime,69,32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime,28,"authenticated_user"), cur_user_name, script.getSymbol(context.runtime,30,"target_user"), target_user)));
+        CallSite callSite = script.getCallSite(292);
         Ruby runtime = context.runtime;
-        RubySymbol template = recv.getSymbol0(context.runtime,"template");
-        RubyString templateName = recv.getString2(context.runtime,32);
-        RubySymbol layout = recv.getSymbol1(context.runtime,"layout");
+        RubySymbol template = script.getSymbol0(context.runtime,"template");
+        RubyString templateName = script.getString2(context.runtime,32);
+        RubySymbol layout = script.getSymbol1(context.runtime,"layout");
         RubyBoolean noLayout = context.runtime.getFalse();
         context.pollThreadEvents();
         // Responds with 403. Every other option matches the 400 methods, so any shared change to
         // the template or locals must be made in each method.
-        RubyHash options = RuntimeHelpers.constructHash(runtime, template, templateName, layout, noLayout, recv.getSymbol2(context.runtime,"status"), recv.getFixnum2(context.runtime,403));
-        options.fastASetCheckString(context.runtime, recv.getSymbol3(context.runtime,"locals"), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol4(context.runtime,"api_version"), api_version, recv.getSymbol5(context.runtime,"error"), error));
+        RubyHash options = RuntimeHelpers.constructHash(runtime, template, templateName, layout, noLayout, script.getSymbol2(context.runtime,"status"), script.getFixnum2(context.runtime,403));
+        options.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime,"locals"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime,"api_version"), api_version, script.getSymbol5(context.runtime,"error"), error));
         return callSite.call(context, self, self, options);
     }
 
     /**
      * Requires exactly three arguments, in the order api_version, cur_user_name, target_user.
      */
-    public static IRubyObject method__58$RUBY$update_user_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__58$RUBY$update_user_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 3);
-        return method__58$RUBY$update_user_forbidden(recv, context, self, args[0], args[1], args[2], block);
+        return method__58$RUBY$update_user_forbidden(script, context, self, args[0], args[1], args[2], block);
     }
 
     /**
@@ -2412,7 +2412,7 @@ public class api_support extends AbstractScript {
      * go through the arity check below.
      */
     @JRubyMethod(name = "add_user_to_group_forbidden", frame = true, required = 4, optional = 0, rest = false)
-    public static IRubyObject method__59$RUBY$add_user_to_group_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__59$RUBY$add_user_to_group_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         // Minimum and maximum are both 4, so three or five arguments raise an ArgumentError before
         // any array index is read.
         Arity.raiseArgumentError(context.runtime, args, 4, 4);
@@ -2424,18 +2424,18 @@ public class api_support extends AbstractScript {
         // The interpolation hash has three keys: :authenticated_user from args[1], :target_user
         // from args[2] and :target_group from args[3]. Swapping the argument order silently
         // changes the message text without raising an error.
-        IRubyObject error = recv.getCallSite(293).call(context, self, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context,"Api",335)),context,"Error",336), recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context,"Api",337)),context,"ErrorCode",338)),context,"ADD_USER_TO_GROUP_FORBIDDEN",339), recv.getCallSite(294).call(context, self, recv.getConstant(context,"I18n",340), recv.getString(context.runtime,24,32)), recv.getCallSite(295).call(context, self, recv.getConstant(context,"I18n",341), recv.getString(context.runtime,70,32), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol(context.runtime,28,"authenticated_user"), cur_user_name, recv.getSymbol(context.runtime,30,"target_user"), target_user, recv.getSymbol(context.runtime,42,"target_group"), target_group)));
-        CallSite callSite = recv.getCallSite(296);
+        IRubyObject error = script.getCallSite(293).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context,"Api",335)),context,"Error",336), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context,"Api",337)),context,"ErrorCode",338)),context,"ADD_USER_TO_GROUP_FORBIDDEN",339), script.getCallSite(294).call(context, self, script.getConstant(context,"I18n",340), script.getString(context.runtime,24,32)), script.getCallSite(295).call(context, self, script.getConstant(context,"I18n",341), script.getString(context.runtime,70,32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime,28,"authenticated_user"), cur_user_name, script.getSymbol(context.runtime,30,"target_user"), target_user, script.getSymbol(context.runtime,42,"target_group"), target_group)));
+        CallSite callSite = script.getCallSite(296);
         Ruby runtime = context.runtime;
-        RubySymbol template = recv.getSymbol0(context.runtime,"template");
-        RubyString templateName = recv.getString2(context.runtime,32);
-        RubySymbol layout = recv.getSymbol1(context.runtime,"layout");
+        RubySymbol template = script.getSymbol0(context.runtime,"template");
+        RubyString templateName = script.getString2(context.runtime,32);
+        RubySymbol layout = script.getSymbol1(context.runtime,"layout");
         RubyBoolean noLayout = context.runtime.getFalse();
         context.pollThreadEvents();
         // 403 like the other forbidden responses. The locals hold only api_version and error; the
         // user and group names reach the response only through the error's message.
-        RubyHash options = RuntimeHelpers.constructHash(runtime, template, templateName, layout, noLayout, recv.getSymbol2(context.runtime,"status"), recv.getFixnum2(context.runtime,403));
-        options.fastASetCheckString(context.runtime, recv.getSymbol3(context.runtime,"locals"), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol4(context.runtime,"api_version"), api_version, recv.getSymbol5(context.runtime,"error"), error));
+        RubyHash options = RuntimeHelpers.constructHash(runtime, template, templateName, layout, noLayout, script.getSymbol2(context.runtime,"status"), script.getFixnum2(context.runtime,403));
+        options.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime,"locals"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime,"api_version"), api_version, script.getSymbol5(context.runtime,"error"), error));
         return callSite.call(context, self, self, options);
     }
 
@@ -2444,30 +2444,30 @@ public class api_support extends AbstractScript {
      * :target_user.
      */
     @JRubyMethod(name = "query_group_users_forbidden", frame = true, required = 3, optional = 0, rest = false)
-    public static IRubyObject method__60$RUBY$query_group_users_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject _api_version$7, IRubyObject _cur_user_name$8, IRubyObject _target_group$9, Block block) {
+    public static IRubyObject method__60$RUBY$query_group_users_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject _api_version$7, IRubyObject _cur_user_name$8, IRubyObject _target_group$9, Block block) {
         IRubyObject api_version = _api_version$7;
         IRubyObject cur_user_name = _cur_user_name$8;
         IRubyObject target_group = _target_group$9;
 
-        IRubyObject error = recv.getCallSite(297).call(context, self, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context,"Api",342)),context,"Error",343), recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context,"Api",344)),context,"ErrorCode",345)),context,"QUERY_GROUP_USERS_FORBIDDEN",346), recv.getCallSite(298).call(context, self, recv.getConstant(context,"I18n",347), recv.getString(context.runtime,24,32)), recv.getCallSite(299).call(context, self, recv.getConstant(context,"I18n",348), recv.getString(context.runtime,71,32), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol(context.runtime,28,"authenticated_user"), cur_user_name, recv.getSymbol(context.runtime,42,"target_group"), target_group)));
-        CallSite callSite = recv.getCallSite(300);
+        IRubyObject error = script.getCallSite(297).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context,"Api",342)),context,"Error",343), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context,"Api",344)),context,"ErrorCode",345)),context,"QUERY_GROUP_USERS_FORBIDDEN",346), script.getCallSite(298).call(context, self, script.getConstant(context,"I18n",347), script.getString(context.runtime,24,32)), script.getCallSite(299).call(context, self, script.getConstant(context,"I18n",348), script.getString(context.runtime,71,32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime,28,"authenticated_user"), cur_user_name, script.getSymbol(context.runtime,42,"target_group"), target_group)));
+        CallSite callSite = script.getCallSite(300);
         Ruby runtime = context.runtime;
-        RubySymbol template = recv.getSymbol0(context.runtime,"template");
-        RubyString templateName = recv.getString2(context.runtime,32);
-        RubySymbol layout = recv.getSymbol1(context.runtime,"layout");
+        RubySymbol template = script.getSymbol0(context.runtime,"template");
+        RubyString templateName = script.getString2(context.runtime,32);
+        RubySymbol layout = script.getSymbol1(context.runtime,"layout");
         RubyBoolean noLayout = context.runtime.getFalse();
         context.pollThreadEvents();
-        RubyHash options = RuntimeHelpers.constructHash(runtime, template, templateName, layout, noLayout, recv.getSymbol2(context.runtime,"status"), recv.getFixnum2(context.runtime,403));
-        options.fastASetCheckString(context.runtime, recv.getSymbol3(context.runtime,"locals"), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol4(context.runtime,"api_version"), api_version, recv.getSymbol5(context.runtime,"error"), error));
+        RubyHash options = RuntimeHelpers.constructHash(runtime, template, templateName, layout, noLayout, script.getSymbol2(context.runtime,"status"), script.getFixnum2(context.runtime,403));
+        options.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime,"locals"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime,"api_version"), api_version, script.getSymbol5(context.runtime,"error"), error));
         return callSite.call(context, self, self, options);
     }
 
     /**
      * Requires exactly three arguments, in the order api_version, cur_user_name, target_group.
      */
-    public static IRubyObject method__60$RUBY$query_group_users_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__60$RUBY$query_group_users_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 3);
-        return method__60$RUBY$query_group_users_forbidden(recv, context, self, args[0], args[1], args[2], block);
+        return method__60$RUBY$query_group_users_forbidden(script, context, self, args[0], args[1], args[2], block);
     }
 
     /**
@@ -2475,29 +2475,29 @@ public class api_support extends AbstractScript {
      * mention a file or upload.
      */
     @JRubyMethod(name = "create_file_upload_forbidden", frame = true, required = 2, optional = 0, rest = false)
-    public static IRubyObject method__61$RUBY$create_file_upload_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject _api_version$10, IRubyObject _cur_user_name$11, Block block) {
+    public static IRubyObject method__61$RUBY$create_file_upload_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject _api_version$10, IRubyObject _cur_user_name$11, Block block) {
         IRubyObject api_version = _api_version$10;
         IRubyObject cur_user_name = _cur_user_name$11;
 
-        IRubyObject error = recv.getCallSite(301).call(context, self, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context,"Api",349)),context,"Error",350), recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context,"Api",351)),context,"ErrorCode",352)),context,"CREATE_FILE_UPLOAD_FORBIDDEN",353), recv.getCallSite(302).call(context, self, recv.getConstant(context,"I18n",354), recv.getString(context.runtime,24,32)), recv.getCallSite(303).call(context, self, recv.getConstant(context,"I18n",355), recv.getString(context.runtime,72,32), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol(context.runtime,28,"authenticated_user"), cur_user_name)));
-        CallSite callSite = recv.getCallSite(304);
+        IRubyObject error = script.getCallSite(301).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context,"Api",349)),context,"Error",350), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context,"Api",351)),context,"ErrorCode",352)),context,"CREATE_FILE_UPLOAD_FORBIDDEN",353), script.getCallSite(302).call(context, self, script.getConstant(context,"I18n",354), script.getString(context.runtime,24,32)), script.getCallSite(303).call(context, self, script.getConstant(context,"I18n",355), script.getString(context.runtime,72,32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime,28,"authenticated_user"), cur_user_name)));
+        CallSite callSite = script.getCallSite(304);
         Ruby runtime = context.runtime;
-        RubySymbol template = recv.getSymbol0(context.runtime,"template");
-        RubyString templateName = recv.getString2(context.runtime,32);
-        RubySymbol layout = recv.getSymbol1(context.runtime,"layout");
+        RubySymbol template = script.getSymbol0(context.runtime,"template");
+        RubyString templateName = script.getString2(context.runtime,32);
+        RubySymbol layout = script.getSymbol1(context.runtime,"layout");
         RubyBoolean noLayout = context.runtime.getFalse();
         context.pollThreadEvents();
-        RubyHash options = RuntimeHelpers.constructHash(runtime, template, templateName, layout, noLayout, recv.getSymbol2(context.runtime,"status"), recv.getFixnum2(context.runtime,403));
-        options.fastASetCheckString(context.runtime, recv.getSymbol3(context.runtime,"locals"), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol4(context.runtime,"api_version"), api_version, recv.getSymbol5(context.runtime,"error"), error));
+        RubyHash options = RuntimeHelpers.constructHash(runtime, template, templateName, layout, noLayout, script.getSymbol2(context.runtime,"status"), script.getFixnum2(context.runtime,403));
+        options.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime,"locals"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime,"api_version"), api_version, script.getSymbol5(context.runtime,"error"), error));
         return callSite.call(context, self, self, options);
     }
 
     /**
      * Requires exactly two arguments, in the order api_version, cur_user_name.
      */
-    public static IRubyObject method__61$RUBY$create_file_upload_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__61$RUBY$create_file_upload_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 2);
-        return method__61$RUBY$create_file_upload_forbidden(recv, context, self, args[0], args[1], block);
+        return method__61$RUBY$create_file_upload_forbidden(script, context, self, args[0], args[1], block);
     }
 
     /**
@@ -2505,30 +2505,30 @@ public class api_support extends AbstractScript {
      * upload_id. Both are passed through without any type check.
      */
     @JRubyMethod(name = "append_file_upload_forbidden", frame = true, required = 3, optional = 0, rest = false)
-    public static IRubyObject method__62$RUBY$append_file_upload_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject _api_version$12, IRubyObject _cur_user_name$13, IRubyObject _upload_id$14, Block block) {
+    public static IRubyObject method__62$RUBY$append_file_upload_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject _api_version$12, IRubyObject _cur_user_name$13, IRubyObject _upload_id$14, Block block) {
         IRubyObject api_version = _api_version$12;
         IRubyObject cur_user_name = _cur_user_name$13;
         IRubyObject upload_id = _upload_id$14;
 
-        IRubyObject error = recv.getCallSite(305).call(context, self, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context,"Api",356)),context,"Error",357), recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context,"Api",358)),context,"ErrorCode",359)),context,"APPEND_FILE_UPLOAD_FORBIDDEN",360), recv.getCallSite(306).call(context, self, recv.getConstant(context,"I18n",361), recv.getString(context.runtime,24,32)), recv.getCallSite(307).call(context, self, recv.getConstant(context,"I18n",362), recv.getString(context.runtime,73,32), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol(context.runtime,28,"authenticated_user"), cur_user_name, recv.getSymbol(context.runtime,24,"upload_id"), upload_id)));
-        CallSite callSite = recv.getCallSite(308);
+        IRubyObject error = script.getCallSite(305).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context,"Api",356)),context,"Error",357), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context,"Api",358)),context,"ErrorCode",359)),context,"APPEND_FILE_UPLOAD_FORBIDDEN",360), script.getCallSite(306).call(context, self, script.getConstant(context,"I18n",361), script.getString(context.runtime,24,32)), script.getCallSite(307).call(context, self, script.getConstant(context,"I18n",362), script.getString(context.runtime,73,32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime,28,"authenticated_user"), cur_user_name, script.getSymbol(context.runtime,24,"upload_id"), upload_id)));
+        CallSite callSite = script.getCallSite(308);
         Ruby runtime = context.runtime;
-        RubySymbol template = recv.getSymbol0(context.runtime,"template");
-        RubyString templateName = recv.getString2(context.runtime,32);
-        RubySymbol layout = recv.getSymbol1(context.runtime,"layout");
+        RubySymbol template = script.getSymbol0(context.runtime,"template");
+        RubyString templateName = script.getString2(context.runtime,32);
+        RubySymbol layout = script.getSymbol1(context.runtime,"layout");
         RubyBoolean noLayout = context.runtime.getFalse();
         context.pollThreadEvents();
-        RubyHash options = RuntimeHelpers.constructHash(runtime, template, templateName, layout, noLayout, recv.getSymbol2(context.runtime,"status"), recv.getFixnum2(context.runtime,403));
-        options.fastASetCheckString(context.runtime, recv.getSymbol3(context.runtime,"locals"), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol4(context.runtime,"api_version"), api_version, recv.getSymbol5(context.runtime,"error"), error));
+        RubyHash options = RuntimeHelpers.constructHash(runtime, template, templateName, layout, noLayout, script.getSymbol2(context.runtime,"status"), script.getFixnum2(context.runtime,403));
+        options.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime,"locals"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime,"api_version"), api_version, script.getSymbol5(context.runtime,"error"), error));
         return callSite.call(context, self, self, options);
     }
 
     /**
      * Requires exactly three arguments, in the order api_version, cur_user_name, upload_id.
      */
-    public static IRubyObject method__62$RUBY$append_file_upload_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__62$RUBY$append_file_upload_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 3);
-        return method__62$RUBY$append_file_upload_forbidden(recv, context, self, args[0], args[1], args[2], block);
+        return method__62$RUBY$append_file_upload_forbidden(script, context, self, args[0], args[1], args[2], block);
     }
 
     /**
@@ -2538,7 +2538,7 @@ public class api_support extends AbstractScript {
      * the template's expected locals must be made in all of them.
      */
     @JRubyMethod(name = "remove_user_from_group_forbidden", frame = true, required = 4, optional = 0, rest = false)
-    public static IRubyObject method__63$RUBY$remove_user_from_group_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) {
+    public static IRubyObject method__63$RUBY$remove_user_from_group_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) {
         // This method takes the raw argument array and checks for exactly four arguments before
         // indexing, so args[0] through args[3] are always present past this line. A call with
         // three or five arguments raises ArgumentError here.
@@ -2551,41 +2551,41 @@ public class api_support extends AbstractScript {
         // translated summary and a translated detail. The detail is interpolated with the
         // authenticated user, the target group and the target user, so the hash keys must match
         // the placeholders in that translation.
-        IRubyObject error = recv.getCallSite(309).call(context, self, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 363)), context, "Error", 364), recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 365)), context, "ErrorCode", 366)), context, "REMOVE_USER_FROM_GROUP_FORBIDDEN", 367), recv.getCallSite(310).call(context, self, recv.getConstant(context, "I18n", 368), recv.getString(context.runtime, 24, 32)), recv.getCallSite(311).call(context, self, recv.getConstant(context, "I18n", 369), recv.getString(context.runtime, 74, 32), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol(context.runtime, 28, "authenticated_user"), cur_user_name, recv.getSymbol(context.runtime, 42, "target_group"), target_group, recv.getSymbol(context.runtime, 30, "target_user"), target_user)));
-        CallSite callSite = recv.getCallSite(312);
+        IRubyObject error = script.getCallSite(309).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 363)), context, "Error", 364), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 365)), context, "ErrorCode", 366)), context, "REMOVE_USER_FROM_GROUP_FORBIDDEN", 367), script.getCallSite(310).call(context, self, script.getConstant(context, "I18n", 368), script.getString(context.runtime, 24, 32)), script.getCallSite(311).call(context, self, script.getConstant(context, "I18n", 369), script.getString(context.runtime, 74, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 28, "authenticated_user"), cur_user_name, script.getSymbol(context.runtime, 42, "target_group"), target_group, script.getSymbol(context.runtime, 30, "target_user"), target_user)));
+        CallSite callSite = script.getCallSite(312);
         Ruby runtime = context.runtime;
-        RubySymbol templateKey = recv.getSymbol0(context.runtime, "template");
-        RubyString template = recv.getString2(context.runtime, 32);
-        RubySymbol layoutKey = recv.getSymbol1(context.runtime, "layout");
+        RubySymbol templateKey = script.getSymbol0(context.runtime, "template");
+        RubyString template = script.getString2(context.runtime, 32);
+        RubySymbol layoutKey = script.getSymbol1(context.runtime, "layout");
         RubyBoolean noLayout = context.runtime.getFalse();
         // Thread events are polled before the render call, so a pending kill or raise on this
         // thread surfaces here rather than during rendering.
         context.pollThreadEvents();
         // 403 is sent because the authenticated user may not remove the target user from the
         // group. The layout is false, so only the error template's own markup is rendered.
-        RubyHash hash = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, noLayout, recv.getSymbol2(context.runtime, "status"), recv.getFixnum2(context.runtime, 403));
+        RubyHash hash = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, noLayout, script.getSymbol2(context.runtime, "status"), script.getFixnum2(context.runtime, 403));
         // The locals are added after the hash is built, so the template sees api_version and error
         // as local variables. Both keys are always set, even when api_version is nil.
-        hash.fastASetCheckString(context.runtime, recv.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol4(context.runtime, "api_version"), api_version, recv.getSymbol5(context.runtime, "error"), error));
+        hash.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime, "api_version"), api_version, script.getSymbol5(context.runtime, "error"), error));
         return callSite.call(context, self, self, hash);
     }
 
     @JRubyMethod(name = "query_workbooks_forbidden", frame = true, required = 3, optional = 0, rest = false)
-    public static IRubyObject method__64$RUBY$query_workbooks_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject cur_user_name, IRubyObject target_user, Block blk) {
+    public static IRubyObject method__64$RUBY$query_workbooks_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject cur_user_name, IRubyObject target_user, Block blk) {
         // This uses the same summary key as remove_user_from_group_forbidden (string slot 24). The
         // detail here is interpolated with only the authenticated user and the target user.
-        IRubyObject error = recv.getCallSite(313).call(context, self, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 370)), context, "Error", 371), recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 372)), context, "ErrorCode", 373)), context, "QUERY_WORKBOOKS_FORBIDDEN", 374), recv.getCallSite(314).call(context, self, recv.getConstant(context, "I18n", 375), recv.getString(context.runtime, 24, 32)), recv.getCallSite(315).call(context, self, recv.getConstant(context, "I18n", 376), recv.getString(context.runtime, 75, 32), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol(context.runtime, 28, "authenticated_user"), cur_user_name, recv.getSymbol(context.runtime, 30, "target_user"), target_user)));
-        CallSite callSite = recv.getCallSite(316);
+        IRubyObject error = script.getCallSite(313).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 370)), context, "Error", 371), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 372)), context, "ErrorCode", 373)), context, "QUERY_WORKBOOKS_FORBIDDEN", 374), script.getCallSite(314).call(context, self, script.getConstant(context, "I18n", 375), script.getString(context.runtime, 24, 32)), script.getCallSite(315).call(context, self, script.getConstant(context, "I18n", 376), script.getString(context.runtime, 75, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 28, "authenticated_user"), cur_user_name, script.getSymbol(context.runtime, 30, "target_user"), target_user)));
+        CallSite callSite = script.getCallSite(316);
         Ruby runtime = context.runtime;
-        RubySymbol templateKey = recv.getSymbol0(context.runtime, "template");
-        RubyString template = recv.getString2(context.runtime, 32);
-        RubySymbol layoutKey = recv.getSymbol1(context.runtime, "layout");
+        RubySymbol templateKey = script.getSymbol0(context.runtime, "template");
+        RubyString template = script.getString2(context.runtime, 32);
+        RubySymbol layoutKey = script.getSymbol1(context.runtime, "layout");
         RubyBoolean noLayout = context.runtime.getFalse();
         context.pollThreadEvents();
         // The status is 403 because the authenticated user may not query the target user's
         // workbooks.
-        RubyHash hash = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, noLayout, recv.getSymbol2(context.runtime, "status"), recv.getFixnum2(context.runtime, 403));
-        hash.fastASetCheckString(context.runtime, recv.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol4(context.runtime, "api_version"), api_version, recv.getSymbol5(context.runtime, "error"), error));
+        RubyHash hash = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, noLayout, script.getSymbol2(context.runtime, "status"), script.getFixnum2(context.runtime, 403));
+        hash.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime, "api_version"), api_version, script.getSymbol5(context.runtime, "error"), error));
         return callSite.call(context, self, self, hash);
     }
 
@@ -2594,27 +2594,27 @@ public class api_support extends AbstractScript {
      * exactly three arguments and then hands off to the fixed-arity method, so the two forms
      * cannot differ in behaviour.
      */
-    public static IRubyObject method__64$RUBY$query_workbooks_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) {
+    public static IRubyObject method__64$RUBY$query_workbooks_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) {
         RuntimeHelpers.checkArgumentCount(context, args, 3);
-        return method__64$RUBY$query_workbooks_forbidden(recv, context, self, args[0], args[1], args[2], blk);
+        return method__64$RUBY$query_workbooks_forbidden(script, context, self, args[0], args[1], args[2], blk);
     }
 
     @JRubyMethod(name = "query_workbook_data_connections_forbidden", frame = true, required = 3, optional = 0, rest = false)
-    public static IRubyObject method__65$RUBY$query_workbook_data_connections_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject cur_user_name, IRubyObject workbook_luid, Block blk) {
+    public static IRubyObject method__65$RUBY$query_workbook_data_connections_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject cur_user_name, IRubyObject workbook_luid, Block blk) {
         // The detail names the workbook by its luid, not by the user, so a caller must pass the
         // workbook's luid as the third argument.
-        IRubyObject error = recv.getCallSite(317).call(context, self, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 377)), context, "Error", 378), recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 379)), context, "ErrorCode", 380)), context, "QUERY_WORKBOOK_DATA_CONNECTIONS_FORBIDDEN", 381), recv.getCallSite(318).call(context, self, recv.getConstant(context, "I18n", 382), recv.getString(context.runtime, 24, 32)), recv.getCallSite(319).call(context, self, recv.getConstant(context, "I18n", 383), recv.getString(context.runtime, 76, 32), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol(context.runtime, 28, "authenticated_user"), cur_user_name, recv.getSymbol(context.runtime, 43, "workbook_luid"), workbook_luid)));
-        CallSite callSite = recv.getCallSite(320);
+        IRubyObject error = script.getCallSite(317).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 377)), context, "Error", 378), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 379)), context, "ErrorCode", 380)), context, "QUERY_WORKBOOK_DATA_CONNECTIONS_FORBIDDEN", 381), script.getCallSite(318).call(context, self, script.getConstant(context, "I18n", 382), script.getString(context.runtime, 24, 32)), script.getCallSite(319).call(context, self, script.getConstant(context, "I18n", 383), script.getString(context.runtime, 76, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 28, "authenticated_user"), cur_user_name, script.getSymbol(context.runtime, 43, "workbook_luid"), workbook_luid)));
+        CallSite callSite = script.getCallSite(320);
         Ruby runtime = context.runtime;
-        RubySymbol templateKey = recv.getSymbol0(context.runtime, "template");
-        RubyString template = recv.getString2(context.runtime, 32);
-        RubySymbol layoutKey = recv.getSymbol1(context.runtime, "layout");
+        RubySymbol templateKey = script.getSymbol0(context.runtime, "template");
+        RubyString template = script.getString2(context.runtime, 32);
+        RubySymbol layoutKey = script.getSymbol1(context.runtime, "layout");
         RubyBoolean noLayout = context.runtime.getFalse();
         context.pollThreadEvents();
         // The status is 403 because the authenticated user may not read this workbook's data
         // connections.
-        RubyHash hash = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, noLayout, recv.getSymbol2(context.runtime, "status"), recv.getFixnum2(context.runtime, 403));
-        hash.fastASetCheckString(context.runtime, recv.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol4(context.runtime, "api_version"), api_version, recv.getSymbol5(context.runtime, "error"), error));
+        RubyHash hash = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, noLayout, script.getSymbol2(context.runtime, "status"), script.getFixnum2(context.runtime, 403));
+        hash.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime, "api_version"), api_version, script.getSymbol5(context.runtime, "error"), error));
         return callSite.call(context, self, self, hash);
     }
 
@@ -2622,28 +2622,28 @@ public class api_support extends AbstractScript {
      * This array form checks for exactly three arguments and then delegates to the fixed-arity
      * form.
      */
-    public static IRubyObject method__65$RUBY$query_workbook_data_connections_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) {
+    public static IRubyObject method__65$RUBY$query_workbook_data_connections_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) {
         RuntimeHelpers.checkArgumentCount(context, args, 3);
-        return method__65$RUBY$query_workbook_data_connections_forbidden(recv, context, self, args[0], args[1], args[2], blk);
+        return method__65$RUBY$query_workbook_data_connections_forbidden(script, context, self, args[0], args[1], args[2], blk);
     }
 
     @JRubyMethod(name = "invalid_email", frame = true, required = 3, optional = 0, rest = false)
-    public static IRubyObject method__66$RUBY$invalid_email(api_support recv, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject target_user, IRubyObject email, Block blk) {
+    public static IRubyObject method__66$RUBY$invalid_email(api_support script, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject target_user, IRubyObject email, Block blk) {
         // BAD_REQUEST is a general code, not one specific to email, and its summary comes from the
         // getString0 slot rather than an indexed one. update_user_generic_error shares that
         // summary. The detail carries the target user and the rejected email.
-        IRubyObject error = recv.getCallSite(321).call(context, self, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 384)), context, "Error", 385), recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 386)), context, "ErrorCode", 387)), context, "BAD_REQUEST", 388), recv.getCallSite(322).call(context, self, recv.getConstant(context, "I18n", 389), recv.getString0(context.runtime, 32)), recv.getCallSite(323).call(context, self, recv.getConstant(context, "I18n", 390), recv.getString(context.runtime, 77, 32), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol(context.runtime, 30, "target_user"), target_user, recv.getSymbol(context.runtime, 44, "email"), email)));
-        CallSite callSite = recv.getCallSite(324);
+        IRubyObject error = script.getCallSite(321).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 384)), context, "Error", 385), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 386)), context, "ErrorCode", 387)), context, "BAD_REQUEST", 388), script.getCallSite(322).call(context, self, script.getConstant(context, "I18n", 389), script.getString0(context.runtime, 32)), script.getCallSite(323).call(context, self, script.getConstant(context, "I18n", 390), script.getString(context.runtime, 77, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 30, "target_user"), target_user, script.getSymbol(context.runtime, 44, "email"), email)));
+        CallSite callSite = script.getCallSite(324);
         Ruby runtime = context.runtime;
-        RubySymbol templateKey = recv.getSymbol0(context.runtime, "template");
-        RubyString template = recv.getString2(context.runtime, 32);
-        RubySymbol layoutKey = recv.getSymbol1(context.runtime, "layout");
+        RubySymbol templateKey = script.getSymbol0(context.runtime, "template");
+        RubyString template = script.getString2(context.runtime, 32);
+        RubySymbol layoutKey = script.getSymbol1(context.runtime, "layout");
         RubyBoolean noLayout = context.runtime.getFalse();
         context.pollThreadEvents();
         // The status is 400, so the client must change the email before retrying, unlike the 403
         // cases above.
-        RubyHash hash = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, noLayout, recv.getSymbol2(context.runtime, "status"), recv.getFixnum0(context.runtime, 400));
-        hash.fastASetCheckString(context.runtime, recv.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol4(context.runtime, "api_version"), api_version, recv.getSymbol5(context.runtime, "error"), error));
+        RubyHash hash = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, noLayout, script.getSymbol2(context.runtime, "status"), script.getFixnum0(context.runtime, 400));
+        hash.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime, "api_version"), api_version, script.getSymbol5(context.runtime, "error"), error));
         return callSite.call(context, self, self, hash);
     }
 
@@ -2651,89 +2651,89 @@ public class api_support extends AbstractScript {
      * This array form checks for exactly three arguments and then delegates to the fixed-arity
      * form.
      */
-    public static IRubyObject method__66$RUBY$invalid_email(api_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) {
+    public static IRubyObject method__66$RUBY$invalid_email(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) {
         RuntimeHelpers.checkArgumentCount(context, args, 3);
-        return method__66$RUBY$invalid_email(recv, context, self, args[0], args[1], args[2], blk);
+        return method__66$RUBY$invalid_email(script, context, self, args[0], args[1], args[2], blk);
     }
 
     @JRubyMethod(name = "user_email_already_exists", frame = true, required = 2, optional = 0, rest = false)
-    public static IRubyObject method__67$RUBY$user_email_already_exists(api_support recv, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject email, Block blk) {
+    public static IRubyObject method__67$RUBY$user_email_already_exists(api_support script, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject email, Block blk) {
         // Only the email goes into the detail, since the clash is with some other account and not
         // with a named target user. The summary slot (60) is shared with
         // add_user_to_group_conflict.
-        IRubyObject error = recv.getCallSite(325).call(context, self, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 391)), context, "Error", 392), recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 393)), context, "ErrorCode", 394)), context, "EMAIL_EXISTS", 395), recv.getCallSite(326).call(context, self, recv.getConstant(context, "I18n", 396), recv.getString(context.runtime, 60, 32)), recv.getCallSite(327).call(context, self, recv.getConstant(context, "I18n", 397), recv.getString(context.runtime, 78, 32), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol(context.runtime, 44, "email"), email)));
-        CallSite callSite = recv.getCallSite(328);
+        IRubyObject error = script.getCallSite(325).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 391)), context, "Error", 392), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 393)), context, "ErrorCode", 394)), context, "EMAIL_EXISTS", 395), script.getCallSite(326).call(context, self, script.getConstant(context, "I18n", 396), script.getString(context.runtime, 60, 32)), script.getCallSite(327).call(context, self, script.getConstant(context, "I18n", 397), script.getString(context.runtime, 78, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 44, "email"), email)));
+        CallSite callSite = script.getCallSite(328);
         Ruby runtime = context.runtime;
-        RubySymbol templateKey = recv.getSymbol0(context.runtime, "template");
-        RubyString template = recv.getString2(context.runtime, 32);
-        RubySymbol layoutKey = recv.getSymbol1(context.runtime, "layout");
+        RubySymbol templateKey = script.getSymbol0(context.runtime, "template");
+        RubyString template = script.getString2(context.runtime, 32);
+        RubySymbol layoutKey = script.getSymbol1(context.runtime, "layout");
         RubyBoolean noLayout = context.runtime.getFalse();
         context.pollThreadEvents();
         // 409 marks a conflict with existing state rather than a malformed request, so the same
         // email will keep failing until the existing account changes.
-        RubyHash hash = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, noLayout, recv.getSymbol2(context.runtime, "status"), recv.getFixnum5(context.runtime, 409));
-        hash.fastASetCheckString(context.runtime, recv.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol4(context.runtime, "api_version"), api_version, recv.getSymbol5(context.runtime, "error"), error));
+        RubyHash hash = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, noLayout, script.getSymbol2(context.runtime, "status"), script.getFixnum5(context.runtime, 409));
+        hash.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime, "api_version"), api_version, script.getSymbol5(context.runtime, "error"), error));
         return callSite.call(context, self, self, hash);
     }
 
     /**
      * This array form checks for exactly two arguments and then delegates to the fixed-arity form.
      */
-    public static IRubyObject method__67$RUBY$user_email_already_exists(api_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) {
+    public static IRubyObject method__67$RUBY$user_email_already_exists(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) {
         RuntimeHelpers.checkArgumentCount(context, args, 2);
-        return method__67$RUBY$user_email_already_exists(recv, context, self, args[0], args[1], blk);
+        return method__67$RUBY$user_email_already_exists(script, context, self, args[0], args[1], blk);
     }
 
     @JRubyMethod(name = "add_user_to_group_conflict", frame = true, required = 3, optional = 0, rest = false)
-    public static IRubyObject method__68$RUBY$add_user_to_group_conflict(api_support recv, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject target_user, IRubyObject target_group, Block blk) {
+    public static IRubyObject method__68$RUBY$add_user_to_group_conflict(api_support script, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject target_user, IRubyObject target_group, Block blk) {
         // USER_ALREADY_IN_GROUP uses the same conflict summary as user_email_already_exists. The
         // detail names the target user and the target group.
-        IRubyObject error = recv.getCallSite(329).call(context, self, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 398)), context, "Error", 399), recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 400)), context, "ErrorCode", 401)), context, "USER_ALREADY_IN_GROUP", 402), recv.getCallSite(330).call(context, self, recv.getConstant(context, "I18n", 403), recv.getString(context.runtime, 60, 32)), recv.getCallSite(331).call(context, self, recv.getConstant(context, "I18n", 404), recv.getString(context.runtime, 79, 32), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol(context.runtime, 30, "target_user"), target_user, recv.getSymbol(context.runtime, 42, "target_group"), target_group)));
-        CallSite callSite = recv.getCallSite(332);
+        IRubyObject error = script.getCallSite(329).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 398)), context, "Error", 399), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 400)), context, "ErrorCode", 401)), context, "USER_ALREADY_IN_GROUP", 402), script.getCallSite(330).call(context, self, script.getConstant(context, "I18n", 403), script.getString(context.runtime, 60, 32)), script.getCallSite(331).call(context, self, script.getConstant(context, "I18n", 404), script.getString(context.runtime, 79, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 30, "target_user"), target_user, script.getSymbol(context.runtime, 42, "target_group"), target_group)));
+        CallSite callSite = script.getCallSite(332);
         Ruby runtime = context.runtime;
-        RubySymbol templateKey = recv.getSymbol0(context.runtime, "template");
-        RubyString template = recv.getString2(context.runtime, 32);
-        RubySymbol layoutKey = recv.getSymbol1(context.runtime, "layout");
+        RubySymbol templateKey = script.getSymbol0(context.runtime, "template");
+        RubyString template = script.getString2(context.runtime, 32);
+        RubySymbol layoutKey = script.getSymbol1(context.runtime, "layout");
         RubyBoolean noLayout = context.runtime.getFalse();
         context.pollThreadEvents();
         // The status is 409 because adding a member who already belongs to the group clashes with
         // current state.
-        RubyHash hash = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, noLayout, recv.getSymbol2(context.runtime, "status"), recv.getFixnum5(context.runtime, 409));
-        hash.fastASetCheckString(context.runtime, recv.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol4(context.runtime, "api_version"), api_version, recv.getSymbol5(context.runtime, "error"), error));
+        RubyHash hash = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, noLayout, script.getSymbol2(context.runtime, "status"), script.getFixnum5(context.runtime, 409));
+        hash.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime, "api_version"), api_version, script.getSymbol5(context.runtime, "error"), error));
         return callSite.call(context, self, self, hash);
     }
 
-    public static IRubyObject method__68$RUBY$add_user_to_group_conflict(api_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) {
+    public static IRubyObject method__68$RUBY$add_user_to_group_conflict(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) {
         RuntimeHelpers.checkArgumentCount(context, args, 3);
-        return method__68$RUBY$add_user_to_group_conflict(recv, context, self, args[0], args[1], args[2], blk);
+        return method__68$RUBY$add_user_to_group_conflict(script, context, self, args[0], args[1], args[2], blk);
     }
 
     @JRubyMethod(name = "update_user_generic_error", frame = true, required = 2, optional = 0, rest = false)
-    public static IRubyObject method__69$RUBY$update_user_generic_error(api_support recv, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject target_user, Block blk) {
+    public static IRubyObject method__69$RUBY$update_user_generic_error(api_support script, ThreadContext context, IRubyObject self, IRubyObject api_version, IRubyObject target_user, Block blk) {
         // This is the catch-all for a failed user update. Its detail receives only the target
         // user, so it carries no reason for the failure. The summary slot is shared with
         // invalid_email.
-        IRubyObject error = recv.getCallSite(333).call(context, self, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 405)), context, "Error", 406), recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 407)), context, "ErrorCode", 408)), context, "GENERIC_UPDATE_USER_ERROR", 409), recv.getCallSite(334).call(context, self, recv.getConstant(context, "I18n", 410), recv.getString0(context.runtime, 32)), recv.getCallSite(335).call(context, self, recv.getConstant(context, "I18n", 411), recv.getString(context.runtime, 80, 32), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol(context.runtime, 30, "target_user"), target_user)));
-        CallSite callSite = recv.getCallSite(336);
+        IRubyObject error = script.getCallSite(333).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 405)), context, "Error", 406), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 407)), context, "ErrorCode", 408)), context, "GENERIC_UPDATE_USER_ERROR", 409), script.getCallSite(334).call(context, self, script.getConstant(context, "I18n", 410), script.getString0(context.runtime, 32)), script.getCallSite(335).call(context, self, script.getConstant(context, "I18n", 411), script.getString(context.runtime, 80, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 30, "target_user"), target_user)));
+        CallSite callSite = script.getCallSite(336);
         Ruby runtime = context.runtime;
-        RubySymbol templateKey = recv.getSymbol0(context.runtime, "template");
-        RubyString template = recv.getString2(context.runtime, 32);
-        RubySymbol layoutKey = recv.getSymbol1(context.runtime, "layout");
+        RubySymbol templateKey = script.getSymbol0(context.runtime, "template");
+        RubyString template = script.getString2(context.runtime, 32);
+        RubySymbol layoutKey = script.getSymbol1(context.runtime, "layout");
         RubyBoolean noLayout = context.runtime.getFalse();
         context.pollThreadEvents();
         // The status is 400, the same as invalid_email, even though the failure here is not tied
         // to a specific field.
-        RubyHash hash = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, noLayout, recv.getSymbol2(context.runtime, "status"), recv.getFixnum0(context.runtime, 400));
-        hash.fastASetCheckString(context.runtime, recv.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol4(context.runtime, "api_version"), api_version, recv.getSymbol5(context.runtime, "error"), error));
+        RubyHash hash = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, noLayout, script.getSymbol2(context.runtime, "status"), script.getFixnum0(context.runtime, 400));
+        hash.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime, "api_version"), api_version, script.getSymbol5(context.runtime, "error"), error));
         return callSite.call(context, self, self, hash);
     }
 
     /**
      * This array form checks for exactly two arguments and then delegates to the fixed-arity form.
      */
-    public static IRubyObject method__69$RUBY$update_user_generic_error(api_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) {
+    public static IRubyObject method__69$RUBY$update_user_generic_error(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) {
         RuntimeHelpers.checkArgumentCount(context, args, 2);
-        return method__69$RUBY$update_user_generic_error(recv, context, self, args[0], args[1], blk);
+        return method__69$RUBY$update_user_generic_error(script, context, self, args[0], args[1], blk);
     }
 
     /**
@@ -3261,7 +3261,7 @@ public class api_support extends AbstractScript {
     }
 
     /**
-     * Each Ruby method of this mixin is a static Java method that takes the script (cs) as its cache
+     * Each Ruby method of this mixin is a static Java method that takes the script as its cache
      * of call sites, constants, strings and symbols. Every error helper builds one Api::Error and
      * renders the same template with no layout, so a new helper should copy the same shape and change
      * only the error code, the message keys and the status.
@@ -3271,23 +3271,23 @@ public class api_support extends AbstractScript {
    * which reaches the template as a local.
    */
   @JRubyMethod(name="malformed_import_element", frame=true, required=1, optional=0, rest=false)
-  public static IRubyObject method__85$RUBY$malformed_import_element(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject api_version_arg, Block block) {
+  public static IRubyObject method__85$RUBY$malformed_import_element(api_support script, ThreadContext __context__, IRubyObject self, IRubyObject api_version_arg, Block block) {
     IRubyObject api_version = api_version_arg;
     // The error is built before the render options, so a missing Api::Error or ErrorCode constant,
     // or a failing I18n lookup, raises before anything is rendered. The constructor gets three
     // values: the error code constant, a summary text and a detail text, each from an I18n call.
-    IRubyObject error = cs.getCallSite(397).call(__context__, self,
-        cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 517)), __context__, "Error", 518),
-        cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 519)), __context__, "ErrorCode", 520)), __context__, "MALFORMED_IMPORT_ELEMENT", 521),
-        cs.getCallSite(398).call(__context__, self, cs.getConstant(__context__, "I18n", 522),
-            cs.getString0(__context__.runtime, 32)),
-        cs.getCallSite(399).call(__context__, self, cs.getConstant(__context__, "I18n", 523),
-            cs.getString(__context__.runtime, 96, 32)));
-    CallSite renderSite = cs.getCallSite(400);
+    IRubyObject error = script.getCallSite(397).call(__context__, self,
+        script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(__context__, "Api", 517)), __context__, "Error", 518),
+        script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(__context__, "Api", 519)), __context__, "ErrorCode", 520)), __context__, "MALFORMED_IMPORT_ELEMENT", 521),
+        script.getCallSite(398).call(__context__, self, script.getConstant(__context__, "I18n", 522),
+            script.getString0(__context__.runtime, 32)),
+        script.getCallSite(399).call(__context__, self, script.getConstant(__context__, "I18n", 523),
+            script.getString(__context__.runtime, 96, 32)));
+    CallSite renderSite = script.getCallSite(400);
     Ruby runtime = __context__.runtime;
-    RubySymbol templateKey = cs.getSymbol0(__context__.runtime, "template");
-    RubyString templateName = cs.getString2(__context__.runtime, 32);
-    RubySymbol layoutKey = cs.getSymbol1(__context__.runtime, "layout");
+    RubySymbol templateKey = script.getSymbol0(__context__.runtime, "template");
+    RubyString templateName = script.getString2(__context__.runtime, 32);
+    RubySymbol layoutKey = script.getSymbol1(__context__.runtime, "layout");
     RubyBoolean noLayout = __context__.runtime.getFalse();
     // Polling thread events here lets a pending kill or raise from another Ruby thread take effect
     // before the render call, as in every helper of this file.
@@ -3296,12 +3296,12 @@ public class api_support extends AbstractScript {
     // afterwards, so all helpers share the first three keys and only the status value changes
     // between them.
     RubyHash options = RuntimeHelpers.constructHash(runtime, templateKey, templateName, layoutKey, noLayout,
-        cs.getSymbol2(__context__.runtime, "status"), cs.getFixnum0(__context__.runtime, 400));
+        script.getSymbol2(__context__.runtime, "status"), script.getFixnum0(__context__.runtime, 400));
     // The template sees exactly two locals, api_version and error. Renaming either key breaks
     // every template read that uses it, in all helpers at once.
-    options.fastASetCheckString(__context__.runtime, cs.getSymbol3(__context__.runtime, "locals"),
-        RuntimeHelpers.constructHash(__context__.runtime, cs.getSymbol4(__context__.runtime, "api_version"),
-            api_version, cs.getSymbol5(__context__.runtime, "error"), error));
+    options.fastASetCheckString(__context__.runtime, script.getSymbol3(__context__.runtime, "locals"),
+        RuntimeHelpers.constructHash(__context__.runtime, script.getSymbol4(__context__.runtime, "api_version"),
+            api_version, script.getSymbol5(__context__.runtime, "error"), error));
     // The render is dispatched on self, passed as both caller and receiver, so the helper only
     // works when mixed into an object that answers the render call. Its result is returned as the
     // result of the helper.
@@ -3309,11 +3309,11 @@ public class api_support extends AbstractScript {
   }
 
   // Arity-checked entry point for calls with an argument array.
-  public static IRubyObject method__85$RUBY$malformed_import_element(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject[] _args, Block block) {
+  public static IRubyObject method__85$RUBY$malformed_import_element(api_support script, ThreadContext __context__, IRubyObject self, IRubyObject[] _args, Block block) {
     // Raises an ArgumentError unless exactly one argument is given. Then it forwards to the
     // fixed-arity form, so both entry points behave the same.
     RuntimeHelpers.checkArgumentCount(__context__, _args, 1);
-    return method__85$RUBY$malformed_import_element(cs, __context__, self, _args[0], block);
+    return method__85$RUBY$malformed_import_element(script, __context__, self, _args[0], block);
   }
 
   /**
@@ -3321,43 +3321,43 @@ public class api_support extends AbstractScript {
    * detail message as interpolation values, not to the template.
    */
   @JRubyMethod(name="invalid_ad_group", frame=true, required=3, optional=0, rest=false)
-  public static IRubyObject method__86$RUBY$invalid_ad_group(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject api_version_arg, IRubyObject target_group_arg, IRubyObject domain_name_arg, Block block) {
+  public static IRubyObject method__86$RUBY$invalid_ad_group(api_support script, ThreadContext __context__, IRubyObject self, IRubyObject api_version_arg, IRubyObject target_group_arg, IRubyObject domain_name_arg, Block block) {
     IRubyObject api_version = api_version_arg;
     IRubyObject target_group = target_group_arg;
     IRubyObject domain_name = domain_name_arg;
     // The detail lookup gets a hash keyed by target_group and domain_name. The message text can
     // only use these two names.
-    IRubyObject error = cs.getCallSite(401).call(__context__, self,
-        cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 524)), __context__, "Error", 525),
-        cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 526)), __context__, "ErrorCode", 527)), __context__, "AD_GROUP_NOT_FOUND", 528),
-        cs.getCallSite(402).call(__context__, self, cs.getConstant(__context__, "I18n", 529),
-            cs.getString3(__context__.runtime, 32)),
-        cs.getCallSite(403).call(__context__, self, cs.getConstant(__context__, "I18n", 530),
-            cs.getString(__context__.runtime, 97, 32),
+    IRubyObject error = script.getCallSite(401).call(__context__, self,
+        script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(__context__, "Api", 524)), __context__, "Error", 525),
+        script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(__context__, "Api", 526)), __context__, "ErrorCode", 527)), __context__, "AD_GROUP_NOT_FOUND", 528),
+        script.getCallSite(402).call(__context__, self, script.getConstant(__context__, "I18n", 529),
+            script.getString3(__context__.runtime, 32)),
+        script.getCallSite(403).call(__context__, self, script.getConstant(__context__, "I18n", 530),
+            script.getString(__context__.runtime, 97, 32),
             RuntimeHelpers.constructHash(__context__.runtime,
-                cs.getSymbol(__context__.runtime, 42, "target_group"), target_group,
-                cs.getSymbol(__context__.runtime, 50, "domain_name"), domain_name)));
-    CallSite renderSite = cs.getCallSite(404);
+                script.getSymbol(__context__.runtime, 42, "target_group"), target_group,
+                script.getSymbol(__context__.runtime, 50, "domain_name"), domain_name)));
+    CallSite renderSite = script.getCallSite(404);
     Ruby runtime = __context__.runtime;
-    RubySymbol templateKey = cs.getSymbol0(__context__.runtime, "template");
-    RubyString templateName = cs.getString2(__context__.runtime, 32);
-    RubySymbol layoutKey = cs.getSymbol1(__context__.runtime, "layout");
+    RubySymbol templateKey = script.getSymbol0(__context__.runtime, "template");
+    RubyString templateName = script.getString2(__context__.runtime, 32);
+    RubySymbol layoutKey = script.getSymbol1(__context__.runtime, "layout");
     RubyBoolean noLayout = __context__.runtime.getFalse();
     __context__.pollThreadEvents();
     // The status here is 404, not 400. The same 404 fixnum slot is reused by invalid_ad_domain.
     RubyHash options = RuntimeHelpers.constructHash(runtime, templateKey, templateName, layoutKey, noLayout,
-        cs.getSymbol2(__context__.runtime, "status"), cs.getFixnum1(__context__.runtime, 404));
-    options.fastASetCheckString(__context__.runtime, cs.getSymbol3(__context__.runtime, "locals"),
-        RuntimeHelpers.constructHash(__context__.runtime, cs.getSymbol4(__context__.runtime, "api_version"),
-            api_version, cs.getSymbol5(__context__.runtime, "error"), error));
+        script.getSymbol2(__context__.runtime, "status"), script.getFixnum1(__context__.runtime, 404));
+    options.fastASetCheckString(__context__.runtime, script.getSymbol3(__context__.runtime, "locals"),
+        RuntimeHelpers.constructHash(__context__.runtime, script.getSymbol4(__context__.runtime, "api_version"),
+            api_version, script.getSymbol5(__context__.runtime, "error"), error));
     return renderSite.call(__context__, self, self, options);
   }
 
   // Arity-checked entry point for calls with an argument array.
-  public static IRubyObject method__86$RUBY$invalid_ad_group(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject[] _args, Block block) {
+  public static IRubyObject method__86$RUBY$invalid_ad_group(api_support script, ThreadContext __context__, IRubyObject self, IRubyObject[] _args, Block block) {
     // Exactly three arguments are required, in the order api_version, target_group, domain_name.
     RuntimeHelpers.checkArgumentCount(__context__, _args, 3);
-    return method__86$RUBY$invalid_ad_group(cs, __context__, self, _args[0], _args[1], _args[2], block);
+    return method__86$RUBY$invalid_ad_group(script, __context__, self, _args[0], _args[1], _args[2], block);
   }
 
   /**
@@ -3365,40 +3365,40 @@ public class api_support extends AbstractScript {
    * invalid_ad_group, so both errors share one summary text.
    */
   @JRubyMethod(name="invalid_ad_domain", frame=true, required=2, optional=0, rest=false)
-  public static IRubyObject method__87$RUBY$invalid_ad_domain(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject api_version_arg, IRubyObject domain_name_arg, Block block) {
+  public static IRubyObject method__87$RUBY$invalid_ad_domain(api_support script, ThreadContext __context__, IRubyObject self, IRubyObject api_version_arg, IRubyObject domain_name_arg, Block block) {
     IRubyObject api_version = api_version_arg;
     IRubyObject domain_name = domain_name_arg;
     // Only domain_name is given to the detail message. A message text that uses target_group here
     // would find no value.
-    IRubyObject error = cs.getCallSite(405).call(__context__, self,
-        cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 531)), __context__, "Error", 532),
-        cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 533)), __context__, "ErrorCode", 534)), __context__, "AD_DOMAIN_NOT_FOUND", 535),
-        cs.getCallSite(406).call(__context__, self, cs.getConstant(__context__, "I18n", 536),
-            cs.getString3(__context__.runtime, 32)),
-        cs.getCallSite(407).call(__context__, self, cs.getConstant(__context__, "I18n", 537),
-            cs.getString(__context__.runtime, 98, 32),
+    IRubyObject error = script.getCallSite(405).call(__context__, self,
+        script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(__context__, "Api", 531)), __context__, "Error", 532),
+        script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(__context__, "Api", 533)), __context__, "ErrorCode", 534)), __context__, "AD_DOMAIN_NOT_FOUND", 535),
+        script.getCallSite(406).call(__context__, self, script.getConstant(__context__, "I18n", 536),
+            script.getString3(__context__.runtime, 32)),
+        script.getCallSite(407).call(__context__, self, script.getConstant(__context__, "I18n", 537),
+            script.getString(__context__.runtime, 98, 32),
             RuntimeHelpers.constructHash(__context__.runtime,
-                cs.getSymbol(__context__.runtime, 50, "domain_name"), domain_name)));
-    CallSite renderSite = cs.getCallSite(408);
+                script.getSymbol(__context__.runtime, 50, "domain_name"), domain_name)));
+    CallSite renderSite = script.getCallSite(408);
     Ruby runtime = __context__.runtime;
-    RubySymbol templateKey = cs.getSymbol0(__context__.runtime, "template");
-    RubyString templateName = cs.getString2(__context__.runtime, 32);
-    RubySymbol layoutKey = cs.getSymbol1(__context__.runtime, "layout");
+    RubySymbol templateKey = script.getSymbol0(__context__.runtime, "template");
+    RubyString templateName = script.getString2(__context__.runtime, 32);
+    RubySymbol layoutKey = script.getSymbol1(__context__.runtime, "layout");
     RubyBoolean noLayout = __context__.runtime.getFalse();
     __context__.pollThreadEvents();
     RubyHash options = RuntimeHelpers.constructHash(runtime, templateKey, templateName, layoutKey, noLayout,
-        cs.getSymbol2(__context__.runtime, "status"), cs.getFixnum1(__context__.runtime, 404));
-    options.fastASetCheckString(__context__.runtime, cs.getSymbol3(__context__.runtime, "locals"),
-        RuntimeHelpers.constructHash(__context__.runtime, cs.getSymbol4(__context__.runtime, "api_version"),
-            api_version, cs.getSymbol5(__context__.runtime, "error"), error));
+        script.getSymbol2(__context__.runtime, "status"), script.getFixnum1(__context__.runtime, 404));
+    options.fastASetCheckString(__context__.runtime, script.getSymbol3(__context__.runtime, "locals"),
+        RuntimeHelpers.constructHash(__context__.runtime, script.getSymbol4(__context__.runtime, "api_version"),
+            api_version, script.getSymbol5(__context__.runtime, "error"), error));
     return renderSite.call(__context__, self, self, options);
   }
 
   // Arity-checked entry point for calls with an argument array.
-  public static IRubyObject method__87$RUBY$invalid_ad_domain(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject[] _args, Block block) {
+  public static IRubyObject method__87$RUBY$invalid_ad_domain(api_support script, ThreadContext __context__, IRubyObject self, IRubyObject[] _args, Block block) {
     // Exactly two arguments are required: api_version, then domain_name.
     RuntimeHelpers.checkArgumentCount(__context__, _args, 2);
-    return method__87$RUBY$invalid_ad_domain(cs, __context__, self, _args[0], _args[1], block);
+    return method__87$RUBY$invalid_ad_domain(script, __context__, self, _args[0], _args[1], block);
   }
 
   /**
@@ -3406,37 +3406,37 @@ public class api_support extends AbstractScript {
    * the template.
    */
   @JRubyMethod(name="ad_not_configured", frame=true, required=1, optional=0, rest=false)
-  public static IRubyObject method__88$RUBY$ad_not_configured(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject api_version_arg, Block block) {
+  public static IRubyObject method__88$RUBY$ad_not_configured(api_support script, ThreadContext __context__, IRubyObject self, IRubyObject api_version_arg, Block block) {
     IRubyObject api_version = api_version_arg;
     // The summary string slot 24 is shared with project_inactive and datasource_inactive, so all
     // three 403 errors show the same summary.
-    IRubyObject error = cs.getCallSite(409).call(__context__, self,
-        cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 538)), __context__, "Error", 539),
-        cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 540)), __context__, "ErrorCode", 541)), __context__, "AD_NOT_CONFIGURED", 542),
-        cs.getCallSite(410).call(__context__, self, cs.getConstant(__context__, "I18n", 543),
-            cs.getString(__context__.runtime, 24, 32)),
-        cs.getCallSite(411).call(__context__, self, cs.getConstant(__context__, "I18n", 544),
-            cs.getString(__context__.runtime, 99, 32)));
-    CallSite renderSite = cs.getCallSite(412);
+    IRubyObject error = script.getCallSite(409).call(__context__, self,
+        script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(__context__, "Api", 538)), __context__, "Error", 539),
+        script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(__context__, "Api", 540)), __context__, "ErrorCode", 541)), __context__, "AD_NOT_CONFIGURED", 542),
+        script.getCallSite(410).call(__context__, self, script.getConstant(__context__, "I18n", 543),
+            script.getString(__context__.runtime, 24, 32)),
+        script.getCallSite(411).call(__context__, self, script.getConstant(__context__, "I18n", 544),
+            script.getString(__context__.runtime, 99, 32)));
+    CallSite renderSite = script.getCallSite(412);
     Ruby runtime = __context__.runtime;
-    RubySymbol templateKey = cs.getSymbol0(__context__.runtime, "template");
-    RubyString templateName = cs.getString2(__context__.runtime, 32);
-    RubySymbol layoutKey = cs.getSymbol1(__context__.runtime, "layout");
+    RubySymbol templateKey = script.getSymbol0(__context__.runtime, "template");
+    RubyString templateName = script.getString2(__context__.runtime, 32);
+    RubySymbol layoutKey = script.getSymbol1(__context__.runtime, "layout");
     RubyBoolean noLayout = __context__.runtime.getFalse();
     __context__.pollThreadEvents();
     RubyHash options = RuntimeHelpers.constructHash(runtime, templateKey, templateName, layoutKey, noLayout,
-        cs.getSymbol2(__context__.runtime, "status"), cs.getFixnum2(__context__.runtime, 403));
-    options.fastASetCheckString(__context__.runtime, cs.getSymbol3(__context__.runtime, "locals"),
-        RuntimeHelpers.constructHash(__context__.runtime, cs.getSymbol4(__context__.runtime, "api_version"),
-            api_version, cs.getSymbol5(__context__.runtime, "error"), error));
+        script.getSymbol2(__context__.runtime, "status"), script.getFixnum2(__context__.runtime, 403));
+    options.fastASetCheckString(__context__.runtime, script.getSymbol3(__context__.runtime, "locals"),
+        RuntimeHelpers.constructHash(__context__.runtime, script.getSymbol4(__context__.runtime, "api_version"),
+            api_version, script.getSymbol5(__context__.runtime, "error"), error));
     return renderSite.call(__context__, self, self, options);
   }
 
   // Arity-checked entry point for calls with an argument array.
-  public static IRubyObject method__88$RUBY$ad_not_configured(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject[] _args, Block block) {
+  public static IRubyObject method__88$RUBY$ad_not_configured(api_support script, ThreadContext __context__, IRubyObject self, IRubyObject[] _args, Block block) {
     // Exactly one argument, api_version, is required.
     RuntimeHelpers.checkArgumentCount(__context__, _args, 1);
-    return method__88$RUBY$ad_not_configured(cs, __context__, self, _args[0], block);
+    return method__88$RUBY$ad_not_configured(script, __context__, self, _args[0], block);
   }
 
   /**
@@ -3444,35 +3444,35 @@ public class api_support extends AbstractScript {
    * string as malformed_import_element.
    */
   @JRubyMethod(name="generic_create_file_upload_error", frame=true, required=1, optional=0, rest=false)
-  public static IRubyObject method__89$RUBY$generic_create_file_upload_error(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject api_version_arg, Block block) {
+  public static IRubyObject method__89$RUBY$generic_create_file_upload_error(api_support script, ThreadContext __context__, IRubyObject self, IRubyObject api_version_arg, Block block) {
     IRubyObject api_version = api_version_arg;
-    IRubyObject error = cs.getCallSite(413).call(__context__, self,
-        cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 545)), __context__, "Error", 546),
-        cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 547)), __context__, "ErrorCode", 548)), __context__, "GENERIC_CREATE_FILE_UPLOAD_ERROR", 549),
-        cs.getCallSite(414).call(__context__, self, cs.getConstant(__context__, "I18n", 550),
-            cs.getString0(__context__.runtime, 32)),
-        cs.getCallSite(415).call(__context__, self, cs.getConstant(__context__, "I18n", 551),
-            cs.getString(__context__.runtime, 100, 32)));
-    CallSite renderSite = cs.getCallSite(416);
+    IRubyObject error = script.getCallSite(413).call(__context__, self,
+        script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(__context__, "Api", 545)), __context__, "Error", 546),
+        script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(__context__, "Api", 547)), __context__, "ErrorCode", 548)), __context__, "GENERIC_CREATE_FILE_UPLOAD_ERROR", 549),
+        script.getCallSite(414).call(__context__, self, script.getConstant(__context__, "I18n", 550),
+            script.getString0(__context__.runtime, 32)),
+        script.getCallSite(415).call(__context__, self, script.getConstant(__context__, "I18n", 551),
+            script.getString(__context__.runtime, 100, 32)));
+    CallSite renderSite = script.getCallSite(416);
     Ruby runtime = __context__.runtime;
-    RubySymbol templateKey = cs.getSymbol0(__context__.runtime, "template");
-    RubyString templateName = cs.getString2(__context__.runtime, 32);
-    RubySymbol layoutKey = cs.getSymbol1(__context__.runtime, "layout");
+    RubySymbol templateKey = script.getSymbol0(__context__.runtime, "template");
+    RubyString templateName = script.getString2(__context__.runtime, 32);
+    RubySymbol layoutKey = script.getSymbol1(__context__.runtime, "layout");
     RubyBoolean noLayout = __context__.runtime.getFalse();
     __context__.pollThreadEvents();
     RubyHash options = RuntimeHelpers.constructHash(runtime, templateKey, templateName, layoutKey, noLayout,
-        cs.getSymbol2(__context__.runtime, "status"), cs.getFixnum0(__context__.runtime, 400));
-    options.fastASetCheckString(__context__.runtime, cs.getSymbol3(__context__.runtime, "locals"),
-        RuntimeHelpers.constructHash(__context__.runtime, cs.getSymbol4(__context__.runtime, "api_version"),
-            api_version, cs.getSymbol5(__context__.runtime, "error"), error));
+        script.getSymbol2(__context__.runtime, "status"), script.getFixnum0(__context__.runtime, 400));
+    options.fastASetCheckString(__context__.runtime, script.getSymbol3(__context__.runtime, "locals"),
+        RuntimeHelpers.constructHash(__context__.runtime, script.getSymbol4(__context__.runtime, "api_version"),
+            api_version, script.getSymbol5(__context__.runtime, "error"), error));
     return renderSite.call(__context__, self, self, options);
   }
 
   // Arity-checked entry point for calls with an argument array.
-  public static IRubyObject method__89$RUBY$generic_create_file_upload_error(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject[] _args, Block block) {
+  public static IRubyObject method__89$RUBY$generic_create_file_upload_error(api_support script, ThreadContext __context__, IRubyObject self, IRubyObject[] _args, Block block) {
     // Exactly one argument, api_version, is required.
     RuntimeHelpers.checkArgumentCount(__context__, _args, 1);
-    return method__89$RUBY$generic_create_file_upload_error(cs, __context__, self, _args[0], block);
+    return method__89$RUBY$generic_create_file_upload_error(script, __context__, self, _args[0], block);
   }
 
   /**
@@ -3481,40 +3481,40 @@ public class api_support extends AbstractScript {
    * gets project_luid, does.
    */
   @JRubyMethod(name="project_inactive", frame=true, required=2, optional=0, rest=false)
-  public static IRubyObject method__90$RUBY$project_inactive(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject api_version_arg, IRubyObject project_luid_arg, Block block) {
+  public static IRubyObject method__90$RUBY$project_inactive(api_support script, ThreadContext __context__, IRubyObject self, IRubyObject api_version_arg, IRubyObject project_luid_arg, Block block) {
     IRubyObject api_version = api_version_arg;
     IRubyObject project_luid = project_luid_arg;
     // The same error code constant is looked up again in datasource_inactive, through separate
     // constant cache slots. Each helper keeps its own cache entries.
-    IRubyObject error = cs.getCallSite(417).call(__context__, self,
-        cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 552)), __context__, "Error", 553),
-        cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 554)), __context__, "ErrorCode", 555)), __context__, "OPERATION_ON_RESOURCE_UNAUTHORIZED", 556),
-        cs.getCallSite(418).call(__context__, self, cs.getConstant(__context__, "I18n", 557),
-            cs.getString(__context__.runtime, 24, 32)),
-        cs.getCallSite(419).call(__context__, self, cs.getConstant(__context__, "I18n", 558),
-            cs.getString(__context__.runtime, 101, 32),
+    IRubyObject error = script.getCallSite(417).call(__context__, self,
+        script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(__context__, "Api", 552)), __context__, "Error", 553),
+        script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(__context__, "Api", 554)), __context__, "ErrorCode", 555)), __context__, "OPERATION_ON_RESOURCE_UNAUTHORIZED", 556),
+        script.getCallSite(418).call(__context__, self, script.getConstant(__context__, "I18n", 557),
+            script.getString(__context__.runtime, 24, 32)),
+        script.getCallSite(419).call(__context__, self, script.getConstant(__context__, "I18n", 558),
+            script.getString(__context__.runtime, 101, 32),
             RuntimeHelpers.constructHash(__context__.runtime,
-                cs.getSymbol(__context__.runtime, 35, "project_luid"), project_luid)));
-    CallSite renderSite = cs.getCallSite(420);
+                script.getSymbol(__context__.runtime, 35, "project_luid"), project_luid)));
+    CallSite renderSite = script.getCallSite(420);
     Ruby runtime = __context__.runtime;
-    RubySymbol templateKey = cs.getSymbol0(__context__.runtime, "template");
-    RubyString templateName = cs.getString2(__context__.runtime, 32);
-    RubySymbol layoutKey = cs.getSymbol1(__context__.runtime, "layout");
+    RubySymbol templateKey = script.getSymbol0(__context__.runtime, "template");
+    RubyString templateName = script.getString2(__context__.runtime, 32);
+    RubySymbol layoutKey = script.getSymbol1(__context__.runtime, "layout");
     RubyBoolean noLayout = __context__.runtime.getFalse();
     __context__.pollThreadEvents();
     RubyHash options = RuntimeHelpers.constructHash(runtime, templateKey, templateName, layoutKey, noLayout,
-        cs.getSymbol2(__context__.runtime, "status"), cs.getFixnum2(__context__.runtime, 403));
-    options.fastASetCheckString(__context__.runtime, cs.getSymbol3(__context__.runtime, "locals"),
-        RuntimeHelpers.constructHash(__context__.runtime, cs.getSymbol4(__context__.runtime, "api_version"),
-            api_version, cs.getSymbol5(__context__.runtime, "error"), error));
+        script.getSymbol2(__context__.runtime, "status"), script.getFixnum2(__context__.runtime, 403));
+    options.fastASetCheckString(__context__.runtime, script.getSymbol3(__context__.runtime, "locals"),
+        RuntimeHelpers.constructHash(__context__.runtime, script.getSymbol4(__context__.runtime, "api_version"),
+            api_version, script.getSymbol5(__context__.runtime, "error"), error));
     return renderSite.call(__context__, self, self, options);
   }
 
   // Arity-checked entry point for calls with an argument array.
-  public static IRubyObject method__90$RUBY$project_inactive(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject[] _args, Block block) {
+  public static IRubyObject method__90$RUBY$project_inactive(api_support script, ThreadContext __context__, IRubyObject self, IRubyObject[] _args, Block block) {
     // Exactly two arguments are required: api_version, then project_luid.
     RuntimeHelpers.checkArgumentCount(__context__, _args, 2);
-    return method__90$RUBY$project_inactive(cs, __context__, self, _args[0], _args[1], block);
+    return method__90$RUBY$project_inactive(script, __context__, self, _args[0], _args[1], block);
   }
 
   /**
@@ -3522,38 +3522,38 @@ public class api_support extends AbstractScript {
    * gets datasource_luid.
    */
   @JRubyMethod(name="datasource_inactive", frame=true, required=2, optional=0, rest=false)
-  public static IRubyObject method__91$RUBY$datasource_inactive(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject api_version_arg, IRubyObject datasource_luid_arg, Block block) {
+  public static IRubyObject method__91$RUBY$datasource_inactive(api_support script, ThreadContext __context__, IRubyObject self, IRubyObject api_version_arg, IRubyObject datasource_luid_arg, Block block) {
     IRubyObject api_version = api_version_arg;
     IRubyObject datasource_luid = datasource_luid_arg;
-    IRubyObject error = cs.getCallSite(421).call(__context__, self,
-        cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 559)), __context__, "Error", 560),
-        cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 561)), __context__, "ErrorCode", 562)), __context__, "OPERATION_ON_RESOURCE_UNAUTHORIZED", 563),
-        cs.getCallSite(422).call(__context__, self, cs.getConstant(__context__, "I18n", 564),
-            cs.getString(__context__.runtime, 24, 32)),
-        cs.getCallSite(423).call(__context__, self, cs.getConstant(__context__, "I18n", 565),
-            cs.getString(__context__.runtime, 102, 32),
+    IRubyObject error = script.getCallSite(421).call(__context__, self,
+        script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(__context__, "Api", 559)), __context__, "Error", 560),
+        script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(__context__, "Api", 561)), __context__, "ErrorCode", 562)), __context__, "OPERATION_ON_RESOURCE_UNAUTHORIZED", 563),
+        script.getCallSite(422).call(__context__, self, script.getConstant(__context__, "I18n", 564),
+            script.getString(__context__.runtime, 24, 32)),
+        script.getCallSite(423).call(__context__, self, script.getConstant(__context__, "I18n", 565),
+            script.getString(__context__.runtime, 102, 32),
             RuntimeHelpers.constructHash(__context__.runtime,
-                cs.getSymbol(__context__.runtime, 49, "datasource_luid"), datasource_luid)));
-    CallSite renderSite = cs.getCallSite(424);
+                script.getSymbol(__context__.runtime, 49, "datasource_luid"), datasource_luid)));
+    CallSite renderSite = script.getCallSite(424);
     Ruby runtime = __context__.runtime;
-    RubySymbol templateKey = cs.getSymbol0(__context__.runtime, "template");
-    RubyString templateName = cs.getString2(__context__.runtime, 32);
-    RubySymbol layoutKey = cs.getSymbol1(__context__.runtime, "layout");
+    RubySymbol templateKey = script.getSymbol0(__context__.runtime, "template");
+    RubyString templateName = script.getString2(__context__.runtime, 32);
+    RubySymbol layoutKey = script.getSymbol1(__context__.runtime, "layout");
     RubyBoolean noLayout = __context__.runtime.getFalse();
     __context__.pollThreadEvents();
     RubyHash options = RuntimeHelpers.constructHash(runtime, templateKey, templateName, layoutKey, noLayout,
-        cs.getSymbol2(__context__.runtime, "status"), cs.getFixnum2(__context__.runtime, 403));
-    options.fastASetCheckString(__context__.runtime, cs.getSymbol3(__context__.runtime, "locals"),
-        RuntimeHelpers.constructHash(__context__.runtime, cs.getSymbol4(__context__.runtime, "api_version"),
-            api_version, cs.getSymbol5(__context__.runtime, "error"), error));
+        script.getSymbol2(__context__.runtime, "status"), script.getFixnum2(__context__.runtime, 403));
+    options.fastASetCheckString(__context__.runtime, script.getSymbol3(__context__.runtime, "locals"),
+        RuntimeHelpers.constructHash(__context__.runtime, script.getSymbol4(__context__.runtime, "api_version"),
+            api_version, script.getSymbol5(__context__.runtime, "error"), error));
     return renderSite.call(__context__, self, self, options);
   }
 
   // Arity-checked entry point for calls with an argument array.
-  public static IRubyObject method__91$RUBY$datasource_inactive(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject[] _args, Block block) {
+  public static IRubyObject method__91$RUBY$datasource_inactive(api_support script, ThreadContext __context__, IRubyObject self, IRubyObject[] _args, Block block) {
     // Exactly two arguments are required: api_version, then datasource_luid.
     RuntimeHelpers.checkArgumentCount(__context__, _args, 2);
-    return method__91$RUBY$datasource_inactive(cs, __context__, self, _args[0], _args[1], block);
+    return method__91$RUBY$datasource_inactive(script, __context__, self, _args[0], _args[1], block);
   }
 
   /**
@@ -3561,40 +3561,40 @@ public class api_support extends AbstractScript {
    * interpolation value, so its unit and format are whatever the caller supplies.
    */
   @JRubyMethod(name="file_size_limit_exceeded", frame=true, required=2, optional=0, rest=false)
-  public static IRubyObject method__92$RUBY$file_size_limit_exceeded(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject api_version_arg, IRubyObject size_limit_arg, Block block) {
+  public static IRubyObject method__92$RUBY$file_size_limit_exceeded(api_support script, ThreadContext __context__, IRubyObject self, IRubyObject api_version_arg, IRubyObject size_limit_arg, Block block) {
     IRubyObject api_version = api_version_arg;
     IRubyObject size_limit = size_limit_arg;
     // If size_limit is nil, the hash still holds the key and the message shows whatever nil
     // interpolates to. No check is made here.
-    IRubyObject error = cs.getCallSite(425).call(__context__, self,
-        cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 566)), __context__, "Error", 567),
-        cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstantFrom(RuntimeHelpers.checkIsModule(cs.getConstant(__context__, "Api", 568)), __context__, "ErrorCode", 569)), __context__, "FILE_SIZE_LIMIT_EXCEEDED", 570),
-        cs.getCallSite(426).call(__context__, self, cs.getConstant(__context__, "I18n", 571),
-            cs.getString0(__context__.runtime, 32)),
-        cs.getCallSite(427).call(__context__, self, cs.getConstant(__context__, "I18n", 572),
-            cs.getString(__context__.runtime, 103, 32),
-            RuntimeHelpers.constructHash(__context__.runtime, cs.getSymbol(__context__.runtime, 51, "size_limit"),
+    IRubyObject error = script.getCallSite(425).call(__context__, self,
+        script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(__context__, "Api", 566)), __context__, "Error", 567),
+        script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(__context__, "Api", 568)), __context__, "ErrorCode", 569)), __context__, "FILE_SIZE_LIMIT_EXCEEDED", 570),
+        script.getCallSite(426).call(__context__, self, script.getConstant(__context__, "I18n", 571),
+            script.getString0(__context__.runtime, 32)),
+        script.getCallSite(427).call(__context__, self, script.getConstant(__context__, "I18n", 572),
+            script.getString(__context__.runtime, 103, 32),
+            RuntimeHelpers.constructHash(__context__.runtime, script.getSymbol(__context__.runtime, 51, "size_limit"),
                 size_limit)));
-    CallSite renderSite = cs.getCallSite(428);
+    CallSite renderSite = script.getCallSite(428);
     Ruby runtime = __context__.runtime;
-    RubySymbol templateKey = cs.getSymbol0(__context__.runtime, "template");
-    RubyString templateName = cs.getString2(__context__.runtime, 32);
-    RubySymbol layoutKey = cs.getSymbol1(__context__.runtime, "layout");
+    RubySymbol templateKey = script.getSymbol0(__context__.runtime, "template");
+    RubyString templateName = script.getString2(__context__.runtime, 32);
+    RubySymbol layoutKey = script.getSymbol1(__context__.runtime, "layout");
     RubyBoolean noLayout = __context__.runtime.getFalse();
     __context__.pollThreadEvents();
     RubyHash options = RuntimeHelpers.constructHash(runtime, templateKey, templateName, layoutKey, noLayout,
-        cs.getSymbol2(__context__.runtime, "status"), cs.getFixnum0(__context__.runtime, 400));
-    options.fastASetCheckString(__context__.runtime, cs.getSymbol3(__context__.runtime, "locals"),
-        RuntimeHelpers.constructHash(__context__.runtime, cs.getSymbol4(__context__.runtime, "api_version"),
-            api_version, cs.getSymbol5(__context__.runtime, "error"), error));
+        script.getSymbol2(__context__.runtime, "status"), script.getFixnum0(__context__.runtime, 400));
+    options.fastASetCheckString(__context__.runtime, script.getSymbol3(__context__.runtime, "locals"),
+        RuntimeHelpers.constructHash(__context__.runtime, script.getSymbol4(__context__.runtime, "api_version"),
+            api_version, script.getSymbol5(__context__.runtime, "error"), error));
     return renderSite.call(__context__, self, self, options);
   }
 
   // Arity-checked entry point for calls with an argument array.
-  public static IRubyObject method__92$RUBY$file_size_limit_exceeded(api_support cs, ThreadContext __context__, IRubyObject self, IRubyObject[] _args, Block block) {
+  public static IRubyObject method__92$RUBY$file_size_limit_exceeded(api_support script, ThreadContext __context__, IRubyObject self, IRubyObject[] _args, Block block) {
     // Exactly two arguments are required: api_version, then size_limit.
     RuntimeHelpers.checkArgumentCount(__context__, _args, 2);
-    return method__92$RUBY$file_size_limit_exceeded(cs, __context__, self, _args[0], _args[1], block);
+    return method__92$RUBY$file_size_limit_exceeded(script, __context__, self, _args[0], _args[1], block);
   }
 
     /**
@@ -4039,7 +4039,7 @@ public class api_support extends AbstractScript {
 	 * inline.
 	 */
 	@JRubyMethod(name="datasource_already_exists_in_destination_project", frame=true, required=4)
-	public static IRubyObject method__107$RUBY$datasource_already_exists_in_destination_project(api_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+	public static IRubyObject method__107$RUBY$datasource_already_exists_in_destination_project(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 		// Exactly four arguments are accepted (minimum and maximum are both 4). Any other count
 		// raises ArgumentError before args is indexed, so args[0] to args[3] below are always
 		// present.
@@ -4052,12 +4052,12 @@ public class api_support extends AbstractScript {
 		// DATASOURCE_ALREADY_EXISTS, a first I18n call on a fixed string, and a second I18n call
 		// whose hash passes datasource_luid, project_luid and name under those symbol keys.
 		// Renaming a key here breaks any translation that names it.
-		IRubyObject error = recv.getCallSite(485).call(context, self, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 671)), context, "Error", 672), recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 673)), context, "ErrorCode", 674)), context, "DATASOURCE_ALREADY_EXISTS", 675), recv.getCallSite(486).call(context, self, recv.getConstant(context, "I18n", 676), recv.getString(context.runtime, 60, 32)), recv.getCallSite(487).call(context, self, recv.getConstant(context, "I18n", 677), recv.getString(context.runtime, 118, 32), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol(context.runtime, 49, "datasource_luid"), datasource_luid, recv.getSymbol(context.runtime, 35, "project_luid"), project_luid, recv.getSymbol(context.runtime, 56, "name"), name)));
-		CallSite renderSite = recv.getCallSite(488);
+		IRubyObject error = script.getCallSite(485).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 671)), context, "Error", 672), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 673)), context, "ErrorCode", 674)), context, "DATASOURCE_ALREADY_EXISTS", 675), script.getCallSite(486).call(context, self, script.getConstant(context, "I18n", 676), script.getString(context.runtime, 60, 32)), script.getCallSite(487).call(context, self, script.getConstant(context, "I18n", 677), script.getString(context.runtime, 118, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 49, "datasource_luid"), datasource_luid, script.getSymbol(context.runtime, 35, "project_luid"), project_luid, script.getSymbol(context.runtime, 56, "name"), name)));
+		CallSite renderSite = script.getCallSite(488);
 		Ruby runtime = context.runtime;
-		RubySymbol templateKey = recv.getSymbol0(context.runtime, "template");
-		RubyString template = recv.getString2(context.runtime, 32);
-		RubySymbol layoutKey = recv.getSymbol1(context.runtime, "layout");
+		RubySymbol templateKey = script.getSymbol0(context.runtime, "template");
+		RubyString template = script.getString2(context.runtime, 32);
+		RubySymbol layoutKey = script.getSymbol1(context.runtime, "layout");
 		RubyBoolean layout = context.runtime.getFalse();
 		// Gives the runtime a chance to act on pending thread events, such as a kill or raise from
 		// another thread, before the response is rendered. Keep it before the render call so an
@@ -4066,11 +4066,11 @@ public class api_support extends AbstractScript {
 		// Status 409 is what tells this case apart from the 400 and 403 responses below. The
 		// template string and layout false are the same in every method of this class, so only
 		// status and locals vary.
-		RubyHash options = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, layout, recv.getSymbol2(context.runtime, "status"), recv.getFixnum5(context.runtime, 409));
+		RubyHash options = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, layout, script.getSymbol2(context.runtime, "status"), script.getFixnum5(context.runtime, 409));
 		// :locals is added after the hash is built, so it always comes after :template, :layout
 		// and :status. The renderer gets api_version and the error object under exactly these two
 		// keys.
-		options.fastASetCheckString(context.runtime, recv.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol4(context.runtime, "api_version"), api_version, recv.getSymbol5(context.runtime, "error"), error));
+		options.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime, "api_version"), api_version, script.getSymbol5(context.runtime, "error"), error));
 		// Calls the render site with self as receiver and the options hash as its only argument.
 		// The method returns whatever render returns.
 		IRubyObject ret = renderSite.call(context, self, self, options);
@@ -4081,33 +4081,33 @@ public class api_support extends AbstractScript {
 	 * reason. The message hash carries only datasource_luid.
 	 */
 	@JRubyMethod(name="update_datasource_generic_error", frame=true, required=2)
-	public static IRubyObject method__108$RUBY$update_datasource_generic_error(api_support recv, ThreadContext context, IRubyObject self, IRubyObject __api_version__, IRubyObject __datasource_luid__, Block block) {
+	public static IRubyObject method__108$RUBY$update_datasource_generic_error(api_support script, ThreadContext context, IRubyObject self, IRubyObject __api_version__, IRubyObject __datasource_luid__, Block block) {
 		IRubyObject api_version = __api_version__;
 		IRubyObject datasource_luid = __datasource_luid__;
 		// The first I18n call takes the same string entry as the other generic-error method
 		// (getString0). The forbidden methods share a different one. The second call's string
 		// differs per method.
-		IRubyObject error = recv.getCallSite(489).call(context, self, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 678)), context, "Error", 679), recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 680)), context, "ErrorCode", 681)), context, "GENERIC_UPDATE_DATASOURCE_ERROR", 682), recv.getCallSite(490).call(context, self, recv.getConstant(context, "I18n", 683), recv.getString0(context.runtime, 32)), recv.getCallSite(491).call(context, self, recv.getConstant(context, "I18n", 684), recv.getString(context.runtime, 119, 32), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol(context.runtime, 49, "datasource_luid"), datasource_luid)));
-		CallSite renderSite = recv.getCallSite(492);
+		IRubyObject error = script.getCallSite(489).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 678)), context, "Error", 679), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 680)), context, "ErrorCode", 681)), context, "GENERIC_UPDATE_DATASOURCE_ERROR", 682), script.getCallSite(490).call(context, self, script.getConstant(context, "I18n", 683), script.getString0(context.runtime, 32)), script.getCallSite(491).call(context, self, script.getConstant(context, "I18n", 684), script.getString(context.runtime, 119, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 49, "datasource_luid"), datasource_luid)));
+		CallSite renderSite = script.getCallSite(492);
 		Ruby runtime = context.runtime;
-		RubySymbol templateKey = recv.getSymbol0(context.runtime, "template");
-		RubyString template = recv.getString2(context.runtime, 32);
-		RubySymbol layoutKey = recv.getSymbol1(context.runtime, "layout");
+		RubySymbol templateKey = script.getSymbol0(context.runtime, "template");
+		RubyString template = script.getString2(context.runtime, 32);
+		RubySymbol layoutKey = script.getSymbol1(context.runtime, "layout");
 		RubyBoolean layout = context.runtime.getFalse();
 		context.pollThreadEvents();
 		// Status 400, shared with update_datasource_connection_generic_error. The forbidden cases
 		// use 403.
-		RubyHash options = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, layout, recv.getSymbol2(context.runtime, "status"), recv.getFixnum0(context.runtime, 400));
-		options.fastASetCheckString(context.runtime, recv.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol4(context.runtime, "api_version"), api_version, recv.getSymbol5(context.runtime, "error"), error));
+		RubyHash options = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, layout, script.getSymbol2(context.runtime, "status"), script.getFixnum0(context.runtime, 400));
+		options.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime, "api_version"), api_version, script.getSymbol5(context.runtime, "error"), error));
 		IRubyObject ret = renderSite.call(context, self, self, options);
 		return ret;
 	}
 	// Argument-array entry point: checks the count and delegates to the fixed-arity form.
-	public static IRubyObject method__108$RUBY$update_datasource_generic_error(api_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+	public static IRubyObject method__108$RUBY$update_datasource_generic_error(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 		// Raises ArgumentError unless exactly two arguments are given, so args[0] and args[1] are
 		// always present.
 		RuntimeHelpers.checkArgumentCount(context, args, 2);
-		return method__108$RUBY$update_datasource_generic_error(recv, context, self, args[0], args[1], block);
+		return method__108$RUBY$update_datasource_generic_error(script, context, self, args[0], args[1], block);
 
 	}
 	
@@ -4117,32 +4117,32 @@ public class api_support extends AbstractScript {
 	 * argument is the user, and it is passed to I18n as :authenticated_user, not :user.
 	 */
 	@JRubyMethod(name="update_datasource_connection_forbidden", frame=true, required=3)
-	public static IRubyObject method__109$RUBY$update_datasource_connection_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject __api_version__, IRubyObject __user__, IRubyObject __datasource_luid__, Block block) {
+	public static IRubyObject method__109$RUBY$update_datasource_connection_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject __api_version__, IRubyObject __user__, IRubyObject __datasource_luid__, Block block) {
 		IRubyObject api_version = __api_version__;
 		IRubyObject user = __user__;
 		IRubyObject datasource_luid = __datasource_luid__;
 		// The first I18n string entry is shared by all the forbidden-case methods. The
 		// interpolation hash holds authenticated_user and datasource_luid.
-		IRubyObject error = recv.getCallSite(493).call(context, self, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 685)), context, "Error", 686), recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 687)), context, "ErrorCode", 688)), context, "UPDATE_DATASOURCE_CONNECTIONS_FORBIDDEN", 689), recv.getCallSite(494).call(context, self, recv.getConstant(context, "I18n", 690), recv.getString(context.runtime, 24, 32)), recv.getCallSite(495).call(context, self, recv.getConstant(context, "I18n", 691), recv.getString(context.runtime, 120, 32), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol(context.runtime, 28, "authenticated_user"), user, recv.getSymbol(context.runtime, 49, "datasource_luid"), datasource_luid)));
-		CallSite renderSite = recv.getCallSite(496);
+		IRubyObject error = script.getCallSite(493).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 685)), context, "Error", 686), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 687)), context, "ErrorCode", 688)), context, "UPDATE_DATASOURCE_CONNECTIONS_FORBIDDEN", 689), script.getCallSite(494).call(context, self, script.getConstant(context, "I18n", 690), script.getString(context.runtime, 24, 32)), script.getCallSite(495).call(context, self, script.getConstant(context, "I18n", 691), script.getString(context.runtime, 120, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 28, "authenticated_user"), user, script.getSymbol(context.runtime, 49, "datasource_luid"), datasource_luid)));
+		CallSite renderSite = script.getCallSite(496);
 		Ruby runtime = context.runtime;
-		RubySymbol templateKey = recv.getSymbol0(context.runtime, "template");
-		RubyString template = recv.getString2(context.runtime, 32);
-		RubySymbol layoutKey = recv.getSymbol1(context.runtime, "layout");
+		RubySymbol templateKey = script.getSymbol0(context.runtime, "template");
+		RubyString template = script.getString2(context.runtime, 32);
+		RubySymbol layoutKey = script.getSymbol1(context.runtime, "layout");
 		RubyBoolean layout = context.runtime.getFalse();
 		context.pollThreadEvents();
 		// Status 403, shared by every forbidden-case method in this class.
-		RubyHash options = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, layout, recv.getSymbol2(context.runtime, "status"), recv.getFixnum2(context.runtime, 403));
-		options.fastASetCheckString(context.runtime, recv.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol4(context.runtime, "api_version"), api_version, recv.getSymbol5(context.runtime, "error"), error));
+		RubyHash options = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, layout, script.getSymbol2(context.runtime, "status"), script.getFixnum2(context.runtime, 403));
+		options.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime, "api_version"), api_version, script.getSymbol5(context.runtime, "error"), error));
 		IRubyObject ret = renderSite.call(context, self, self, options);
 		return ret;
 	}
 	// Argument-array entry point: checks the count and delegates to the fixed-arity form.
-	public static IRubyObject method__109$RUBY$update_datasource_connection_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+	public static IRubyObject method__109$RUBY$update_datasource_connection_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 		// Exactly three arguments, in the order api_version, user, datasource_luid. This matches
 		// the fixed-arity form's parameter order.
 		RuntimeHelpers.checkArgumentCount(context, args, 3);
-		return method__109$RUBY$update_datasource_connection_forbidden(recv, context, self, args[0], args[1], args[2], block);
+		return method__109$RUBY$update_datasource_connection_forbidden(script, context, self, args[0], args[1], args[2], block);
 	}
 	
 
@@ -4151,28 +4151,28 @@ public class api_support extends AbstractScript {
 	 * update_datasource_generic_error, but with its own error code and message string.
 	 */
 	@JRubyMethod(name="update_datasource_connection_generic_error", frame=true, required=2)
-	public static IRubyObject method__110$RUBY$update_datasource_connection_generic_error(api_support recv, ThreadContext context, IRubyObject self, IRubyObject __api_version__, IRubyObject __datasource_luid__, Block block) {
+	public static IRubyObject method__110$RUBY$update_datasource_connection_generic_error(api_support script, ThreadContext context, IRubyObject self, IRubyObject __api_version__, IRubyObject __datasource_luid__, Block block) {
 		IRubyObject api_version = __api_version__;
 		IRubyObject datasource_luid = __datasource_luid__;
-		IRubyObject error = recv.getCallSite(497).call(context, self, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 692)), context, "Error", 693), recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 694)), context, "ErrorCode", 695)), context, "GENERIC_UPDATE_DATASOURCE_CONNECTIONS_ERROR", 696), recv.getCallSite(498).call(context, self, recv.getConstant(context, "I18n", 697), recv.getString0(context.runtime, 32)), recv.getCallSite(499).call(context, self, recv.getConstant(context, "I18n", 698), recv.getString(context.runtime, 121, 32), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol(context.runtime, 49, "datasource_luid"), datasource_luid)));
-		CallSite renderSite = recv.getCallSite(500);
+		IRubyObject error = script.getCallSite(497).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 692)), context, "Error", 693), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 694)), context, "ErrorCode", 695)), context, "GENERIC_UPDATE_DATASOURCE_CONNECTIONS_ERROR", 696), script.getCallSite(498).call(context, self, script.getConstant(context, "I18n", 697), script.getString0(context.runtime, 32)), script.getCallSite(499).call(context, self, script.getConstant(context, "I18n", 698), script.getString(context.runtime, 121, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 49, "datasource_luid"), datasource_luid)));
+		CallSite renderSite = script.getCallSite(500);
 		Ruby runtime = context.runtime;
-		RubySymbol templateKey = recv.getSymbol0(context.runtime, "template");
-		RubyString template = recv.getString2(context.runtime, 32);
-		RubySymbol layoutKey = recv.getSymbol1(context.runtime, "layout");
+		RubySymbol templateKey = script.getSymbol0(context.runtime, "template");
+		RubyString template = script.getString2(context.runtime, 32);
+		RubySymbol layoutKey = script.getSymbol1(context.runtime, "layout");
 		RubyBoolean layout = context.runtime.getFalse();
 		context.pollThreadEvents();
 		// Same 400 status as the other generic-error method.
-		RubyHash options = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, layout, recv.getSymbol2(context.runtime, "status"), recv.getFixnum0(context.runtime, 400));
-		options.fastASetCheckString(context.runtime, recv.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol4(context.runtime, "api_version"), api_version, recv.getSymbol5(context.runtime, "error"), error));
+		RubyHash options = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, layout, script.getSymbol2(context.runtime, "status"), script.getFixnum0(context.runtime, 400));
+		options.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime, "api_version"), api_version, script.getSymbol5(context.runtime, "error"), error));
 		IRubyObject ret = renderSite.call(context, self, self, options);
 		return ret;
 	}
 	// Argument-array entry point: checks the count and delegates to the fixed-arity form.
-	public static IRubyObject method__110$RUBY$update_datasource_connection_generic_error(api_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+	public static IRubyObject method__110$RUBY$update_datasource_connection_generic_error(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 		// Requires exactly two arguments: api_version, then datasource_luid.
 		RuntimeHelpers.checkArgumentCount(context, args, 2);
-		return method__110$RUBY$update_datasource_connection_generic_error(recv, context, self, args[0], args[1], block);
+		return method__110$RUBY$update_datasource_connection_generic_error(script, context, self, args[0], args[1], block);
 	}
 	
 
@@ -4181,31 +4181,31 @@ public class api_support extends AbstractScript {
 	 * source move. The third argument is a project luid, not a data source luid.
 	 */
 	@JRubyMethod(name="move_datasource_project_permissions_forbidden", frame=true, required=3)
-	public static IRubyObject method__111$RUBY$move_datasource_project_permissions_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject __api_version__, IRubyObject __user__, IRubyObject __project_luid__, Block block) {
+	public static IRubyObject method__111$RUBY$move_datasource_project_permissions_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject __api_version__, IRubyObject __user__, IRubyObject __project_luid__, Block block) {
 		IRubyObject api_version = __api_version__;
 		IRubyObject user = __user__;
 		IRubyObject project_luid = __project_luid__;
 		// The interpolation hash keys are authenticated_user and project_luid. A translation for
 		// this error can reference only those two.
-		IRubyObject error = recv.getCallSite(501).call(context, self, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 699)), context, "Error", 700), recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 701)), context, "ErrorCode", 702)), context, "MOVE_DATASOURCE_PROJECT_PERMISSIONS_FORBIDDEN", 703), recv.getCallSite(502).call(context, self, recv.getConstant(context, "I18n", 704), recv.getString(context.runtime, 24, 32)), recv.getCallSite(503).call(context, self, recv.getConstant(context, "I18n", 705), recv.getString(context.runtime, 122, 32), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol(context.runtime, 28, "authenticated_user"), user, recv.getSymbol(context.runtime, 35, "project_luid"), project_luid)));
-		CallSite renderSite = recv.getCallSite(504);
+		IRubyObject error = script.getCallSite(501).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 699)), context, "Error", 700), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 701)), context, "ErrorCode", 702)), context, "MOVE_DATASOURCE_PROJECT_PERMISSIONS_FORBIDDEN", 703), script.getCallSite(502).call(context, self, script.getConstant(context, "I18n", 704), script.getString(context.runtime, 24, 32)), script.getCallSite(503).call(context, self, script.getConstant(context, "I18n", 705), script.getString(context.runtime, 122, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 28, "authenticated_user"), user, script.getSymbol(context.runtime, 35, "project_luid"), project_luid)));
+		CallSite renderSite = script.getCallSite(504);
 		Ruby runtime = context.runtime;
-		RubySymbol templateKey = recv.getSymbol0(context.runtime, "template");
-		RubyString template = recv.getString2(context.runtime, 32);
-		RubySymbol layoutKey = recv.getSymbol1(context.runtime, "layout");
+		RubySymbol templateKey = script.getSymbol0(context.runtime, "template");
+		RubyString template = script.getString2(context.runtime, 32);
+		RubySymbol layoutKey = script.getSymbol1(context.runtime, "layout");
 		RubyBoolean layout = context.runtime.getFalse();
 		context.pollThreadEvents();
 		// 403, as in the other permission failures.
-		RubyHash options = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, layout, recv.getSymbol2(context.runtime, "status"), recv.getFixnum2(context.runtime, 403));
-		options.fastASetCheckString(context.runtime, recv.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol4(context.runtime, "api_version"), api_version, recv.getSymbol5(context.runtime, "error"), error));
+		RubyHash options = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, layout, script.getSymbol2(context.runtime, "status"), script.getFixnum2(context.runtime, 403));
+		options.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime, "api_version"), api_version, script.getSymbol5(context.runtime, "error"), error));
 		IRubyObject ret = renderSite.call(context, self, self, options);
 		return ret;
 	}
 	// Argument-array entry point: checks the count and delegates to the fixed-arity form.
-	public static IRubyObject method__111$RUBY$move_datasource_project_permissions_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+	public static IRubyObject method__111$RUBY$move_datasource_project_permissions_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 		// Exactly three arguments, in the order api_version, user, project_luid.
 		RuntimeHelpers.checkArgumentCount(context, args, 3);
-		return method__111$RUBY$move_datasource_project_permissions_forbidden(recv, context, self, args[0], args[1], args[2], block);
+		return method__111$RUBY$move_datasource_project_permissions_forbidden(script, context, self, args[0], args[1], args[2], block);
 	}
 	
 
@@ -4214,30 +4214,30 @@ public class api_support extends AbstractScript {
 	 * The other move check covers the destination project.
 	 */
 	@JRubyMethod(name="move_datasource_datasource_permissions_forbidden", frame=true, required=3)
-	public static IRubyObject method__112$RUBY$move_datasource_datasource_permissions_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject __api_version__, IRubyObject __user__, IRubyObject __datasource_luid__, Block block) {
+	public static IRubyObject method__112$RUBY$move_datasource_datasource_permissions_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject __api_version__, IRubyObject __user__, IRubyObject __datasource_luid__, Block block) {
 		IRubyObject api_version = __api_version__;
 		IRubyObject user = __user__;
 		IRubyObject datasource_luid = __datasource_luid__;
 		// The interpolation hash keys are authenticated_user and datasource_luid.
-		IRubyObject error = recv.getCallSite(505).call(context, self, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 706)), context, "Error", 707), recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 708)), context, "ErrorCode", 709)), context, "MOVE_DATASOURCE_DATASOURCE_PERMISSIONS_FORBIDDEN", 710), recv.getCallSite(506).call(context, self, recv.getConstant(context, "I18n", 711), recv.getString(context.runtime, 24, 32)), recv.getCallSite(507).call(context, self, recv.getConstant(context, "I18n", 712), recv.getString(context.runtime, 123, 32), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol(context.runtime, 28, "authenticated_user"), user, recv.getSymbol(context.runtime, 49, "datasource_luid"), datasource_luid)));
-		CallSite renderSite = recv.getCallSite(508);
+		IRubyObject error = script.getCallSite(505).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 706)), context, "Error", 707), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 708)), context, "ErrorCode", 709)), context, "MOVE_DATASOURCE_DATASOURCE_PERMISSIONS_FORBIDDEN", 710), script.getCallSite(506).call(context, self, script.getConstant(context, "I18n", 711), script.getString(context.runtime, 24, 32)), script.getCallSite(507).call(context, self, script.getConstant(context, "I18n", 712), script.getString(context.runtime, 123, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 28, "authenticated_user"), user, script.getSymbol(context.runtime, 49, "datasource_luid"), datasource_luid)));
+		CallSite renderSite = script.getCallSite(508);
 		Ruby runtime = context.runtime;
-		RubySymbol templateKey = recv.getSymbol0(context.runtime, "template");
-		RubyString template = recv.getString2(context.runtime, 32);
-		RubySymbol layoutKey = recv.getSymbol1(context.runtime, "layout");
+		RubySymbol templateKey = script.getSymbol0(context.runtime, "template");
+		RubyString template = script.getString2(context.runtime, 32);
+		RubySymbol layoutKey = script.getSymbol1(context.runtime, "layout");
 		RubyBoolean layout = context.runtime.getFalse();
 		context.pollThreadEvents();
 		// 403, as in the other permission failures.
-		RubyHash options = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, layout, recv.getSymbol2(context.runtime, "status"), recv.getFixnum2(context.runtime, 403));
-		options.fastASetCheckString(context.runtime, recv.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol4(context.runtime, "api_version"), api_version, recv.getSymbol5(context.runtime, "error"), error));
+		RubyHash options = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, layout, script.getSymbol2(context.runtime, "status"), script.getFixnum2(context.runtime, 403));
+		options.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime, "api_version"), api_version, script.getSymbol5(context.runtime, "error"), error));
 		IRubyObject ret = renderSite.call(context, self, self, options);
 		return ret;
 	}
 	// Argument-array entry point: checks the count and delegates to the fixed-arity form.
-	public static IRubyObject method__112$RUBY$move_datasource_datasource_permissions_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+	public static IRubyObject method__112$RUBY$move_datasource_datasource_permissions_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 		// Exactly three arguments, in the order api_version, user, datasource_luid.
 		RuntimeHelpers.checkArgumentCount(context, args, 3);
-		return method__112$RUBY$move_datasource_datasource_permissions_forbidden(recv, context, self, args[0], args[1], args[2], block);
+		return method__112$RUBY$move_datasource_datasource_permissions_forbidden(script, context, self, args[0], args[1], args[2], block);
 	}
 	
 
@@ -4245,31 +4245,31 @@ public class api_support extends AbstractScript {
 	 * Renders a 403 response when the user may not change the data source's owner.
 	 */
 	@JRubyMethod(name="update_datasource_owner_forbidden", frame=true, required=3)
-	public static IRubyObject method__113$RUBY$update_datasource_owner_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject __api_version__, IRubyObject __user__, IRubyObject __datasource_luid__, Block block) {
+	public static IRubyObject method__113$RUBY$update_datasource_owner_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject __api_version__, IRubyObject __user__, IRubyObject __datasource_luid__, Block block) {
 		IRubyObject api_version = __api_version__;
 		IRubyObject user = __user__;
 		IRubyObject datasource_luid = __datasource_luid__;
 		// The interpolation hash keys are authenticated_user and datasource_luid. The error code
 		// is UPDATE_DATASOURCE_OWNER_FORBIDDEN.
-		IRubyObject error = recv.getCallSite(509).call(context, self, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 713)), context, "Error", 714), recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "Api", 715)), context, "ErrorCode", 716)), context, "UPDATE_DATASOURCE_OWNER_FORBIDDEN", 717), recv.getCallSite(510).call(context, self, recv.getConstant(context, "I18n", 718), recv.getString(context.runtime, 24, 32)), recv.getCallSite(511).call(context, self, recv.getConstant(context, "I18n", 719), recv.getString(context.runtime, 124, 32), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol(context.runtime, 28, "authenticated_user"), user, recv.getSymbol(context.runtime, 49, "datasource_luid"), datasource_luid)));
-		CallSite renderSite = recv.getCallSite(512);
+		IRubyObject error = script.getCallSite(509).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 713)), context, "Error", 714), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Api", 715)), context, "ErrorCode", 716)), context, "UPDATE_DATASOURCE_OWNER_FORBIDDEN", 717), script.getCallSite(510).call(context, self, script.getConstant(context, "I18n", 718), script.getString(context.runtime, 24, 32)), script.getCallSite(511).call(context, self, script.getConstant(context, "I18n", 719), script.getString(context.runtime, 124, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 28, "authenticated_user"), user, script.getSymbol(context.runtime, 49, "datasource_luid"), datasource_luid)));
+		CallSite renderSite = script.getCallSite(512);
 		Ruby runtime = context.runtime;
-		RubySymbol templateKey = recv.getSymbol0(context.runtime, "template");
-		RubyString template = recv.getString2(context.runtime, 32);
-		RubySymbol layoutKey = recv.getSymbol1(context.runtime, "layout");
+		RubySymbol templateKey = script.getSymbol0(context.runtime, "template");
+		RubyString template = script.getString2(context.runtime, 32);
+		RubySymbol layoutKey = script.getSymbol1(context.runtime, "layout");
 		RubyBoolean layout = context.runtime.getFalse();
 		context.pollThreadEvents();
 		// 403, as in the other permission failures.
-		RubyHash options = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, layout, recv.getSymbol2(context.runtime, "status"), recv.getFixnum2(context.runtime, 403));
-		options.fastASetCheckString(context.runtime, recv.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol4(context.runtime, "api_version"), api_version, recv.getSymbol5(context.runtime, "error"), error));
+		RubyHash options = RuntimeHelpers.constructHash(runtime, templateKey, template, layoutKey, layout, script.getSymbol2(context.runtime, "status"), script.getFixnum2(context.runtime, 403));
+		options.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime, "locals"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime, "api_version"), api_version, script.getSymbol5(context.runtime, "error"), error));
 		IRubyObject ret = renderSite.call(context, self, self, options);
 		return ret;
 	}
 	// Argument-array entry point: checks the count and delegates to the fixed-arity form.
-	public static IRubyObject method__113$RUBY$update_datasource_owner_forbidden(api_support recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+	public static IRubyObject method__113$RUBY$update_datasource_owner_forbidden(api_support script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 		// Exactly three arguments, in the order api_version, user, datasource_luid.
 		RuntimeHelpers.checkArgumentCount(context, args, 3);
-		return method__113$RUBY$update_datasource_owner_forbidden(recv, context, self, args[0], args[1], args[2], block);
+		return method__113$RUBY$update_datasource_owner_forbidden(script, context, self, args[0], args[1], args[2], block);
 	}
 
     /**

@@ -32,8 +32,8 @@ public class csv_util extends AbstractScript {
     }
 
     @JRubyMethod(name = {"__file__"}, frame = true, rest = true)
-    public static IRubyObject __file__(csv_util recv, ThreadContext ctx, IRubyObject self, IRubyObject[] args, Block block) {
-        return module__0$RUBY$CsvUtil(recv, ctx, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
+    public static IRubyObject __file__(csv_util script, ThreadContext ctx, IRubyObject self, IRubyObject[] args, Block block) {
+        return module__0$RUBY$CsvUtil(script, ctx, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
     public IRubyObject __file__(ThreadContext ctx, IRubyObject self, IRubyObject[] args, Block block) {
         return __file__(this, ctx, self, args, block);
@@ -86,13 +86,13 @@ public class csv_util extends AbstractScript {
     }
 
     @JRubyMethod(name = {"try_parse_csv"}, frame = true, required = 1, rest = false)
-    public static IRubyObject method__1$RUBY$try_parse_csv(csv_util recv, ThreadContext ctx, IRubyObject self, IRubyObject file_or_str, Block block) {
+    public static IRubyObject method__1$RUBY$try_parse_csv(csv_util script, ThreadContext ctx, IRubyObject self, IRubyObject file_or_str, Block block) {
         DynamicScope scope = ctx.getCurrentScope();
         scope.setValueZeroDepthZero(file_or_str);
-        scope.setValueOneDepthZero(recv.getCallSite0().callIter(ctx, self, self, scope.getValueZeroDepthZeroOrNil(ctx.nil), RuntimeHelpers.createBlock(ctx, self, recv.getBlockBody0(ctx, "block_0$RUBY$try_parse_csv,2,src;rs,true,1,app/mixins/csv_util.rb,24,true"))));
+        scope.setValueOneDepthZero(script.getCallSite0().callIter(ctx, self, self, scope.getValueZeroDepthZeroOrNil(ctx.nil), RuntimeHelpers.createBlock(ctx, self, script.getBlockBody0(ctx, "block_0$RUBY$try_parse_csv,2,src;rs,true,1,app/mixins/csv_util.rb,24,true"))));
         return scope.getValueOneDepthZeroOrNil(ctx.nil);
     }
-    public static IRubyObject block_0$RUBY$try_parse_csv(csv_util recv, ThreadContext ctx, IRubyObject self, IRubyObject arg0, Block bblock) {
+    public static IRubyObject block_0$RUBY$try_parse_csv(csv_util script, ThreadContext ctx, IRubyObject self, IRubyObject arg0, Block bblock) {
         ctx.getCurrentScope();
         IRubyObject src = ctx.nil;
         IRubyObject rs = ctx.nil;
@@ -101,24 +101,24 @@ public class csv_util extends AbstractScript {
         src = RuntimeHelpers.arrayEntryOrNilZero(entries);
         rs = RuntimeHelpers.arrayEntryOrNilOne(entries);
           {
-            throw RuntimeHelpers.returnJump(recv.getCallSite1().call(ctx, self, recv.getConstant0(ctx, "CSV"), src, ctx.nil, rs), ctx);
+            throw RuntimeHelpers.returnJump(script.getCallSite1().call(ctx, self, script.getConstant0(ctx, "CSV"), src, ctx.nil, rs), ctx);
         }
     }
 
-    public static IRubyObject method__1$RUBY$try_parse_csv(csv_util recv, ThreadContext ctx, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__1$RUBY$try_parse_csv(csv_util script, ThreadContext ctx, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject file_or_str;
         RuntimeHelpers.checkArgumentCount(ctx, args, 1);
         file_or_str = args[0];
-        return method__1$RUBY$try_parse_csv(recv, ctx, self, file_or_str, block);
+        return method__1$RUBY$try_parse_csv(script, ctx, self, file_or_str, block);
     }
 
     @JRubyMethod(name = {"try_parse_csv_stream"}, frame = true, required = 1, rest = false)
-    public static IRubyObject method__2$RUBY$try_parse_csv_stream(csv_util recv, ThreadContext ctx, IRubyObject self, IRubyObject file_or_str, Block block) {
+    public static IRubyObject method__2$RUBY$try_parse_csv_stream(csv_util script, ThreadContext ctx, IRubyObject self, IRubyObject file_or_str, Block block) {
         DynamicScope scope = ctx.getCurrentScope();
         scope.setValueZeroDepthZero(file_or_str);
-        return recv.getCallSite2().callIter(ctx, self, self, scope.getValueZeroDepthZeroOrNil(ctx.nil), RuntimeHelpers.createBlock(ctx, self, recv.getBlockBody2(ctx, "block_1$RUBY$try_parse_csv_stream,2,src;rs,true,1,app/mixins/csv_util.rb,32,false")));
+        return script.getCallSite2().callIter(ctx, self, self, scope.getValueZeroDepthZeroOrNil(ctx.nil), RuntimeHelpers.createBlock(ctx, self, script.getBlockBody2(ctx, "block_1$RUBY$try_parse_csv_stream,2,src;rs,true,1,app/mixins/csv_util.rb,32,false")));
     }
-    public static IRubyObject block_1$RUBY$try_parse_csv_stream(csv_util recv, ThreadContext ctx, IRubyObject self, IRubyObject arg0, Block bblock) {
+    public static IRubyObject block_1$RUBY$try_parse_csv_stream(csv_util script, ThreadContext ctx, IRubyObject self, IRubyObject arg0, Block bblock) {
         DynamicScope scope = ctx.getCurrentScope();
         scope.setValueOneDepthZero(scope.setValueZeroDepthZero(ctx.nil));
         RuntimeHelpers.processBlockArgument(ctx.runtime, bblock);
@@ -126,11 +126,11 @@ public class csv_util extends AbstractScript {
         scope.setValueZeroDepthZero(RuntimeHelpers.arrayEntryOrNilZero(entries));
         scope.setValueOneDepthZero(RuntimeHelpers.arrayEntryOrNilOne(entries));
           {
-            return recv.getCallSite3().callIter(ctx, self, recv.getConstantFrom2(RuntimeHelpers.checkIsModule(recv.getConstant1(ctx, "CSV")), ctx, "Reader"), scope.getValueZeroDepthZeroOrNil(ctx.nil), ctx.nil, scope.getValueOneDepthZeroOrNil(ctx.nil), RuntimeHelpers.createBlock(ctx, self, recv.getBlockBody1(ctx, "block_2$RUBY$try_parse_csv_stream,1,row,false,2,app/mixins/csv_util.rb,33,true")));
+            return script.getCallSite3().callIter(ctx, self, script.getConstantFrom2(RuntimeHelpers.checkIsModule(script.getConstant1(ctx, "CSV")), ctx, "Reader"), scope.getValueZeroDepthZeroOrNil(ctx.nil), ctx.nil, scope.getValueOneDepthZeroOrNil(ctx.nil), RuntimeHelpers.createBlock(ctx, self, script.getBlockBody1(ctx, "block_2$RUBY$try_parse_csv_stream,1,row,false,2,app/mixins/csv_util.rb,33,true")));
         }
     }
 
-    public static IRubyObject block_2$RUBY$try_parse_csv_stream(csv_util recv, ThreadContext ctx, IRubyObject self, IRubyObject arg0, Block bblock) {
+    public static IRubyObject block_2$RUBY$try_parse_csv_stream(csv_util script, ThreadContext ctx, IRubyObject self, IRubyObject arg0, Block bblock) {
         ctx.getCurrentScope();
         IRubyObject row = ctx.nil;
         RuntimeHelpers.processBlockArgument(ctx.runtime, bblock);
@@ -139,23 +139,23 @@ public class csv_util extends AbstractScript {
         return ctx.getFrameBlock().yield(ctx, row);
     }
 
-    public static IRubyObject method__2$RUBY$try_parse_csv_stream(csv_util recv, ThreadContext ctx, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__2$RUBY$try_parse_csv_stream(csv_util script, ThreadContext ctx, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject file_or_str;
         RuntimeHelpers.checkArgumentCount(ctx, args, 1);
         file_or_str = args[0];
-        return method__2$RUBY$try_parse_csv_stream(recv, ctx, self, file_or_str, block);
+        return method__2$RUBY$try_parse_csv_stream(script, ctx, self, file_or_str, block);
     }
 
     @JRubyMethod(name = {"setup_csv_read"}, frame = true, required = 1, rest = false)
-    public static IRubyObject method__3$RUBY$setup_csv_read(csv_util recv, ThreadContext ctx, IRubyObject self, IRubyObject file_or_str, Block block) {
+    public static IRubyObject method__3$RUBY$setup_csv_read(csv_util script, ThreadContext ctx, IRubyObject self, IRubyObject file_or_str, Block block) {
         DynamicScope scope = ctx.getCurrentScope();
         scope.setValueZeroDepthZero(file_or_str);
         scope.setValueOneDepthZero(ctx.nil);
         scope.setValueTwoDepthZero(ctx.nil);
-        chained_4_rescue_1$RUBY$SYNTHETICsetup_csv_read(recv, ctx, self, file_or_str, block);
+        chained_4_rescue_1$RUBY$SYNTHETICsetup_csv_read(script, ctx, self, file_or_str, block);
         return scope.getValueTwoDepthZeroOrNil(ctx.nil);
     }
-    public static IRubyObject chained_4_rescue_1$RUBY$SYNTHETICsetup_csv_read(csv_util recv, ThreadContext ctx, IRubyObject self, IRubyObject file_or_str, Block bblock) {
+    public static IRubyObject chained_4_rescue_1$RUBY$SYNTHETICsetup_csv_read(csv_util script, ThreadContext ctx, IRubyObject self, IRubyObject file_or_str, Block bblock) {
         DynamicScope scope = ctx.getCurrentScope();
         IRubyObject result;
     
@@ -166,8 +166,8 @@ public class csv_util extends AbstractScript {
 
         try { // Try block for rescue
 
-    if (recv.getCallSite5().call(ctx, self, scope.getValueZeroDepthZeroOrNil(ctx.nil), recv.getSymbol0(ctx.runtime, "read")).isTrue()) {
-        result = scope.setValueTwoDepthZero(bblock.yieldSpecific(ctx, recv.getCallSite6().call(ctx, self, scope.getValueZeroDepthZeroOrNil(ctx.nil)), scope.getValueOneDepthZeroOrNil(ctx.nil)));
+    if (script.getCallSite5().call(ctx, self, scope.getValueZeroDepthZeroOrNil(ctx.nil), script.getSymbol0(ctx.runtime, "read")).isTrue()) {
+        result = scope.setValueTwoDepthZero(bblock.yieldSpecific(ctx, script.getCallSite6().call(ctx, self, scope.getValueZeroDepthZeroOrNil(ctx.nil)), scope.getValueOneDepthZeroOrNil(ctx.nil)));
     } else {
         result = scope.setValueTwoDepthZero(bblock.yieldSpecific(ctx, scope.getValueZeroDepthZeroOrNil(ctx.nil), scope.getValueOneDepthZeroOrNil(ctx.nil)));
     }
@@ -181,15 +181,15 @@ public class csv_util extends AbstractScript {
         
         try {
 
-        if (RuntimeHelpers.isJavaExceptionHandled(ex, recv.getConstantFrom4(RuntimeHelpers.checkIsModule(recv.getConstant3(ctx, "CSV")), ctx, "IllegalFormatError"), ctx).isTrue()) {
+        if (RuntimeHelpers.isJavaExceptionHandled(ex, script.getConstantFrom4(RuntimeHelpers.checkIsModule(script.getConstant3(ctx, "CSV")), ctx, "IllegalFormatError"), ctx).isTrue()) {
             RuntimeHelpers.storeExceptionInErrorInfo(ex, ctx);
-            result = chained_5_rescue_line_51(recv, ctx, self, file_or_str, bblock);
+            result = chained_5_rescue_line_51(script, ctx, self, file_or_str, bblock);
             RuntimeHelpers.clearErrorInfo(ctx);
             break;
         }
-        if (RuntimeHelpers.isJavaExceptionHandled(ex, recv.getConstant5(ctx, "Exception"), ctx).isTrue()) {
+        if (RuntimeHelpers.isJavaExceptionHandled(ex, script.getConstant5(ctx, "Exception"), ctx).isTrue()) {
             RuntimeHelpers.storeExceptionInErrorInfo(ex, ctx);
-            result = chained_6_rescue_line_60(recv, ctx, self, file_or_str, bblock);
+            result = chained_6_rescue_line_60(script, ctx, self, file_or_str, bblock);
             RuntimeHelpers.clearErrorInfo(ctx);
             break;
         }
@@ -205,12 +205,12 @@ public class csv_util extends AbstractScript {
         ctx.setErrorInfo(globalExceptionBeforeRescue);
         return result;
     }
-    public static IRubyObject chained_5_rescue_line_51(csv_util recv, ThreadContext ctx, IRubyObject self, IRubyObject file_or_str, Block bblock) {
+    public static IRubyObject chained_5_rescue_line_51(csv_util script, ThreadContext ctx, IRubyObject self, IRubyObject file_or_str, Block bblock) {
         DynamicScope scope = ctx.getCurrentScope();
-        if (recv.getCallSite7().call(ctx, self, scope.getValueOneDepthZeroOrNil(ctx.nil), ctx.nil).isTrue()) {
-                scope.setValueOneDepthZero(recv.getString0(ctx.runtime, 32));
-            if (recv.getCallSite8().call(ctx, self, scope.getValueZeroDepthZeroOrNil(ctx.nil), recv.getSymbol0(ctx.runtime, "read")).isTrue()) {
-                recv.getCallSite9().call(ctx, self, scope.getValueZeroDepthZeroOrNil(ctx.nil));
+        if (script.getCallSite7().call(ctx, self, scope.getValueOneDepthZeroOrNil(ctx.nil), ctx.nil).isTrue()) {
+                scope.setValueOneDepthZero(script.getString0(ctx.runtime, 32));
+            if (script.getCallSite8().call(ctx, self, scope.getValueZeroDepthZeroOrNil(ctx.nil), script.getSymbol0(ctx.runtime, "read")).isTrue()) {
+                script.getCallSite9().call(ctx, self, scope.getValueZeroDepthZeroOrNil(ctx.nil));
             }
             ctx.pollThreadEvents();
         return RuntimeHelpers.retryJump();
@@ -219,23 +219,23 @@ public class csv_util extends AbstractScript {
         return scope.getValueTwoDepthZeroOrNil(ctx.nil);
         }
     }
-    public static IRubyObject chained_6_rescue_line_60(csv_util recv, ThreadContext ctx, IRubyObject self, IRubyObject file_or_str, Block bblock) {
+    public static IRubyObject chained_6_rescue_line_60(csv_util script, ThreadContext ctx, IRubyObject self, IRubyObject file_or_str, Block bblock) {
         DynamicScope scope = ctx.getCurrentScope();
         scope.setValueThreeDepthZero(RuntimeHelpers.getGlobalVariable(ctx.runtime, "$!"));
-        recv.getCallSite(10).call(ctx, self, recv.getConstant6(ctx, ""), scope.getValueThreeDepthZeroOrNil(ctx.nil), recv.getCallSite(11).call(ctx, self, self), recv.getSymbol1(ctx.runtime, "error"));
+        script.getCallSite(10).call(ctx, self, script.getConstant6(ctx, ""), scope.getValueThreeDepthZeroOrNil(ctx.nil), script.getCallSite(11).call(ctx, self, self), script.getSymbol1(ctx.runtime, "error"));
             scope.setValueTwoDepthZero(ctx.nil);
         return scope.getValueTwoDepthZeroOrNil(ctx.nil);
     }
 
-    public static IRubyObject method__3$RUBY$setup_csv_read(csv_util recv, ThreadContext ctx, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__3$RUBY$setup_csv_read(csv_util script, ThreadContext ctx, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject file_or_str;
         RuntimeHelpers.checkArgumentCount(ctx, args, 1);
         file_or_str = args[0];
-        return method__3$RUBY$setup_csv_read(recv, ctx, self, file_or_str, block);
+        return method__3$RUBY$setup_csv_read(script, ctx, self, file_or_str, block);
     }
-    public static IRubyObject module__0$RUBY$CsvUtil(csv_util recv, ThreadContext ctx, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject module__0$RUBY$CsvUtil(csv_util script, ThreadContext ctx, IRubyObject self, IRubyObject[] args, Block block) {
         Arity.checkArgumentCount(ctx.getRuntime(), args, 0, 0);
-        return module__0$RUBY$CsvUtil(recv, ctx, self, block);
+        return module__0$RUBY$CsvUtil(script, ctx, self, block);
     }
 
     public IRubyObject load(ThreadContext ctx, IRubyObject self, boolean wrap) {

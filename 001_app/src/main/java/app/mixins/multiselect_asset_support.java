@@ -196,21 +196,21 @@ public class multiselect_asset_support extends AbstractScript {
     }
 
   @JRubyMethod(name = "ajax_asset_render", frame = true, required = 3, optional = 0, rest = false)
-  public static IRubyObject method__4$RUBY$ajax_asset_render(final multiselect_asset_support $bodyObj, final ThreadContext context, final IRubyObject self, final IRubyObject arg0, final IRubyObject arg1, final IRubyObject options, final Block $blk) {
+  public static IRubyObject method__4$RUBY$ajax_asset_render(final multiselect_asset_support script, final ThreadContext context, final IRubyObject self, final IRubyObject arg0, final IRubyObject arg1, final IRubyObject options, final Block $blk) {
     final DynamicScope locals = context.getCurrentScope();
     locals.setValueZeroDepthZero(arg0);
     locals.setValueOneDepthZero(arg1);
     locals.setValueTwoDepthZero(options);
     // Called with arg1 first and arg0 second, the reverse of the parameter order.
-    $bodyObj.getCallSite(17).call(context, self, self, locals.getValueOneDepthZeroOrNil(context.nil), locals.getValueZeroDepthZeroOrNil(context.nil));
-    $bodyObj.getCallSite(18).callIter(context, self, self, $bodyObj.getSymbol(context.runtime, 14, "update"), RuntimeHelpers.createBlock(context, self, $bodyObj.getBlockBody0(context, "block_0$RUBY$ajax_asset_render,1,page;selected_ids;ajax_content_id;script;multiple_pages_selected;pe;flash_notice;flash_details;favorites_menu_options,false,2,app/mixins/multiselect_asset_support.rb,52,false")));
+    script.getCallSite(17).call(context, self, self, locals.getValueOneDepthZeroOrNil(context.nil), locals.getValueZeroDepthZeroOrNil(context.nil));
+    script.getCallSite(18).callIter(context, self, self, script.getSymbol(context.runtime, 14, "update"), RuntimeHelpers.createBlock(context, self, script.getBlockBody0(context, "block_0$RUBY$ajax_asset_render,1,page;selected_ids;ajax_content_id;script;multiple_pages_selected;pe;flash_notice;flash_details;favorites_menu_options,false,2,app/mixins/multiselect_asset_support.rb,52,false")));
     // Always returns true whatever the block yields.
     final RubyBoolean result = context.runtime.getTrue();
     context.pollThreadEvents();
     return result;
   }
 
-  public static IRubyObject block_0$RUBY$ajax_asset_render(final multiselect_asset_support $bodyObj, final ThreadContext context, final IRubyObject self, final IRubyObject page, final Block $blk) {
+  public static IRubyObject block_0$RUBY$ajax_asset_render(final multiselect_asset_support script, final ThreadContext context, final IRubyObject self, final IRubyObject page, final Block $blk) {
     // block locals: 0 page, 1 selected_ids, 2 ajax_content_id, 3 script, 4 multiple_pages_selected,
     // 5 pe, 6 flash_notice, 7 flash_details, 8 favorites_menu_options
     final DynamicScope locals = context.getCurrentScope();
@@ -226,72 +226,72 @@ public class multiselect_asset_support extends AbstractScript {
       try {
         // Falls back to the options entry under :selected only when @ids is nil or false; an empty
         // @ids collection is truthy in Ruby and is kept as is.
-        locals.setValueOneDepthZero($bodyObj.getVariable0(context.runtime, "@ids", self).isTrue() ? $bodyObj.getVariable1(context.runtime, "@ids", self) : $bodyObj.getCallSite(19).call(context, self, locals.getNextCapturedScope().getValueTwoDepthZeroOrNil(context.nil), $bodyObj.getSymbol(context.runtime, 15, "selected")));
-        locals.setValueTwoDepthZero($bodyObj.getCallSite(20).call(context, self, $bodyObj.getString(context.runtime, 16, 32), $bodyObj.getCallSite(21).call(context, self, locals.getNextCapturedScope().getValueTwoDepthZeroOrNil(context.nil), $bodyObj.getSymbol(context.runtime, 16, "multiselect_domain"))));
-        $bodyObj.getCallSite(22).call(context, self, locals.getValueZeroDepthZeroOrNil(context.nil), locals.getValueTwoDepthZeroOrNil(context.nil), RuntimeHelpers.constructHash(context.runtime, $bodyObj.getSymbol(context.runtime, 17, "partial"), $bodyObj.getString(context.runtime, 17, 32), $bodyObj.getSymbol(context.runtime, 18, "locals"), $bodyObj.getCallSite(23).call(context, self, locals.getNextCapturedScope().getValueTwoDepthZeroOrNil(context.nil), RuntimeHelpers.constructHash(context.runtime, $bodyObj.getSymbol(context.runtime, 19, "selected_ids"), locals.getValueOneDepthZeroOrNil(context.nil), $bodyObj.getSymbol(context.runtime, 20, "objects"), $bodyObj.getVariable2(context.runtime, "@objects", self)))));
-        if ($bodyObj.getCallSite(24).call(context, self, self).isTrue()) {
-          $bodyObj.getCallSite(25).call(context, self, locals.getValueZeroDepthZeroOrNil(context.nil), $bodyObj.getString(context.runtime, 18, 32), $bodyObj.getCallSite(26).call(context, self, self));
+        locals.setValueOneDepthZero(script.getVariable0(context.runtime, "@ids", self).isTrue() ? script.getVariable1(context.runtime, "@ids", self) : script.getCallSite(19).call(context, self, locals.getNextCapturedScope().getValueTwoDepthZeroOrNil(context.nil), script.getSymbol(context.runtime, 15, "selected")));
+        locals.setValueTwoDepthZero(script.getCallSite(20).call(context, self, script.getString(context.runtime, 16, 32), script.getCallSite(21).call(context, self, locals.getNextCapturedScope().getValueTwoDepthZeroOrNil(context.nil), script.getSymbol(context.runtime, 16, "multiselect_domain"))));
+        script.getCallSite(22).call(context, self, locals.getValueZeroDepthZeroOrNil(context.nil), locals.getValueTwoDepthZeroOrNil(context.nil), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 17, "partial"), script.getString(context.runtime, 17, 32), script.getSymbol(context.runtime, 18, "locals"), script.getCallSite(23).call(context, self, locals.getNextCapturedScope().getValueTwoDepthZeroOrNil(context.nil), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 19, "selected_ids"), locals.getValueOneDepthZeroOrNil(context.nil), script.getSymbol(context.runtime, 20, "objects"), script.getVariable2(context.runtime, "@objects", self)))));
+        if (script.getCallSite(24).call(context, self, self).isTrue()) {
+          script.getCallSite(25).call(context, self, locals.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 18, 32), script.getCallSite(26).call(context, self, self));
         }
-        locals.setValueThreeDepthZero($bodyObj.getString(context.runtime, 14, 32));
-        $bodyObj.getCallSite(27).call(context, self, locals.getValueThreeDepthZeroOrNil(context.nil), $bodyObj.getString(context.runtime, 19, 32));
-        $bodyObj.getCallSite(28).call(context, self, locals.getValueThreeDepthZeroOrNil(context.nil), $bodyObj.getString(context.runtime, 20, 32));
-        $bodyObj.getCallSite(29).call(context, self, locals.getValueThreeDepthZeroOrNil(context.nil), $bodyObj.getString(context.runtime, 21, 32));
-        if ($bodyObj.getCallSite(30).call(context, self, $bodyObj.getString(context.runtime, 22, 32), $bodyObj.getCallSite(31).call(context, self, $bodyObj.getCallSite(32).call(context, self, self), $bodyObj.getSymbol(context.runtime, 21, "all"))).isTrue()) {
-          values[4] = $bodyObj.getCallSite(33).call(context, self, $bodyObj.getString(context.runtime, 22, 32), $bodyObj.getCallSite(34).call(context, self, $bodyObj.getCallSite(35).call(context, self, self), $bodyObj.getSymbol(context.runtime, 22, "multiple_pages_selected")));
+        locals.setValueThreeDepthZero(script.getString(context.runtime, 14, 32));
+        script.getCallSite(27).call(context, self, locals.getValueThreeDepthZeroOrNil(context.nil), script.getString(context.runtime, 19, 32));
+        script.getCallSite(28).call(context, self, locals.getValueThreeDepthZeroOrNil(context.nil), script.getString(context.runtime, 20, 32));
+        script.getCallSite(29).call(context, self, locals.getValueThreeDepthZeroOrNil(context.nil), script.getString(context.runtime, 21, 32));
+        if (script.getCallSite(30).call(context, self, script.getString(context.runtime, 22, 32), script.getCallSite(31).call(context, self, script.getCallSite(32).call(context, self, self), script.getSymbol(context.runtime, 21, "all"))).isTrue()) {
+          values[4] = script.getCallSite(33).call(context, self, script.getString(context.runtime, 22, 32), script.getCallSite(34).call(context, self, script.getCallSite(35).call(context, self, self), script.getSymbol(context.runtime, 22, "multiple_pages_selected")));
           // The text appended depends on values[4], which is set just above, so this step must
           // stay after that assignment.
-          $bodyObj.getCallSite(36).call(context, self, locals.getValueThreeDepthZeroOrNil(context.nil), RubyString.newStringLight(context.runtime, 30).append($bodyObj.getString(context.runtime, 23, 32)).append((values[4].isTrue() ? $bodyObj.getString(context.runtime, 22, 32) : $bodyObj.getString(context.runtime, 24, 32)).asString()).append($bodyObj.getString(context.runtime, 25, 32)));
+          script.getCallSite(36).call(context, self, locals.getValueThreeDepthZeroOrNil(context.nil), RubyString.newStringLight(context.runtime, 30).append(script.getString(context.runtime, 23, 32)).append((values[4].isTrue() ? script.getString(context.runtime, 22, 32) : script.getString(context.runtime, 24, 32)).asString()).append(script.getString(context.runtime, 25, 32)));
           // The extra script line is added only when multiple pages are selected; a single page
           // leaves script with just the line above.
           if (values[4].isTrue()) {
-            $bodyObj.getCallSite(37).call(context, self, locals.getValueThreeDepthZeroOrNil(context.nil), $bodyObj.getString(context.runtime, 26, 32));
+            script.getCallSite(37).call(context, self, locals.getValueThreeDepthZeroOrNil(context.nil), script.getString(context.runtime, 26, 32));
           }
         } else {
-          $bodyObj.getCallSite(38).call(context, self, locals.getValueThreeDepthZeroOrNil(context.nil), $bodyObj.getString(context.runtime, 27, 32));
+          script.getCallSite(38).call(context, self, locals.getValueThreeDepthZeroOrNil(context.nil), script.getString(context.runtime, 27, 32));
         }
         // Read once from options and reused for both calls below so the two values come from the
         // same object.
-        values[5] = $bodyObj.getCallSite(39).call(context, self, locals.getNextCapturedScope().getValueTwoDepthZeroOrNil(context.nil), $bodyObj.getSymbol(context.runtime, 23, "pe"));
-        $bodyObj.getCallSite(40).call(context, self, locals.getValueThreeDepthZeroOrNil(context.nil), RubyString.newStringLight(context.runtime, 70).append($bodyObj.getString(context.runtime, 28, 32)).append(locals.getValueTwoDepthZeroOrNil(context.nil).asString()).append($bodyObj.getString(context.runtime, 29, 32)).append($bodyObj.getCallSite(41).call(context, self, values[5]).asString()).append($bodyObj.getString(context.runtime, 30, 32)).append($bodyObj.getCallSite(42).call(context, self, values[5]).asString()).append($bodyObj.getString(context.runtime, 31, 32)));
-        final CallSite noticeCall = $bodyObj.getCallSite(43);
-        IRubyObject notice = $bodyObj.getCallSite(44).call(context, self, $bodyObj.getCallSite(45).call(context, self, self), $bodyObj.getSymbol(context.runtime, 24, "notice"));
+        values[5] = script.getCallSite(39).call(context, self, locals.getNextCapturedScope().getValueTwoDepthZeroOrNil(context.nil), script.getSymbol(context.runtime, 23, "pe"));
+        script.getCallSite(40).call(context, self, locals.getValueThreeDepthZeroOrNil(context.nil), RubyString.newStringLight(context.runtime, 70).append(script.getString(context.runtime, 28, 32)).append(locals.getValueTwoDepthZeroOrNil(context.nil).asString()).append(script.getString(context.runtime, 29, 32)).append(script.getCallSite(41).call(context, self, values[5]).asString()).append(script.getString(context.runtime, 30, 32)).append(script.getCallSite(42).call(context, self, values[5]).asString()).append(script.getString(context.runtime, 31, 32)));
+        final CallSite noticeCall = script.getCallSite(43);
+        IRubyObject notice = script.getCallSite(44).call(context, self, script.getCallSite(45).call(context, self, self), script.getSymbol(context.runtime, 24, "notice"));
         // A nil or false notice is replaced by the string constant, so the call below always
         // receives a string rather than nil.
         if (!notice.isTrue()) {
-          notice = $bodyObj.getString(context.runtime, 14, 32);
+          notice = script.getString(context.runtime, 14, 32);
         }
-        values[6] = noticeCall.call(context, self, notice, $bodyObj.getString(context.runtime, 32, 32), $bodyObj.getString(context.runtime, 33, 32));
-        final CallSite detailsCall = $bodyObj.getCallSite(46);
-        IRubyObject details = $bodyObj.getCallSite(47).call(context, self, $bodyObj.getCallSite(48).call(context, self, self), $bodyObj.getSymbol(context.runtime, 25, "details"));
+        values[6] = noticeCall.call(context, self, notice, script.getString(context.runtime, 32, 32), script.getString(context.runtime, 33, 32));
+        final CallSite detailsCall = script.getCallSite(46);
+        IRubyObject details = script.getCallSite(47).call(context, self, script.getCallSite(48).call(context, self, self), script.getSymbol(context.runtime, 25, "details"));
         // Same fallback as the notice: a nil or false details value becomes the string constant
         // before the call.
         if (!details.isTrue()) {
-          details = $bodyObj.getString(context.runtime, 14, 32);
+          details = script.getString(context.runtime, 14, 32);
         }
-        values[7] = detailsCall.call(context, self, details, $bodyObj.getString(context.runtime, 32, 32), $bodyObj.getString(context.runtime, 33, 32));
+        values[7] = detailsCall.call(context, self, details, script.getString(context.runtime, 32, 32), script.getString(context.runtime, 33, 32));
         // Built only after values[6] and values[7] are both set, since both are spliced into this
         // line.
-        $bodyObj.getCallSite(49).call(context, self, locals.getValueThreeDepthZeroOrNil(context.nil), RubyString.newStringLight(context.runtime, 50).append($bodyObj.getString(context.runtime, 34, 32)).append(values[6].asString()).append($bodyObj.getString(context.runtime, 35, 32)).append(values[7].asString()).append($bodyObj.getString(context.runtime, 36, 32)));
+        script.getCallSite(49).call(context, self, locals.getValueThreeDepthZeroOrNil(context.nil), RubyString.newStringLight(context.runtime, 50).append(script.getString(context.runtime, 34, 32)).append(values[6].asString()).append(script.getString(context.runtime, 35, 32)).append(values[7].asString()).append(script.getString(context.runtime, 36, 32)));
         // Inserted after the element named by ajax_content_id, and carries the whole script built
         // above, so every append to script has to happen before this step.
-        $bodyObj.getCallSite(50).call(context, self, locals.getValueZeroDepthZeroOrNil(context.nil), $bodyObj.getSymbol(context.runtime, 26, "after"), locals.getValueTwoDepthZeroOrNil(context.nil), RubyString.newStringLight(context.runtime, 30).append($bodyObj.getString(context.runtime, 37, 32)).append(locals.getValueThreeDepthZeroOrNil(context.nil).asString()).append($bodyObj.getString(context.runtime, 38, 32)));
-        values[8] = $bodyObj.getCallSite(51).call(context, self, self);
+        script.getCallSite(50).call(context, self, locals.getValueZeroDepthZeroOrNil(context.nil), script.getSymbol(context.runtime, 26, "after"), locals.getValueTwoDepthZeroOrNil(context.nil), RubyString.newStringLight(context.runtime, 30).append(script.getString(context.runtime, 37, 32)).append(locals.getValueThreeDepthZeroOrNil(context.nil).asString()).append(script.getString(context.runtime, 38, 32)));
+        values[8] = script.getCallSite(51).call(context, self, self);
         // The block value is this call's result; the redo loop is left only through this return or
         // an exception.
-        return $bodyObj.getCallSite(52).call(context, self, locals.getValueZeroDepthZeroOrNil(context.nil), RubyString.newStringLight(context.runtime, 30).append($bodyObj.getString(context.runtime, 39, 32)).append($bodyObj.getCallSite(53).call(context, self, $bodyObj.getCallSite(54).call(context, self, values[8])).asString()).append($bodyObj.getString(context.runtime, 31, 32)));
+        return script.getCallSite(52).call(context, self, locals.getValueZeroDepthZeroOrNil(context.nil), RubyString.newStringLight(context.runtime, 30).append(script.getString(context.runtime, 39, 32)).append(script.getCallSite(53).call(context, self, script.getCallSite(54).call(context, self, values[8])).asString()).append(script.getString(context.runtime, 31, 32)));
       } catch (JumpException.RedoJump jump) {}
     }
   }
 
-  public static IRubyObject method__4$RUBY$ajax_asset_render(final multiselect_asset_support $bodyObj, final ThreadContext context, final IRubyObject self, final IRubyObject[] args, final Block $blk) {
+  public static IRubyObject method__4$RUBY$ajax_asset_render(final multiselect_asset_support script, final ThreadContext context, final IRubyObject self, final IRubyObject[] args, final Block $blk) {
     // Array form of the entry point; rejects any argument count other than 3 before delegating to
     // the fixed-arity method.
     RuntimeHelpers.checkArgumentCount(context, args, 3);
-    return method__4$RUBY$ajax_asset_render($bodyObj, context, self, args[0], args[1], args[2], $blk);
+    return method__4$RUBY$ajax_asset_render(script, context, self, args[0], args[1], args[2], $blk);
   }
 
   @JRubyMethod(name = "asset_tag", frame = true, required = 4, optional = 0, rest = false)
-  public static IRubyObject method__5$RUBY$asset_tag(final multiselect_asset_support $bodyObj, final ThreadContext context, final IRubyObject self, final IRubyObject[] args, final Block $blk) {
+  public static IRubyObject method__5$RUBY$asset_tag(final multiselect_asset_support script, final ThreadContext context, final IRubyObject self, final IRubyObject[] args, final Block $blk) {
     final DynamicScope locals = context.getCurrentScope();
     final IRubyObject[] values = locals.getValues();
     RuntimeHelpers.fillNil(values, context.runtime);
@@ -305,26 +305,26 @@ public class multiselect_asset_support extends AbstractScript {
     // 4: count, 5: tag
     values[4] = RubyFixnum.zero(context.runtime);
     // Uses the third element (index 2) of the first argument to look up the tag.
-    values[5] = $bodyObj.getCallSite(55).call(context, self, $bodyObj.getConstant5(context, "Tag"), $bodyObj.getCallSite(56).call(context, self, locals.getValueZeroDepthZeroOrNil(context.nil), RubyFixnum.two(context.runtime)));
-    $bodyObj.getCallSite(57).callIter(context, self, $bodyObj.getConstant6(context, "Tagging"), RuntimeHelpers.createBlock(context, self, $bodyObj.getBlockBody1(context, "block_1$RUBY$asset_tag,-1,,false,0,app/mixins/multiselect_asset_support.rb,97,true")));
+    values[5] = script.getCallSite(55).call(context, self, script.getConstant5(context, "Tag"), script.getCallSite(56).call(context, self, locals.getValueZeroDepthZeroOrNil(context.nil), RubyFixnum.two(context.runtime)));
+    script.getCallSite(57).callIter(context, self, script.getConstant6(context, "Tagging"), RuntimeHelpers.createBlock(context, self, script.getBlockBody1(context, "block_1$RUBY$asset_tag,-1,,false,0,app/mixins/multiselect_asset_support.rb,97,true")));
     // Uses values[4] as already overwritten by the Tagging block, so the message count reflects
     // that result rather than the initial zero.
-    values[6] = $bodyObj.getCallSite(60).call(context, self, $bodyObj.getCallSite(61).call(context, self, $bodyObj.getConstant7(context, "I18n"), RubyString.newStringLight(context.runtime, 20).append($bodyObj.getString(context.runtime, 40, 32)).append($bodyObj.getVariable4(context.runtime, "@multiselect_domain", self).asString()), RuntimeHelpers.constructHash(context.runtime, $bodyObj.getSymbol(context.runtime, 27, "count"), values[4], $bodyObj.getSymbol(context.runtime, 28, "tag"), RubyString.newStringLight(context.runtime, 30).append($bodyObj.getString(context.runtime, 41, 32)).append($bodyObj.getCallSite(62).call(context, self, self, $bodyObj.getCallSite(63).call(context, self, values[5])).asString()).append($bodyObj.getString(context.runtime, 42, 32)))));
-    values[7] = $bodyObj.getCallSite(64).call(context, self, self, values[4], values[6], $bodyObj.getVariable5(context.runtime, "@multiselect_domain", self));
+    values[6] = script.getCallSite(60).call(context, self, script.getCallSite(61).call(context, self, script.getConstant7(context, "I18n"), RubyString.newStringLight(context.runtime, 20).append(script.getString(context.runtime, 40, 32)).append(script.getVariable4(context.runtime, "@multiselect_domain", self).asString()), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 27, "count"), values[4], script.getSymbol(context.runtime, 28, "tag"), RubyString.newStringLight(context.runtime, 30).append(script.getString(context.runtime, 41, 32)).append(script.getCallSite(62).call(context, self, self, script.getCallSite(63).call(context, self, values[5])).asString()).append(script.getString(context.runtime, 42, 32)))));
+    values[7] = script.getCallSite(64).call(context, self, self, values[4], values[6], script.getVariable5(context.runtime, "@multiselect_domain", self));
     // Returns count, message, a fixed string constant and the result of the call above, in that
     // order; callers rely on this position.
-    return RuntimeHelpers.constructRubyArray(context.runtime, values[4], values[6], $bodyObj.getString(context.runtime, 43, 32), values[7]);
+    return RuntimeHelpers.constructRubyArray(context.runtime, values[4], values[6], script.getString(context.runtime, 43, 32), values[7]);
   }
 
-  public static IRubyObject block_1$RUBY$asset_tag(final multiselect_asset_support $bodyObj, final ThreadContext context, final IRubyObject self, final IRubyObject arg, final Block $blk) {
+  public static IRubyObject block_1$RUBY$asset_tag(final multiselect_asset_support script, final ThreadContext context, final IRubyObject self, final IRubyObject arg, final Block $blk) {
     final DynamicScope currentScope = context.getCurrentScope();
     RuntimeHelpers.processBlockArgument(context.runtime, $blk);
     // stores the result into the enclosing method's count
-    return currentScope.setValue(4, $bodyObj.getCallSite(58).call(context, self, self, RuntimeHelpers.constructRubyArray(context.runtime, currentScope.getValueOrNil(5, 1, context.nil)), $bodyObj.getCallSite(59).call(context, self, $bodyObj.getVariable3(context.runtime, "@ids", self))), 1);
+    return currentScope.setValue(4, script.getCallSite(58).call(context, self, self, RuntimeHelpers.constructRubyArray(context.runtime, currentScope.getValueOrNil(5, 1, context.nil)), script.getCallSite(59).call(context, self, script.getVariable3(context.runtime, "@ids", self))), 1);
   }
 
   @JRubyMethod(name = "asset_project", frame = true, required = 4, optional = 0, rest = false)
-  public static IRubyObject method__6$RUBY$asset_project(final multiselect_asset_support $bodyObj, final ThreadContext context, final IRubyObject self, final IRubyObject[] args, final Block $blk) {
+  public static IRubyObject method__6$RUBY$asset_project(final multiselect_asset_support script, final ThreadContext context, final IRubyObject self, final IRubyObject[] args, final Block $blk) {
     final DynamicScope locals = context.getCurrentScope();
     final IRubyObject[] values = locals.getValues();
     RuntimeHelpers.fillNil(values, context.runtime);
@@ -340,33 +340,33 @@ public class multiselect_asset_support extends AbstractScript {
     values[4] = trueValue;
     // Passes the first argument together with @ids, @cur_user and @details, in that order; the
     // result is used as the count in the message and in the returned array.
-    values[5] = $bodyObj.getCallSite(65).call(context, self, $bodyObj.getConstant8(context, "ProjectsController"), RuntimeHelpers.constructObjectArray(locals.getValueZeroDepthZeroOrNil(context.nil), $bodyObj.getVariable6(context.runtime, "@ids", self), $bodyObj.getVariable7(context.runtime, "@cur_user", self), $bodyObj.getVariable8(context.runtime, "@details", self)));
+    values[5] = script.getCallSite(65).call(context, self, script.getConstant8(context, "ProjectsController"), RuntimeHelpers.constructObjectArray(locals.getValueZeroDepthZeroOrNil(context.nil), script.getVariable6(context.runtime, "@ids", self), script.getVariable7(context.runtime, "@cur_user", self), script.getVariable8(context.runtime, "@details", self)));
     // The message is built only when the check on the project found via the first argument's index
     // 2 is false; otherwise values[6] stays nil.
-    if (!$bodyObj.getCallSite(66).call(context, self, $bodyObj.getCallSite(67).call(context, self, $bodyObj.getConstant9(context, "Project"), $bodyObj.getCallSite(68).call(context, self, locals.getValueZeroDepthZeroOrNil(context.nil), RubyFixnum.two(context.runtime)))).isTrue()) {
-      values[6] = $bodyObj.getCallSite(69).call(context, self, $bodyObj.getCallSite(70).call(context, self, $bodyObj.getConstant(context, "I18n", 10), $bodyObj.getString(context.runtime, 44, 32), RuntimeHelpers.constructHash(context.runtime, $bodyObj.getSymbol(context.runtime, 27, "count"), values[5], $bodyObj.getSymbol(context.runtime, 29, "project"), RubyString.newStringLight(context.runtime, 30).append($bodyObj.getString(context.runtime, 45, 32)).append($bodyObj.getCallSite(71).call(context, self, self, $bodyObj.getCallSite(72).call(context, self, $bodyObj.getCallSite(73).call(context, self, $bodyObj.getConstant(context, "Project", 11), $bodyObj.getCallSite(74).call(context, self, locals.getValueZeroDepthZeroOrNil(context.nil), RubyFixnum.two(context.runtime))))).asString()).append($bodyObj.getString(context.runtime, 46, 32)))));
+    if (!script.getCallSite(66).call(context, self, script.getCallSite(67).call(context, self, script.getConstant9(context, "Project"), script.getCallSite(68).call(context, self, locals.getValueZeroDepthZeroOrNil(context.nil), RubyFixnum.two(context.runtime)))).isTrue()) {
+      values[6] = script.getCallSite(69).call(context, self, script.getCallSite(70).call(context, self, script.getConstant(context, "I18n", 10), script.getString(context.runtime, 44, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 27, "count"), values[5], script.getSymbol(context.runtime, 29, "project"), RubyString.newStringLight(context.runtime, 30).append(script.getString(context.runtime, 45, 32)).append(script.getCallSite(71).call(context, self, self, script.getCallSite(72).call(context, self, script.getCallSite(73).call(context, self, script.getConstant(context, "Project", 11), script.getCallSite(74).call(context, self, locals.getValueZeroDepthZeroOrNil(context.nil), RubyFixnum.two(context.runtime))))).asString()).append(script.getString(context.runtime, 46, 32)))));
     }
     values[7] = context.nil;
     // If the check on @aggregation is false, the same check on @aggregates decides; a true result
     // from either one skips the comparison below.
-    IRubyObject noAggregation = $bodyObj.getCallSite(75).call(context, self, $bodyObj.getVariable9(context.runtime, "@aggregation", self));
+    IRubyObject noAggregation = script.getCallSite(75).call(context, self, script.getVariable9(context.runtime, "@aggregation", self));
     if (!noAggregation.isTrue()) {
-      noAggregation = $bodyObj.getCallSite(76).call(context, self, $bodyObj.getVariable(context.runtime, 10, "@aggregates", self));
+      noAggregation = script.getCallSite(76).call(context, self, script.getVariable(context.runtime, 10, "@aggregates", self));
     }
     if (!noAggregation.isTrue()) {
       // Both names go through ActiveSupport::Inflector before comparing, so two differently
       // written forms that normalise alike pick @aggregation; otherwise @aggregates is used.
-      values[7] = $bodyObj.getCallSite(77).call(context, self, $bodyObj.getCallSite(78).call(context, self, $bodyObj.getConstantFrom(RuntimeHelpers.checkIsModule($bodyObj.getConstant(context, "ActiveSupport", 12)), context, "Inflector", 13), $bodyObj.getCallSite(79).call(context, self, $bodyObj.getVariable(context.runtime, 11, "@multiselect_domain", self))), $bodyObj.getCallSite(80).call(context, self, $bodyObj.getConstantFrom(RuntimeHelpers.checkIsModule($bodyObj.getConstant(context, "ActiveSupport", 14)), context, "Inflector", 15), $bodyObj.getCallSite(81).call(context, self, $bodyObj.getVariable(context.runtime, 12, "@aggregation", self)))).isTrue() ? $bodyObj.getVariable(context.runtime, 13, "@aggregation", self) : $bodyObj.getVariable(context.runtime, 14, "@aggregates", self);
+      values[7] = script.getCallSite(77).call(context, self, script.getCallSite(78).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "ActiveSupport", 12)), context, "Inflector", 13), script.getCallSite(79).call(context, self, script.getVariable(context.runtime, 11, "@multiselect_domain", self))), script.getCallSite(80).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "ActiveSupport", 14)), context, "Inflector", 15), script.getCallSite(81).call(context, self, script.getVariable(context.runtime, 12, "@aggregation", self)))).isTrue() ? script.getVariable(context.runtime, 13, "@aggregation", self) : script.getVariable(context.runtime, 14, "@aggregates", self);
     }
     // If the chosen value passes this check, or nothing was chosen and values[7] is still nil, it
     // falls back to @multiselect_domain.
-    if ($bodyObj.getCallSite(82).call(context, self, values[7]).isTrue()) {
-      values[7] = $bodyObj.getVariable(context.runtime, 15, "@multiselect_domain", self);
+    if (script.getCallSite(82).call(context, self, values[7]).isTrue()) {
+      values[7] = script.getVariable(context.runtime, 15, "@multiselect_domain", self);
     }
-    values[8] = $bodyObj.getCallSite(83).call(context, self, self, values[5], values[6], values[7]);
+    values[8] = script.getCallSite(83).call(context, self, self, values[5], values[6], values[7]);
     // Same four-element shape as asset_tag: count, message (possibly nil), fixed string constant,
     // call result.
-    return RuntimeHelpers.constructRubyArray(context.runtime, values[5], values[6], $bodyObj.getString(context.runtime, 43, 32), values[8]);
+    return RuntimeHelpers.constructRubyArray(context.runtime, values[5], values[6], script.getString(context.runtime, 43, 32), values[8]);
   }
 
     // Compiled Ruby mixin for multiselect asset actions.

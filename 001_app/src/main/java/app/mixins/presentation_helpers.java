@@ -26,19 +26,19 @@ public class presentation_helpers extends AbstractScript {
     }
 
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
-    public static IRubyObject __file__(presentation_helpers recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        return module__0$RUBY$PresentationHelpers(recv, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
+    public static IRubyObject __file__(presentation_helpers script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+        return module__0$RUBY$PresentationHelpers(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
 
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return __file__(this, context, self, args, block);
     }
 
-    public static IRubyObject module__0$RUBY$PresentationHelpers(presentation_helpers recv, ThreadContext context, IRubyObject self, Block block) {
+    public static IRubyObject module__0$RUBY$PresentationHelpers(presentation_helpers script, ThreadContext context, IRubyObject self, Block block) {
         RubyModule PresentationHelpers;
-	context.preCompiledClassDummyScope(PresentationHelpers = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetModuleUnder("PresentationHelpers"), recv.getScope0(context, ",0,0,-1"));
+	context.preCompiledClassDummyScope(PresentationHelpers = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetModuleUnder("PresentationHelpers"), script.getScope0(context, ",0,0,-1"));
         try {
-          RuntimeHelpers.defs(context, PresentationHelpers, PresentationHelpers, recv, "included", "method__1$RUBY$included", "base,1,0,-1", 1, "app/mixins/presentation_helpers.rb", 14, CallConfiguration.FrameNoneScopeNone, "qbase");
+          RuntimeHelpers.defs(context, PresentationHelpers, PresentationHelpers, script, "included", "method__1$RUBY$included", "base,1,0,-1", 1, "app/mixins/presentation_helpers.rb", 14, CallConfiguration.FrameNoneScopeNone, "qbase");
           return context.nil;
         } finally {
           context.postCompiledClass();
@@ -46,25 +46,25 @@ public class presentation_helpers extends AbstractScript {
     }
 
     @JRubyMethod(name = "included", frame = true, required = 1, optional = 0, rest = false)
-    public static IRubyObject method__1$RUBY$included(presentation_helpers recv, ThreadContext context, IRubyObject self, IRubyObject _base_, Block block) {
+    public static IRubyObject method__1$RUBY$included(presentation_helpers script, ThreadContext context, IRubyObject self, IRubyObject _base_, Block block) {
         IRubyObject base = _base_;
-        recv.getCallSite0().call(context, self, base, recv.getSymbol0(context.runtime, "page_title"));
+        script.getCallSite0().call(context, self, base, script.getSymbol0(context.runtime, "page_title"));
 
-        recv.getCallSite1().call(context, self, base, recv.getSymbol1(context.runtime, "controller_name"));
+        script.getCallSite1().call(context, self, base, script.getSymbol1(context.runtime, "controller_name"));
 
-        recv.getCallSite2().call(context, self, base, recv.getSymbol2(context.runtime, "displayable_name_link"));
+        script.getCallSite2().call(context, self, base, script.getSymbol2(context.runtime, "displayable_name_link"));
 
-        return recv.getCallSite3().call(context, self, base, recv.getSymbol3(context.runtime, "displayable_url_link"));
+        return script.getCallSite3().call(context, self, base, script.getSymbol3(context.runtime, "displayable_url_link"));
     }
 
-    public static IRubyObject method__1$RUBY$included(presentation_helpers recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__1$RUBY$included(presentation_helpers script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
-        return method__1$RUBY$included(recv, context, self, args[0], block);
+        return method__1$RUBY$included(script, context, self, args[0], block);
     }
 
-    public static IRubyObject module__0$RUBY$PresentationHelpers(presentation_helpers recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject module__0$RUBY$PresentationHelpers(presentation_helpers script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return module__0$RUBY$PresentationHelpers(recv, context, self, block);
+        return module__0$RUBY$PresentationHelpers(script, context, self, block);
     }
 
     public IRubyObject load(ThreadContext context, IRubyObject self, boolean wrap) {

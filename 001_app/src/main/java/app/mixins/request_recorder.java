@@ -49,42 +49,42 @@ public class request_recorder extends AbstractScript {
     }
 
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
-    public static IRubyObject __file__(request_recorder caller, ThreadContext context, IRubyObject $self,
+    public static IRubyObject __file__(request_recorder script, ThreadContext context, IRubyObject $self,
             IRubyObject[] $scriptArgs, Block $block) {
-        return module__0$RUBY$RequestRecorder(caller, context, $self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
+        return module__0$RUBY$RequestRecorder(script, context, $self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
 
     public IRubyObject __file__(ThreadContext context, IRubyObject $self, IRubyObject[] $scriptArgs, Block $block) {
         return __file__(this, context, $self, $scriptArgs, $block);
     }
 
-    public static IRubyObject module__0$RUBY$RequestRecorder(request_recorder caller, ThreadContext context,
+    public static IRubyObject module__0$RUBY$RequestRecorder(request_recorder script, ThreadContext context,
             IRubyObject $self, Block $block) {
         context.getCurrentScope().getValues();
         RubyModule clazz = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetModuleUnder("RequestRecorder");
-        context.preCompiledClass(clazz, caller.getScope0(context, ",0,0,-1"));
+        context.preCompiledClass(clazz, script.getScope0(context, ",0,0,-1"));
         context.getCurrentScope();
         try {
-            caller.getCallSite0().call(context, clazz, clazz, caller.getCallSite1().call(context, clazz, caller.getCallSite2().call(context, clazz, caller.getCallSite3().call(context, clazz, caller.getCallSite4().call(context, clazz, caller.getCallSite5().call(context, clazz, clazz))))));
-            caller.getCallSite6().call(context, clazz, clazz, caller.getSymbol0(context.runtime, "http_request_service"), caller.getString0(context.runtime, 32));
-            caller.getCallSite7().call(context, clazz, clazz, caller.getSymbol1(context.runtime, "site_service"), caller.getString1(context.runtime, 32));
-            RuntimeHelpers.setConstantInCurrent(RuntimeHelpers.constructRubyArray(context.runtime, caller.getRegexp0(context.runtime, caller.getByteList2(), 512), caller.getRegexp1(context.runtime, caller.getByteList3(), 512)), context, "SILENT_PATTERNS");
+            script.getCallSite0().call(context, clazz, clazz, script.getCallSite1().call(context, clazz, script.getCallSite2().call(context, clazz, script.getCallSite3().call(context, clazz, script.getCallSite4().call(context, clazz, script.getCallSite5().call(context, clazz, clazz))))));
+            script.getCallSite6().call(context, clazz, clazz, script.getSymbol0(context.runtime, "http_request_service"), script.getString0(context.runtime, 32));
+            script.getCallSite7().call(context, clazz, clazz, script.getSymbol1(context.runtime, "site_service"), script.getString1(context.runtime, 32));
+            RuntimeHelpers.setConstantInCurrent(RuntimeHelpers.constructRubyArray(context.runtime, script.getRegexp0(context.runtime, script.getByteList2(), 512), script.getRegexp1(context.runtime, script.getByteList3(), 512)), context, "SILENT_PATTERNS");
             Ruby runtime = context.runtime;
-            IRubyObject sendResult = RuntimeHelpers.negate(caller.getCallSite8().call(context, clazz, caller.getCallSite9().call(context, clazz, caller.getConstant0(context, "AppConfig"), caller.getString4(context.runtime, 32))), context.runtime);
+            IRubyObject sendResult = RuntimeHelpers.negate(script.getCallSite8().call(context, clazz, script.getCallSite9().call(context, clazz, script.getConstant0(context, "AppConfig"), script.getString4(context.runtime, 32))), context.runtime);
             if (sendResult.isTrue()) {
-                sendResult = RuntimeHelpers.negate(caller.getCallSite(10).call(context, clazz, caller.getCallSite(11).call(context, clazz, caller.getConstant1(context, "AppConfig"), caller.getString4(context.runtime, 32))), context.runtime);
+                sendResult = RuntimeHelpers.negate(script.getCallSite(10).call(context, clazz, script.getCallSite(11).call(context, clazz, script.getConstant1(context, "AppConfig"), script.getString4(context.runtime, 32))), context.runtime);
             }
             IRubyObject value;
             if (sendResult.isTrue()) {
-                value = caller.getCallSite(12).call(context, clazz, caller.getConstant2(context, "AppConfig"), caller.getString4(context.runtime, 32));
+                value = script.getCallSite(12).call(context, clazz, script.getConstant2(context, "AppConfig"), script.getString4(context.runtime, 32));
             } else {
-                value = caller.getCallSite(13).call(context, clazz, caller.getCallSite(14).call(context, clazz, caller.getCallSite(15).call(context, clazz, caller.getCallSite(16).call(context, clazz, caller.getConstant3(context, "AppConfig"))), caller.getRegexp2(context.runtime, caller.getByteList5(), 512)), caller.getCallSite(17).call(context, clazz, caller.getConstant4(context, "AppConfig")));
+                value = script.getCallSite(13).call(context, clazz, script.getCallSite(14).call(context, clazz, script.getCallSite(15).call(context, clazz, script.getCallSite(16).call(context, clazz, script.getConstant3(context, "AppConfig"))), script.getRegexp2(context.runtime, script.getByteList5(), 512)), script.getCallSite(17).call(context, clazz, script.getConstant4(context, "AppConfig")));
             }
             RuntimeHelpers.fastDeclareClassVariable(context, runtime, clazz, "@@worker", value);
-            RuntimeHelpers.def(context, clazz, caller, "worker", "method__1$RUBY$worker", ",0,0,-1", 0, "app/mixins/request_recorder.rb", 20, CallConfiguration.FrameNoneScopeDummy, "NONE");
-            RuntimeHelpers.def(context, clazz, caller, "record_request", "method__2$RUBY$record_request", "request_uri_str;user_cookie,0,0,-1", 0, "app/mixins/request_recorder.rb", 24, CallConfiguration.FrameFullScopeFull, "NONE");
-            RuntimeHelpers.def(context, clazz, caller, "record_request_completed", "method__3$RUBY$record_request_completed", "", 0, "app/mixins/request_recorder.rb", 55, CallConfiguration.FrameFullScopeFull, "NONE");
-            RuntimeHelpers.def(context, clazz, caller, "record_usage_of", "method__6$RUBY$record_usage_of", "item;type;dirty_mru_list;mru;item_url;entry;prev_pub;old_url;old_name;count;e,0,2,-1", -1, "app/mixins/request_recorder.rb", 80, CallConfiguration.FrameFullScopeFull, "oitem;otype");
+            RuntimeHelpers.def(context, clazz, script, "worker", "method__1$RUBY$worker", ",0,0,-1", 0, "app/mixins/request_recorder.rb", 20, CallConfiguration.FrameNoneScopeDummy, "NONE");
+            RuntimeHelpers.def(context, clazz, script, "record_request", "method__2$RUBY$record_request", "request_uri_str;user_cookie,0,0,-1", 0, "app/mixins/request_recorder.rb", 24, CallConfiguration.FrameFullScopeFull, "NONE");
+            RuntimeHelpers.def(context, clazz, script, "record_request_completed", "method__3$RUBY$record_request_completed", "", 0, "app/mixins/request_recorder.rb", 55, CallConfiguration.FrameFullScopeFull, "NONE");
+            RuntimeHelpers.def(context, clazz, script, "record_usage_of", "method__6$RUBY$record_usage_of", "item;type;dirty_mru_list;mru;item_url;entry;prev_pub;old_url;old_name;count;e,0,2,-1", -1, "app/mixins/request_recorder.rb", 80, CallConfiguration.FrameFullScopeFull, "oitem;otype");
             return context.nil;
         } finally {
             context.postCompiledClass();
@@ -92,171 +92,171 @@ public class request_recorder extends AbstractScript {
     }
 
     @JRubyMethod(name = "worker", frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__1$RUBY$worker(request_recorder caller, ThreadContext context, IRubyObject $self, Block $block) {
+    public static IRubyObject method__1$RUBY$worker(request_recorder script, ThreadContext context, IRubyObject $self, Block $block) {
         return RuntimeHelpers.fastFetchClassVariable(context, context.runtime, $self, "@@worker");
     }
 
-    public static IRubyObject method__1$RUBY$worker(request_recorder caller, ThreadContext context, IRubyObject $self, IRubyObject[] $scriptArgs, Block $block) {
+    public static IRubyObject method__1$RUBY$worker(request_recorder script, ThreadContext context, IRubyObject $self, IRubyObject[] $scriptArgs, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $scriptArgs, 0);
-        return method__1$RUBY$worker(caller, context, $self, $block);
+        return method__1$RUBY$worker(script, context, $self, $block);
     }
 
     @JRubyMethod(name = "record_request", frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__2$RUBY$record_request(request_recorder caller, ThreadContext context, IRubyObject $self, Block $block) {
+    public static IRubyObject method__2$RUBY$record_request(request_recorder script, ThreadContext context, IRubyObject $self, Block $block) {
         DynamicScope __scope__ = context.getCurrentScope();
         IRubyObject record;
 
-        if (caller.getCallSite(18).call(context, $self, caller.getConstant5(context, "AppConfig"), caller.getString6(context.runtime, 32)).isTrue()) {
+        if (script.getCallSite(18).call(context, $self, script.getConstant5(context, "AppConfig"), script.getString6(context.runtime, 32)).isTrue()) {
             return context.nil;
         }
-        if (caller.getCallSite(19).callIter(context, $self, caller.getConstant6(context, "SILENT_PATTERNS"), RuntimeHelpers.createBlock(context, $self, caller.getBlockBody0(context, "block_0$RUBY$record_request,1,p,false,2,app/mixins/request_recorder.rb,27,false"))).isTrue()) {
+        if (script.getCallSite(19).callIter(context, $self, script.getConstant6(context, "SILENT_PATTERNS"), RuntimeHelpers.createBlock(context, $self, script.getBlockBody0(context, "block_0$RUBY$record_request,1,p,false,2,app/mixins/request_recorder.rb,27,false"))).isTrue()) {
             return context.nil;
         }
-        caller.setVariable0(context.runtime, "@request_record", $self, caller.getCallSite(24).call(context, $self, caller.getConstant7(context, "HttpRequest")));
-        record = caller.getVariable0(context.runtime, "@request_record", $self);
-        RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, caller.getCallSite(25), caller.getCallSite(26)), caller.getCallSite(27).call(context, $self, caller.getCallSite(28).call(context, $self, caller.getConstant8(context, "Time"))), context, $self);
-        if (caller.getCallSite(29).call(context, $self, caller.getCallSite(30).call(context, $self, caller.getCallSite(31).call(context, $self, $self)), caller.getString7(context.runtime, 32)).isTrue()) {
-            __scope__.setValueZeroDepthZero(caller.getCallSite(32).call(context, $self, caller.getCallSite(33).call(context, $self, $self, caller.getCallSite(34).call(context, $self, caller.getCallSite(35).call(context, $self, caller.getCallSite(36).call(context, $self, $self)), caller.getString7(context.runtime, 32))), RubyFixnum.zero(context.runtime), caller.getFixnum0(context.runtime, 255)));
-            record = caller.getVariable1(context.runtime, "@request_record", $self);
-            RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, caller.getCallSite(37), caller.getCallSite(38)), caller.getCallSite(39).call(context, $self, caller.getCallSite(40).call(context, $self, __scope__.getValueZeroDepthZeroOrNil(context.nil), caller.getString8(context.runtime, 32)), RubyFixnum.zero(context.runtime)), context, $self);
-            record = caller.getVariable2(context.runtime, "@request_record", $self);
-            RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, caller.getCallSite(41), caller.getCallSite(42)), __scope__.getValueZeroDepthZeroOrNil(context.nil), context, $self);
+        script.setVariable0(context.runtime, "@request_record", $self, script.getCallSite(24).call(context, $self, script.getConstant7(context, "HttpRequest")));
+        record = script.getVariable0(context.runtime, "@request_record", $self);
+        RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, script.getCallSite(25), script.getCallSite(26)), script.getCallSite(27).call(context, $self, script.getCallSite(28).call(context, $self, script.getConstant8(context, "Time"))), context, $self);
+        if (script.getCallSite(29).call(context, $self, script.getCallSite(30).call(context, $self, script.getCallSite(31).call(context, $self, $self)), script.getString7(context.runtime, 32)).isTrue()) {
+            __scope__.setValueZeroDepthZero(script.getCallSite(32).call(context, $self, script.getCallSite(33).call(context, $self, $self, script.getCallSite(34).call(context, $self, script.getCallSite(35).call(context, $self, script.getCallSite(36).call(context, $self, $self)), script.getString7(context.runtime, 32))), RubyFixnum.zero(context.runtime), script.getFixnum0(context.runtime, 255)));
+            record = script.getVariable1(context.runtime, "@request_record", $self);
+            RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, script.getCallSite(37), script.getCallSite(38)), script.getCallSite(39).call(context, $self, script.getCallSite(40).call(context, $self, __scope__.getValueZeroDepthZeroOrNil(context.nil), script.getString8(context.runtime, 32)), RubyFixnum.zero(context.runtime)), context, $self);
+            record = script.getVariable2(context.runtime, "@request_record", $self);
+            RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, script.getCallSite(41), script.getCallSite(42)), __scope__.getValueZeroDepthZeroOrNil(context.nil), context, $self);
         }
-        if (!caller.getCallSite(43).call(context, $self, caller.getCallSite(44).call(context, $self, $self)).isTrue()) {
-            record = caller.getVariable3(context.runtime, "@request_record", $self);
-            RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, caller.getCallSite(45), caller.getCallSite(46)), caller.getCallSite(47).call(context, $self, caller.getCallSite(48).call(context, $self, $self), RubyFixnum.zero(context.runtime), caller.getFixnum0(context.runtime, 255)), context, $self);
+        if (!script.getCallSite(43).call(context, $self, script.getCallSite(44).call(context, $self, $self)).isTrue()) {
+            record = script.getVariable3(context.runtime, "@request_record", $self);
+            RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, script.getCallSite(45), script.getCallSite(46)), script.getCallSite(47).call(context, $self, script.getCallSite(48).call(context, $self, $self), RubyFixnum.zero(context.runtime), script.getFixnum0(context.runtime, 255)), context, $self);
         }
-        if (!caller.getCallSite(49).call(context, $self, caller.getCallSite(50).call(context, $self, caller.getCallSite(51).call(context, $self, caller.getCallSite(52).call(context, $self, $self)), caller.getString9(context.runtime, 32))).isTrue()) {
-            record = caller.getVariable4(context.runtime, "@request_record", $self);
-            RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, caller.getCallSite(53), caller.getCallSite(54)), caller.getCallSite(55).call(context, $self, caller.getCallSite(56).call(context, $self, caller.getCallSite(57).call(context, $self, caller.getCallSite(58).call(context, $self, $self)), caller.getString9(context.runtime, 32)), RubyFixnum.zero(context.runtime), caller.getFixnum0(context.runtime, 255)), context, $self);
+        if (!script.getCallSite(49).call(context, $self, script.getCallSite(50).call(context, $self, script.getCallSite(51).call(context, $self, script.getCallSite(52).call(context, $self, $self)), script.getString9(context.runtime, 32))).isTrue()) {
+            record = script.getVariable4(context.runtime, "@request_record", $self);
+            RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, script.getCallSite(53), script.getCallSite(54)), script.getCallSite(55).call(context, $self, script.getCallSite(56).call(context, $self, script.getCallSite(57).call(context, $self, script.getCallSite(58).call(context, $self, $self)), script.getString9(context.runtime, 32)), RubyFixnum.zero(context.runtime), script.getFixnum0(context.runtime, 255)), context, $self);
         }
-        if (!caller.getCallSite(59).call(context, $self, caller.getCallSite(60).call(context, $self, caller.getCallSite(61).call(context, $self, caller.getCallSite(62).call(context, $self, $self)), caller.getString(context.runtime, 10, 32))).isTrue()) {
-            record = caller.getVariable5(context.runtime, "@request_record", $self);
-            RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, caller.getCallSite(63), caller.getCallSite(64)), caller.getCallSite(65).call(context, $self, caller.getCallSite(66).call(context, $self, caller.getCallSite(67).call(context, $self, caller.getCallSite(68).call(context, $self, $self)), caller.getString(context.runtime, 10, 32)), RubyFixnum.zero(context.runtime), caller.getFixnum0(context.runtime, 255)), context, $self);
+        if (!script.getCallSite(59).call(context, $self, script.getCallSite(60).call(context, $self, script.getCallSite(61).call(context, $self, script.getCallSite(62).call(context, $self, $self)), script.getString(context.runtime, 10, 32))).isTrue()) {
+            record = script.getVariable5(context.runtime, "@request_record", $self);
+            RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, script.getCallSite(63), script.getCallSite(64)), script.getCallSite(65).call(context, $self, script.getCallSite(66).call(context, $self, script.getCallSite(67).call(context, $self, script.getCallSite(68).call(context, $self, $self)), script.getString(context.runtime, 10, 32)), RubyFixnum.zero(context.runtime), script.getFixnum0(context.runtime, 255)), context, $self);
         }
-        if (!caller.getCallSite(69).call(context, $self, caller.getCallSite(70).call(context, $self, $self)).isTrue()) {
-            record = caller.getVariable6(context.runtime, "@request_record", $self);
-            RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, caller.getCallSite(71), caller.getCallSite(72)), caller.getCallSite(73).call(context, $self, caller.getCallSite(74).call(context, $self, $self), RubyFixnum.zero(context.runtime), caller.getFixnum0(context.runtime, 255)), context, $self);
+        if (!script.getCallSite(69).call(context, $self, script.getCallSite(70).call(context, $self, $self)).isTrue()) {
+            record = script.getVariable6(context.runtime, "@request_record", $self);
+            RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, script.getCallSite(71), script.getCallSite(72)), script.getCallSite(73).call(context, $self, script.getCallSite(74).call(context, $self, $self), RubyFixnum.zero(context.runtime), script.getFixnum0(context.runtime, 255)), context, $self);
         }
-        if (!caller.getCallSite(75).call(context, $self, caller.getCallSite(76).call(context, $self, caller.getCallSite(77).call(context, $self, $self), caller.getString(context.runtime, 11, 32))).isTrue()) {
-            record = caller.getVariable7(context.runtime, "@request_record", $self);
-            RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, caller.getCallSite(78), caller.getCallSite(79)), caller.getCallSite(80).call(context, $self, caller.getCallSite(81).call(context, $self, caller.getCallSite(82).call(context, $self, caller.getCallSite(83).call(context, $self, caller.getCallSite(84).call(context, $self, $self), caller.getString(context.runtime, 11, 32)), RubyFixnum.zero(context.runtime), caller.getFixnum0(context.runtime, 255)), caller.getString(context.runtime, 12, 32)), RubyFixnum.zero(context.runtime)), context, $self);
+        if (!script.getCallSite(75).call(context, $self, script.getCallSite(76).call(context, $self, script.getCallSite(77).call(context, $self, $self), script.getString(context.runtime, 11, 32))).isTrue()) {
+            record = script.getVariable7(context.runtime, "@request_record", $self);
+            RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, script.getCallSite(78), script.getCallSite(79)), script.getCallSite(80).call(context, $self, script.getCallSite(81).call(context, $self, script.getCallSite(82).call(context, $self, script.getCallSite(83).call(context, $self, script.getCallSite(84).call(context, $self, $self), script.getString(context.runtime, 11, 32)), RubyFixnum.zero(context.runtime), script.getFixnum0(context.runtime, 255)), script.getString(context.runtime, 12, 32)), RubyFixnum.zero(context.runtime)), context, $self);
         }
-        if (!caller.getCallSite(85).call(context, $self, caller.getCallSite(86).call(context, $self, caller.getCallSite(87).call(context, $self, caller.getCallSite(88).call(context, $self, $self)), caller.getString(context.runtime, 13, 32))).isTrue()) {
-            record = caller.getVariable8(context.runtime, "@request_record", $self);
-            RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, caller.getCallSite(89), caller.getCallSite(90)), caller.getCallSite(91).call(context, $self, caller.getCallSite(92).call(context, $self, caller.getCallSite(93).call(context, $self, caller.getCallSite(94).call(context, $self, $self)), caller.getString(context.runtime, 13, 32))), context, $self);
+        if (!script.getCallSite(85).call(context, $self, script.getCallSite(86).call(context, $self, script.getCallSite(87).call(context, $self, script.getCallSite(88).call(context, $self, $self)), script.getString(context.runtime, 13, 32))).isTrue()) {
+            record = script.getVariable8(context.runtime, "@request_record", $self);
+            RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, script.getCallSite(89), script.getCallSite(90)), script.getCallSite(91).call(context, $self, script.getCallSite(92).call(context, $self, script.getCallSite(93).call(context, $self, script.getCallSite(94).call(context, $self, $self)), script.getString(context.runtime, 13, 32))), context, $self);
         }
-        if (!caller.getCallSite(95).call(context, $self, caller.getVariable9(context.runtime, "@cur_user", $self)).isTrue()) {
-            record = caller.getVariable(context.runtime, 10, "@request_record", $self);
-            RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, caller.getCallSite(96), caller.getCallSite(97)), caller.getCallSite(98).call(context, $self, caller.getVariable(context.runtime, 11, "@cur_user", $self)), context, $self);
+        if (!script.getCallSite(95).call(context, $self, script.getVariable9(context.runtime, "@cur_user", $self)).isTrue()) {
+            record = script.getVariable(context.runtime, 10, "@request_record", $self);
+            RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, script.getCallSite(96), script.getCallSite(97)), script.getCallSite(98).call(context, $self, script.getVariable(context.runtime, 11, "@cur_user", $self)), context, $self);
         }
-        record = caller.getVariable(context.runtime, 12, "@request_record", $self);
-        RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, caller.getCallSite(99), caller.getCallSite(100)), caller.getCallSite(101).call(context, $self, $self), context, $self);
+        record = script.getVariable(context.runtime, 12, "@request_record", $self);
+        RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, script.getCallSite(99), script.getCallSite(100)), script.getCallSite(101).call(context, $self, $self), context, $self);
         // the cookie value falls back to @user_cookie when the lookup yields nothing
-        IRubyObject userCookie = caller.getCallSite(102).call(context, $self, caller.getCallSite(103).call(context, $self, $self), caller.getCallSite(104).call(context, $self, caller.getCallSite(105).call(context, $self, caller.getConstant9(context, "AppConfig"))));
+        IRubyObject userCookie = script.getCallSite(102).call(context, $self, script.getCallSite(103).call(context, $self, $self), script.getCallSite(104).call(context, $self, script.getCallSite(105).call(context, $self, script.getConstant9(context, "AppConfig"))));
         if (!userCookie.isTrue()) {
-            userCookie = caller.getVariable(context.runtime, 13, "@user_cookie", $self);
+            userCookie = script.getVariable(context.runtime, 13, "@user_cookie", $self);
         }
         __scope__.setValueOneDepthZero(userCookie);
-        if (!caller.getCallSite(106).call(context, $self, __scope__.getValueOneDepthZeroOrNil(context.nil)).isTrue()) {
-            __scope__.setValueOneDepthZero(caller.getCallSite(107).call(context, $self, caller.getCallSite(108).call(context, $self, caller.getCallSite(109).call(context, $self, __scope__.getValueOneDepthZeroOrNil(context.nil), RubyFixnum.zero(context.runtime), caller.getFixnum0(context.runtime, 255)), caller.getString(context.runtime, 12, 32)), RubyFixnum.zero(context.runtime)));
+        if (!script.getCallSite(106).call(context, $self, __scope__.getValueOneDepthZeroOrNil(context.nil)).isTrue()) {
+            __scope__.setValueOneDepthZero(script.getCallSite(107).call(context, $self, script.getCallSite(108).call(context, $self, script.getCallSite(109).call(context, $self, __scope__.getValueOneDepthZeroOrNil(context.nil), RubyFixnum.zero(context.runtime), script.getFixnum0(context.runtime, 255)), script.getString(context.runtime, 12, 32)), RubyFixnum.zero(context.runtime)));
         }
-        record = caller.getVariable(context.runtime, 14, "@request_record", $self);
-        RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, caller.getCallSite(110), caller.getCallSite(111)), __scope__.getValueOneDepthZeroOrNil(context.nil), context, $self);
-        record = caller.getVariable(context.runtime, 15, "@request_record", $self);
-        RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, caller.getCallSite(112), caller.getCallSite(113)), caller.getCallSite(114).call(context, $self, caller.getCallSite(115).call(context, $self, $self), RubyFixnum.zero(context.runtime), caller.getFixnum0(context.runtime, 255)), context, $self);
+        record = script.getVariable(context.runtime, 14, "@request_record", $self);
+        RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, script.getCallSite(110), script.getCallSite(111)), __scope__.getValueOneDepthZeroOrNil(context.nil), context, $self);
+        record = script.getVariable(context.runtime, 15, "@request_record", $self);
+        RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, script.getCallSite(112), script.getCallSite(113)), script.getCallSite(114).call(context, $self, script.getCallSite(115).call(context, $self, $self), RubyFixnum.zero(context.runtime), script.getFixnum0(context.runtime, 255)), context, $self);
         IRubyObject result;
-        if (caller.getCallSite(116).call(context, $self, caller.getCallSite(117).call(context, $self, caller.getConstant(context, "Site", 10))).isTrue()) {
+        if (script.getCallSite(116).call(context, $self, script.getCallSite(117).call(context, $self, script.getConstant(context, "Site", 10))).isTrue()) {
             result = context.nil;
         } else {
-            record = caller.getVariable(context.runtime, 16, "@request_record", $self);
-            result = RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, caller.getCallSite(118), caller.getCallSite(119)), caller.getCallSite(120).call(context, $self, caller.getCallSite(121).call(context, $self, $self), caller.getCallSite(122).call(context, $self, caller.getCallSite(123).call(context, $self, caller.getConstant(context, "Site", 11)))), context, $self);
+            record = script.getVariable(context.runtime, 16, "@request_record", $self);
+            result = RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, script.getCallSite(118), script.getCallSite(119)), script.getCallSite(120).call(context, $self, script.getCallSite(121).call(context, $self, $self), script.getCallSite(122).call(context, $self, script.getCallSite(123).call(context, $self, script.getConstant(context, "Site", 11)))), context, $self);
         }
         return result;
     }
 
-    public static IRubyObject block_0$RUBY$record_request(request_recorder caller, ThreadContext context, IRubyObject $self, IRubyObject arg0, Block $block) {
+    public static IRubyObject block_0$RUBY$record_request(request_recorder script, ThreadContext context, IRubyObject $self, IRubyObject arg0, Block $block) {
         DynamicScope __scope__ = context.getCurrentScope();
         __scope__.setValueZeroDepthZero(context.nil);
         RuntimeHelpers.processBlockArgument(context.runtime, $block);
         __scope__.setValueZeroDepthZero(arg0);
         while (true) {
             try {
-                return caller.getCallSite(20).call(context, $self, caller.getCallSite(21).call(context, $self, caller.getCallSite(22).call(context, $self, caller.getCallSite(23).call(context, $self, $self)), caller.getString7(context.runtime, 32)), __scope__.getValueZeroDepthZeroOrNil(context.nil));
+                return script.getCallSite(20).call(context, $self, script.getCallSite(21).call(context, $self, script.getCallSite(22).call(context, $self, script.getCallSite(23).call(context, $self, $self)), script.getString7(context.runtime, 32)), __scope__.getValueZeroDepthZeroOrNil(context.nil));
             } catch (JumpException.RedoJump rj) {
                 // redo runs the block body again
             }
         }
     }
 
-    public static IRubyObject method__2$RUBY$record_request(request_recorder caller, ThreadContext context, IRubyObject $self, IRubyObject[] $scriptArgs, Block $block) {
+    public static IRubyObject method__2$RUBY$record_request(request_recorder script, ThreadContext context, IRubyObject $self, IRubyObject[] $scriptArgs, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $scriptArgs, 0);
-        return method__2$RUBY$record_request(caller, context, $self, $block);
+        return method__2$RUBY$record_request(script, context, $self, $block);
     }
 
     @JRubyMethod(name = "record_request_completed", frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__3$RUBY$record_request_completed(request_recorder caller, ThreadContext context, IRubyObject $self, Block $block) {
+    public static IRubyObject method__3$RUBY$record_request_completed(request_recorder script, ThreadContext context, IRubyObject $self, Block $block) {
         context.getCurrentScope();
-        if (caller.getCallSite(124).call(context, $self, caller.getConstant(context, "AppConfig", 12), caller.getString6(context.runtime, 32)).isTrue()) {
+        if (script.getCallSite(124).call(context, $self, script.getConstant(context, "AppConfig", 12), script.getString6(context.runtime, 32)).isTrue()) {
             return context.nil;
         }
-        if (caller.getCallSite(125).callIter(context, $self, caller.getConstant(context, "SILENT_PATTERNS", 13), RuntimeHelpers.createBlock(context, $self, caller.getBlockBody1(context, "block_1$RUBY$record_request_completed,1,p,false,2,app/mixins/request_recorder.rb,58,false"))).isTrue()) {
+        if (script.getCallSite(125).callIter(context, $self, script.getConstant(context, "SILENT_PATTERNS", 13), RuntimeHelpers.createBlock(context, $self, script.getBlockBody1(context, "block_1$RUBY$record_request_completed,1,p,false,2,app/mixins/request_recorder.rb,58,false"))).isTrue()) {
             return context.nil;
         }
         IRubyObject result;
-        if (caller.getCallSite(128).call(context, $self, caller.getVariable(context.runtime, 17, "@request_record", $self)).isTrue()) {
+        if (script.getCallSite(128).call(context, $self, script.getVariable(context.runtime, 17, "@request_record", $self)).isTrue()) {
             result = context.nil;
         } else {
-            IRubyObject record = caller.getVariable(context.runtime, 18, "@request_record", $self);
-            RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, caller.getCallSite(129), caller.getCallSite(130)), caller.getCallSite(131).call(context, $self, caller.getCallSite(132).call(context, $self, caller.getConstant(context, "Time", 14))), context, $self);
-            if (caller.getVariable(context.runtime, 19, "@vizql_session_guid", $self).isTrue()) {
-                record = caller.getVariable(context.runtime, 20, "@request_record", $self);
-                RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, caller.getCallSite(133), caller.getCallSite(134)), caller.getVariable(context.runtime, 21, "@vizql_session_guid", $self), context, $self);
+            IRubyObject record = script.getVariable(context.runtime, 18, "@request_record", $self);
+            RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, script.getCallSite(129), script.getCallSite(130)), script.getCallSite(131).call(context, $self, script.getCallSite(132).call(context, $self, script.getConstant(context, "Time", 14))), context, $self);
+            if (script.getVariable(context.runtime, 19, "@vizql_session_guid", $self).isTrue()) {
+                record = script.getVariable(context.runtime, 20, "@request_record", $self);
+                RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, script.getCallSite(133), script.getCallSite(134)), script.getVariable(context.runtime, 21, "@vizql_session_guid", $self), context, $self);
             }
-            record = caller.getVariable(context.runtime, 22, "@request_record", $self);
-            RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, caller.getCallSite(135), caller.getCallSite(136)), caller.getCallSite(137).call(context, $self, caller.getCallSite(138).call(context, $self, $self)), context, $self);
-            IRubyObject setUser = caller.getCallSite(139).call(context, $self, caller.getCallSite(140).call(context, $self, caller.getVariable(context.runtime, 23, "@request_record", $self)));
+            record = script.getVariable(context.runtime, 22, "@request_record", $self);
+            RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, script.getCallSite(135), script.getCallSite(136)), script.getCallSite(137).call(context, $self, script.getCallSite(138).call(context, $self, $self)), context, $self);
+            IRubyObject setUser = script.getCallSite(139).call(context, $self, script.getCallSite(140).call(context, $self, script.getVariable(context.runtime, 23, "@request_record", $self)));
             if (setUser.isTrue()) {
-                setUser = RuntimeHelpers.negate(caller.getCallSite(141).call(context, $self, caller.getVariable(context.runtime, 24, "@cur_user", $self)), context.runtime);
+                setUser = RuntimeHelpers.negate(script.getCallSite(141).call(context, $self, script.getVariable(context.runtime, 24, "@cur_user", $self)), context.runtime);
             }
             if (setUser.isTrue()) {
-                record = caller.getVariable(context.runtime, 25, "@request_record", $self);
-                RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, caller.getCallSite(142), caller.getCallSite(143)), caller.getCallSite(144).call(context, $self, caller.getVariable(context.runtime, 26, "@cur_user", $self)), context, $self);
+                record = script.getVariable(context.runtime, 25, "@request_record", $self);
+                RuntimeHelpers.doAttrAsgn(record, RuntimeHelpers.selectAttrAsgnCallSite(record, $self, script.getCallSite(142), script.getCallSite(143)), script.getCallSite(144).call(context, $self, script.getVariable(context.runtime, 26, "@cur_user", $self)), context, $self);
             }
-            result = chained_4_rescue_1$RUBY$SYNTHETICrecord_request_completed(caller, context, $self, $block);
+            result = chained_4_rescue_1$RUBY$SYNTHETICrecord_request_completed(script, context, $self, $block);
         }
         return result;
     }
 
-    public static IRubyObject block_1$RUBY$record_request_completed(request_recorder caller, ThreadContext context, IRubyObject $self, IRubyObject arg0, Block $block) {
+    public static IRubyObject block_1$RUBY$record_request_completed(request_recorder script, ThreadContext context, IRubyObject $self, IRubyObject arg0, Block $block) {
         DynamicScope __scope__ = context.getCurrentScope();
         __scope__.setValueZeroDepthZero(context.nil);
         RuntimeHelpers.processBlockArgument(context.runtime, $block);
         __scope__.setValueZeroDepthZero(arg0);
         while (true) {
             try {
-                return caller.getCallSite(126).call(context, $self, caller.getCallSite(127).call(context, $self, $self), __scope__.getValueZeroDepthZeroOrNil(context.nil));
+                return script.getCallSite(126).call(context, $self, script.getCallSite(127).call(context, $self, $self), __scope__.getValueZeroDepthZeroOrNil(context.nil));
             } catch (JumpException.RedoJump rj) {
                 // redo runs the block body again
             }
         }
     }
 
-    public static IRubyObject chained_4_rescue_1$RUBY$SYNTHETICrecord_request_completed(request_recorder caller, ThreadContext context, IRubyObject $self, Block $block) {
+    public static IRubyObject chained_4_rescue_1$RUBY$SYNTHETICrecord_request_completed(request_recorder script, ThreadContext context, IRubyObject $self, Block $block) {
         context.getCurrentScope();
         IRubyObject errorInfo = context.getErrorInfo();
         IRubyObject result;
         try {
             try {
-                result = caller.getCallSite(145).call(context, $self, caller.getCallSite(146).call(context, $self, $self), caller.getVariable(context.runtime, 27, "@request_record", $self));
+                result = script.getCallSite(145).call(context, $self, script.getCallSite(146).call(context, $self, $self), script.getVariable(context.runtime, 27, "@request_record", $self));
             } catch (JumpException.FlowControlException fce) {
                 throw fce;
             } catch (Throwable t) {
-                if (!RuntimeHelpers.isJavaExceptionHandled(t, caller.getConstant(context, "Exception", 15), context).isTrue()) {
+                if (!RuntimeHelpers.isJavaExceptionHandled(t, script.getConstant(context, "Exception", 15), context).isTrue()) {
                     throw t;
                 }
                 RuntimeHelpers.storeExceptionInErrorInfo(t, context);
-                result = chained_5_rescue_line_70(caller, context, $self, $block);
+                result = chained_5_rescue_line_70(script, context, $self, $block);
                 RuntimeHelpers.clearErrorInfo(context);
             }
         } catch (JumpException.FlowControlException fce) {
@@ -267,19 +267,19 @@ public class request_recorder extends AbstractScript {
         return result;
     }
 
-    public static IRubyObject chained_5_rescue_line_70(request_recorder caller, ThreadContext context, IRubyObject $self, Block $block) {
+    public static IRubyObject chained_5_rescue_line_70(request_recorder script, ThreadContext context, IRubyObject $self, Block $block) {
         DynamicScope __scope__ = context.getCurrentScope();
         __scope__.setValueZeroDepthZero(RuntimeHelpers.getGlobalVariable(context.runtime, "$!"));
-        return caller.getCallSite(147).call(context, $self, caller.getConstant(context, "", 16), RuntimeHelpers.constructObjectArray(__scope__.getValueZeroDepthZeroOrNil(context.nil), caller.getCallSite(148).call(context, $self, $self), caller.getSymbol2(context.runtime, "warn"), caller.getString(context.runtime, 14, 32)));
+        return script.getCallSite(147).call(context, $self, script.getConstant(context, "", 16), RuntimeHelpers.constructObjectArray(__scope__.getValueZeroDepthZeroOrNil(context.nil), script.getCallSite(148).call(context, $self, $self), script.getSymbol2(context.runtime, "warn"), script.getString(context.runtime, 14, 32)));
     }
 
-    public static IRubyObject method__3$RUBY$record_request_completed(request_recorder caller, ThreadContext context, IRubyObject $self, IRubyObject[] $scriptArgs, Block $block) {
+    public static IRubyObject method__3$RUBY$record_request_completed(request_recorder script, ThreadContext context, IRubyObject $self, IRubyObject[] $scriptArgs, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $scriptArgs, 0);
-        return method__3$RUBY$record_request_completed(caller, context, $self, $block);
+        return method__3$RUBY$record_request_completed(script, context, $self, $block);
     }
 
     @JRubyMethod(name = "record_usage_of", frame = true, required = 0, optional = 2, rest = false)
-    public static IRubyObject method__6$RUBY$record_usage_of(request_recorder caller, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__6$RUBY$record_usage_of(request_recorder script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         DynamicScope __scope__ = context.getCurrentScope();
         RuntimeHelpers.fillNil(__scope__.getValues(), context.runtime);
         Arity.raiseArgumentError(context.runtime, $args, 0, 2);
@@ -297,22 +297,22 @@ public class request_recorder extends AbstractScript {
             __scope__.setValueOneDepthZero(context.nil);
         }
         // the body's own value is dropped; early returns leave through a return jump
-        chained_7_rescue_2$RUBY$SYNTHETICrecord_usage_of(caller, context, $self, $args, $block);
+        chained_7_rescue_2$RUBY$SYNTHETICrecord_usage_of(script, context, $self, $args, $block);
         RubyBoolean result = context.runtime.getTrue();
         context.pollThreadEvents();
         return result;
     }
 
-    public static IRubyObject chained_7_rescue_2$RUBY$SYNTHETICrecord_usage_of(request_recorder caller, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
+    public static IRubyObject chained_7_rescue_2$RUBY$SYNTHETICrecord_usage_of(request_recorder script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         DynamicScope __scope__ = context.getCurrentScope();
         IRubyObject[] values = __scope__.getValues();
         IRubyObject errorInfo = context.getErrorInfo();
         IRubyObject result;
         try {
             try {
-                IRubyObject skipUser = caller.getVariable(context.runtime, 28, "@cur_user", $self);
+                IRubyObject skipUser = script.getVariable(context.runtime, 28, "@cur_user", $self);
                 if (skipUser.isTrue()) {
-                    skipUser = caller.getCallSite(149).call(context, $self, caller.getVariable(context.runtime, 29, "@cur_user", $self));
+                    skipUser = script.getCallSite(149).call(context, $self, script.getVariable(context.runtime, 29, "@cur_user", $self));
                 }
                 if (skipUser.isTrue()) {
                     throw RuntimeHelpers.returnJump(context.nil, context);
@@ -320,9 +320,9 @@ public class request_recorder extends AbstractScript {
                 RubyBoolean flag = context.runtime.getFalse();
                 context.pollThreadEvents();
                 __scope__.setValueTwoDepthZero(flag);
-                IRubyObject noItem = caller.getCallSite(150).call(context, $self, __scope__.getValueZeroDepthZeroOrNil(context.nil));
+                IRubyObject noItem = script.getCallSite(150).call(context, $self, __scope__.getValueZeroDepthZeroOrNil(context.nil));
                 if (!noItem.isTrue()) {
-                    noItem = caller.getCallSite(151).call(context, $self, caller.getCallSite(152).call(context, $self, caller.getCallSite(153).call(context, $self, $self), caller.getSymbol3(context.runtime, "user_id")));
+                    noItem = script.getCallSite(151).call(context, $self, script.getCallSite(152).call(context, $self, script.getCallSite(153).call(context, $self, $self), script.getSymbol3(context.runtime, "user_id")));
                 }
                 if (noItem.isTrue()) {
                     flag = context.runtime.getFalse();
@@ -330,82 +330,82 @@ public class request_recorder extends AbstractScript {
                     throw RuntimeHelpers.returnJump(flag, context);
                 }
                 if (!__scope__.getValueOneDepthZeroOrNil(context.nil).isTrue()) {
-                    __scope__.setValueOneDepthZero(caller.getCallSite(154).call(context, $self, $self));
+                    __scope__.setValueOneDepthZero(script.getCallSite(154).call(context, $self, $self));
                 }
                 context.pollThreadEvents();
-                __scope__.setValueThreeDepthZero(caller.getCallSite(155).call(context, $self, caller.getConstant(context, "", 17), caller.getCallSite(156).call(context, $self, caller.getCallSite(157).call(context, $self, $self), caller.getSymbol3(context.runtime, "user_id")), __scope__.getValueOneDepthZeroOrNil(context.nil)));
-                if (caller.getCallSite(158).call(context, $self, __scope__.getValueThreeDepthZeroOrNil(context.nil)).isTrue()) {
+                __scope__.setValueThreeDepthZero(script.getCallSite(155).call(context, $self, script.getConstant(context, "", 17), script.getCallSite(156).call(context, $self, script.getCallSite(157).call(context, $self, $self), script.getSymbol3(context.runtime, "user_id")), __scope__.getValueOneDepthZeroOrNil(context.nil)));
+                if (script.getCallSite(158).call(context, $self, __scope__.getValueThreeDepthZeroOrNil(context.nil)).isTrue()) {
                     flag = context.runtime.getFalse();
                     context.pollThreadEvents();
                     throw RuntimeHelpers.returnJump(flag, context);
                 }
-                values[4] = caller.getCallSite(159).call(context, $self, $self, __scope__.getValueZeroDepthZeroOrNil(context.nil));
+                values[4] = script.getCallSite(159).call(context, $self, $self, __scope__.getValueZeroDepthZeroOrNil(context.nil));
                 values[5] = context.nil;
                 values[6] = context.nil;
-                if (!caller.getCallSite(160).call(context, $self, caller.getCallSite(161).call(context, $self, __scope__.getValueZeroDepthZeroOrNil(context.nil))).isTrue()) {
-                    values[6] = caller.getCallSite(162).callIter(context, $self, caller.getCallSite(163).call(context, $self, __scope__.getValueThreeDepthZeroOrNil(context.nil)), RuntimeHelpers.createBlock(context, $self, caller.getBlockBody2(context, "block_2$RUBY$record_usage_of,1,w,false,2,app/mixins/request_recorder.rb,97,true")));
+                if (!script.getCallSite(160).call(context, $self, script.getCallSite(161).call(context, $self, __scope__.getValueZeroDepthZeroOrNil(context.nil))).isTrue()) {
+                    values[6] = script.getCallSite(162).callIter(context, $self, script.getCallSite(163).call(context, $self, __scope__.getValueThreeDepthZeroOrNil(context.nil)), RuntimeHelpers.createBlock(context, $self, script.getBlockBody2(context, "block_2$RUBY$record_usage_of,1,w,false,2,app/mixins/request_recorder.rb,97,true")));
                 }
                 IRubyObject entry;
-                if (!caller.getCallSite(170).call(context, $self, values[6]).isTrue()) {
-                    if (caller.getCallSite(171).call(context, $self, caller.getCallSite(172).call(context, $self, values[6]), 1L).isTrue()) {
-                        caller.getCallSite(173).callIter(context, $self, caller.getCallSite(174).call(context, $self, values[6], RubyRange.newInclusiveRange(context.runtime, context, RubyFixnum.one(context.runtime), RubyFixnum.minus_one(context.runtime))), RuntimeHelpers.createBlock(context, $self, caller.getBlockBody3(context, "block_3$RUBY$record_usage_of,1,,false,2,app/mixins/request_recorder.rb,101,true")));
+                if (!script.getCallSite(170).call(context, $self, values[6]).isTrue()) {
+                    if (script.getCallSite(171).call(context, $self, script.getCallSite(172).call(context, $self, values[6]), 1L).isTrue()) {
+                        script.getCallSite(173).callIter(context, $self, script.getCallSite(174).call(context, $self, values[6], RubyRange.newInclusiveRange(context.runtime, context, RubyFixnum.one(context.runtime), RubyFixnum.minus_one(context.runtime))), RuntimeHelpers.createBlock(context, $self, script.getBlockBody3(context, "block_3$RUBY$record_usage_of,1,,false,2,app/mixins/request_recorder.rb,101,true")));
                     }
-                    values[5] = caller.getCallSite(177).call(context, $self, values[6], RubyFixnum.zero(context.runtime));
+                    values[5] = script.getCallSite(177).call(context, $self, values[6], RubyFixnum.zero(context.runtime));
                     entry = values[5];
-                    RuntimeHelpers.doAttrAsgn(entry, RuntimeHelpers.selectAttrAsgnCallSite(entry, $self, caller.getCallSite(178), caller.getCallSite(179)), __scope__.getValueZeroDepthZeroOrNil(context.nil), context, $self);
+                    RuntimeHelpers.doAttrAsgn(entry, RuntimeHelpers.selectAttrAsgnCallSite(entry, $self, script.getCallSite(178), script.getCallSite(179)), __scope__.getValueZeroDepthZeroOrNil(context.nil), context, $self);
                 }
-                if (caller.getCallSite(180).call(context, $self, values[5]).isTrue()) {
-                    values[5] = caller.getCallSite(181).call(context, $self, caller.getConstant(context, "MruListEntry", 18), caller.getCallSite(182).call(context, $self, __scope__.getValueThreeDepthZeroOrNil(context.nil)), caller.getCallSite(183).call(context, $self, __scope__.getValueZeroDepthZeroOrNil(context.nil)));
+                if (script.getCallSite(180).call(context, $self, values[5]).isTrue()) {
+                    values[5] = script.getCallSite(181).call(context, $self, script.getConstant(context, "MruListEntry", 18), script.getCallSite(182).call(context, $self, __scope__.getValueThreeDepthZeroOrNil(context.nil)), script.getCallSite(183).call(context, $self, __scope__.getValueZeroDepthZeroOrNil(context.nil)));
                 }
-                if (caller.getCallSite(184).call(context, $self, values[5]).isTrue()) {
-                    values[5] = caller.getCallSite(185).call(context, $self, caller.getConstant(context, "MruListEntry", 19));
+                if (script.getCallSite(184).call(context, $self, values[5]).isTrue()) {
+                    values[5] = script.getCallSite(185).call(context, $self, script.getConstant(context, "MruListEntry", 19));
                     entry = values[5];
-                    RuntimeHelpers.doAttrAsgn(entry, RuntimeHelpers.selectAttrAsgnCallSite(entry, $self, caller.getCallSite(186), caller.getCallSite(187)), caller.getCallSite(188).call(context, $self, __scope__.getValueThreeDepthZeroOrNil(context.nil)), context, $self);
+                    RuntimeHelpers.doAttrAsgn(entry, RuntimeHelpers.selectAttrAsgnCallSite(entry, $self, script.getCallSite(186), script.getCallSite(187)), script.getCallSite(188).call(context, $self, __scope__.getValueThreeDepthZeroOrNil(context.nil)), context, $self);
                     entry = values[5];
-                    RuntimeHelpers.doAttrAsgn(entry, RuntimeHelpers.selectAttrAsgnCallSite(entry, $self, caller.getCallSite(189), caller.getCallSite(190)), __scope__.getValueZeroDepthZeroOrNil(context.nil), context, $self);
-                    caller.getCallSite(191).call(context, $self, values[5]);
+                    RuntimeHelpers.doAttrAsgn(entry, RuntimeHelpers.selectAttrAsgnCallSite(entry, $self, script.getCallSite(189), script.getCallSite(190)), __scope__.getValueZeroDepthZeroOrNil(context.nil), context, $self);
+                    script.getCallSite(191).call(context, $self, values[5]);
                 }
                 entry = values[5];
-                RuntimeHelpers.doAttrAsgn(entry, RuntimeHelpers.selectAttrAsgnCallSite(entry, $self, caller.getCallSite(192), caller.getCallSite(193)), caller.getCallSite(194).call(context, $self, caller.getConstant(context, "Time", 20)), context, $self);
-                values[7] = caller.getCallSite(195).call(context, $self, values[5]);
-                values[8] = caller.getCallSite(196).call(context, $self, values[5]);
+                RuntimeHelpers.doAttrAsgn(entry, RuntimeHelpers.selectAttrAsgnCallSite(entry, $self, script.getCallSite(192), script.getCallSite(193)), script.getCallSite(194).call(context, $self, script.getConstant(context, "Time", 20)), context, $self);
+                values[7] = script.getCallSite(195).call(context, $self, values[5]);
+                values[8] = script.getCallSite(196).call(context, $self, values[5]);
                 entry = values[5];
-                RuntimeHelpers.doAttrAsgn(entry, RuntimeHelpers.selectAttrAsgnCallSite(entry, $self, caller.getCallSite(197), caller.getCallSite(198)), caller.getCallSite(199).call(context, $self, $self, __scope__.getValueZeroDepthZeroOrNil(context.nil)), context, $self);
+                RuntimeHelpers.doAttrAsgn(entry, RuntimeHelpers.selectAttrAsgnCallSite(entry, $self, script.getCallSite(197), script.getCallSite(198)), script.getCallSite(199).call(context, $self, $self, __scope__.getValueZeroDepthZeroOrNil(context.nil)), context, $self);
                 entry = values[5];
-                RuntimeHelpers.doAttrAsgn(entry, RuntimeHelpers.selectAttrAsgnCallSite(entry, $self, caller.getCallSite(200), caller.getCallSite(201)), caller.getCallSite(202).call(context, $self, caller.getConstant(context, "LinkHelper", 21), __scope__.getValueZeroDepthZeroOrNil(context.nil)), context, $self);
-                if (caller.getCallSite(203).call(context, $self, __scope__.getValueZeroDepthZeroOrNil(context.nil), caller.getString(context.runtime, 15, 32)).isTrue()) {
+                RuntimeHelpers.doAttrAsgn(entry, RuntimeHelpers.selectAttrAsgnCallSite(entry, $self, script.getCallSite(200), script.getCallSite(201)), script.getCallSite(202).call(context, $self, script.getConstant(context, "LinkHelper", 21), __scope__.getValueZeroDepthZeroOrNil(context.nil)), context, $self);
+                if (script.getCallSite(203).call(context, $self, __scope__.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 15, 32)).isTrue()) {
                     entry = values[5];
-                    RuntimeHelpers.doAttrAsgn(entry, RuntimeHelpers.selectAttrAsgnCallSite(entry, $self, caller.getCallSite(204), caller.getCallSite(205)), caller.getCallSite(206).call(context, $self, __scope__.getValueZeroDepthZeroOrNil(context.nil)), context, $self);
+                    RuntimeHelpers.doAttrAsgn(entry, RuntimeHelpers.selectAttrAsgnCallSite(entry, $self, script.getCallSite(204), script.getCallSite(205)), script.getCallSite(206).call(context, $self, __scope__.getValueZeroDepthZeroOrNil(context.nil)), context, $self);
                 }
-                if (caller.getCallSite(207).call(context, $self, __scope__.getValueZeroDepthZeroOrNil(context.nil), caller.getString(context.runtime, 16, 32)).isTrue()) {
+                if (script.getCallSite(207).call(context, $self, __scope__.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 16, 32)).isTrue()) {
                     entry = values[5];
-                    RuntimeHelpers.doAttrAsgn(entry, RuntimeHelpers.selectAttrAsgnCallSite(entry, $self, caller.getCallSite(208), caller.getCallSite(209)), caller.getCallSite(210).call(context, $self, __scope__.getValueZeroDepthZeroOrNil(context.nil)), context, $self);
+                    RuntimeHelpers.doAttrAsgn(entry, RuntimeHelpers.selectAttrAsgnCallSite(entry, $self, script.getCallSite(208), script.getCallSite(209)), script.getCallSite(210).call(context, $self, __scope__.getValueZeroDepthZeroOrNil(context.nil)), context, $self);
                 }
                 // marks the list dirty when the entry's url or name changed
-                IRubyObject changed = RuntimeHelpers.negate(caller.getCallSite(211).call(context, $self, caller.getCallSite(212).call(context, $self, values[5]), values[7]), context.runtime);
+                IRubyObject changed = RuntimeHelpers.negate(script.getCallSite(211).call(context, $self, script.getCallSite(212).call(context, $self, values[5]), values[7]), context.runtime);
                 if (!changed.isTrue()) {
-                    changed = RuntimeHelpers.negate(caller.getCallSite(213).call(context, $self, caller.getCallSite(214).call(context, $self, values[5]), values[8]), context.runtime);
+                    changed = RuntimeHelpers.negate(script.getCallSite(213).call(context, $self, script.getCallSite(214).call(context, $self, values[5]), values[8]), context.runtime);
                 }
                 if (changed.isTrue()) {
                     flag = context.runtime.getTrue();
                     context.pollThreadEvents();
                     __scope__.setValueTwoDepthZero(flag);
                 }
-                if (RuntimeHelpers.negate(caller.getCallSite(215).call(context, $self, values[5]), context.runtime).isTrue()) {
-                    caller.getCallSite(216).call(context, $self, values[5]);
+                if (RuntimeHelpers.negate(script.getCallSite(215).call(context, $self, values[5]), context.runtime).isTrue()) {
+                    script.getCallSite(216).call(context, $self, values[5]);
                     flag = context.runtime.getTrue();
                     context.pollThreadEvents();
                     __scope__.setValueTwoDepthZero(flag);
                 }
-                caller.getCallSite(217).call(context, $self, values[5]);
-                CallSite countSite = caller.getCallSite(218);
-                CallSite listSite = caller.getCallSite(219);
+                script.getCallSite(217).call(context, $self, values[5]);
+                CallSite countSite = script.getCallSite(218);
+                CallSite listSite = script.getCallSite(219);
                 IRubyObject mru = __scope__.getValueThreeDepthZeroOrNil(context.nil);
                 flag = context.runtime.getTrue();
                 context.pollThreadEvents();
                 values[9] = countSite.call(context, $self, listSite.call(context, $self, mru, flag));
-                if (caller.getCallSite(220).call(context, $self, values[9], caller.getCallSite(221).call(context, $self, caller.getConstantFrom(RuntimeHelpers.checkIsModule(caller.getConstant(context, "DefaultValues", 22)), context, "VISITED_HISTORY_SIZE", 23), caller.getCallSite(222).call(context, $self, __scope__.getValueOneDepthZeroOrNil(context.nil)))).isTrue()) {
-                    caller.getCallSite(223).callIter(context, $self, caller.getCallSite(224).call(context, $self, caller.getConstantFrom(RuntimeHelpers.checkIsModule(caller.getConstant(context, "DefaultValues", 24)), context, "VISITED_HISTORY_SIZE", 25), caller.getCallSite(225).call(context, $self, __scope__.getValueOneDepthZeroOrNil(context.nil))), caller.getCallSite(226).call(context, $self, values[9], 1L), RuntimeHelpers.createBlock(context, $self, caller.getBlockBody4(context, "block_4$RUBY$record_usage_of,1,i,false,2,app/mixins/request_recorder.rb,138,false")));
+                if (script.getCallSite(220).call(context, $self, values[9], script.getCallSite(221).call(context, $self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "DefaultValues", 22)), context, "VISITED_HISTORY_SIZE", 23), script.getCallSite(222).call(context, $self, __scope__.getValueOneDepthZeroOrNil(context.nil)))).isTrue()) {
+                    script.getCallSite(223).callIter(context, $self, script.getCallSite(224).call(context, $self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "DefaultValues", 24)), context, "VISITED_HISTORY_SIZE", 25), script.getCallSite(225).call(context, $self, __scope__.getValueOneDepthZeroOrNil(context.nil))), script.getCallSite(226).call(context, $self, values[9], 1L), RuntimeHelpers.createBlock(context, $self, script.getBlockBody4(context, "block_4$RUBY$record_usage_of,1,i,false,2,app/mixins/request_recorder.rb,138,false")));
                     flag = context.runtime.getTrue();
                     context.pollThreadEvents();
                     result = __scope__.setValueTwoDepthZero(flag);
@@ -415,11 +415,11 @@ public class request_recorder extends AbstractScript {
             } catch (JumpException.FlowControlException fce) {
                 throw fce;
             } catch (Throwable t) {
-                if (!RuntimeHelpers.isJavaExceptionHandled(t, caller.getConstant(context, "Exception", 26), context).isTrue()) {
+                if (!RuntimeHelpers.isJavaExceptionHandled(t, script.getConstant(context, "Exception", 26), context).isTrue()) {
                     throw t;
                 }
                 RuntimeHelpers.storeExceptionInErrorInfo(t, context);
-                result = chained_8_rescue_line_142(caller, context, $self, $args, $block);
+                result = chained_8_rescue_line_142(script, context, $self, $args, $block);
                 RuntimeHelpers.clearErrorInfo(context);
             }
         } catch (JumpException.FlowControlException fce) {
@@ -430,52 +430,52 @@ public class request_recorder extends AbstractScript {
         return result;
     }
 
-    public static IRubyObject block_2$RUBY$record_usage_of(request_recorder caller, ThreadContext context, IRubyObject $self, IRubyObject arg0, Block $block) {
+    public static IRubyObject block_2$RUBY$record_usage_of(request_recorder script, ThreadContext context, IRubyObject $self, IRubyObject arg0, Block $block) {
         DynamicScope __scope__ = context.getCurrentScope();
         RuntimeHelpers.processBlockArgument(context.runtime, $block);
         IRubyObject w = arg0;
-        IRubyObject sendResult = caller.getCallSite(164).call(context, $self, caller.getCallSite(165).call(context, $self, caller.getCallSite(166).call(context, $self, __scope__.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil)), caller.getCallSite(167).call(context, $self, w)), 0L);
+        IRubyObject sendResult = script.getCallSite(164).call(context, $self, script.getCallSite(165).call(context, $self, script.getCallSite(166).call(context, $self, __scope__.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil)), script.getCallSite(167).call(context, $self, w)), 0L);
         if (sendResult.isTrue()) {
-            sendResult = caller.getCallSite(168).call(context, $self, caller.getCallSite(169).call(context, $self, w), __scope__.getValueOrNil(4, 1, context.nil));
+            sendResult = script.getCallSite(168).call(context, $self, script.getCallSite(169).call(context, $self, w), __scope__.getValueOrNil(4, 1, context.nil));
         }
         return sendResult;
     }
 
-    public static IRubyObject block_3$RUBY$record_usage_of(request_recorder caller, ThreadContext context, IRubyObject $self, IRubyObject arg0, Block $block) {
+    public static IRubyObject block_3$RUBY$record_usage_of(request_recorder script, ThreadContext context, IRubyObject $self, IRubyObject arg0, Block $block) {
         DynamicScope __scope__ = context.getCurrentScope();
         RuntimeHelpers.processBlockArgument(context.runtime, $block);
         __scope__.setValue(arg0, 5, 1);
-        caller.getCallSite(175).call(context, $self, __scope__.getValueOrNil(5, 1, context.nil));
-        caller.getCallSite(176).call(context, $self, __scope__.getValueOrNil(5, 1, context.nil));
+        script.getCallSite(175).call(context, $self, __scope__.getValueOrNil(5, 1, context.nil));
+        script.getCallSite(176).call(context, $self, __scope__.getValueOrNil(5, 1, context.nil));
         DynamicScope outerScope = __scope__.getNextCapturedScope();
         RubyBoolean flag = context.runtime.getTrue();
         context.pollThreadEvents();
         return outerScope.setValueTwoDepthZero(flag);
     }
 
-    public static IRubyObject block_4$RUBY$record_usage_of(request_recorder caller, ThreadContext context, IRubyObject $self, IRubyObject arg0, Block $block) {
+    public static IRubyObject block_4$RUBY$record_usage_of(request_recorder script, ThreadContext context, IRubyObject $self, IRubyObject arg0, Block $block) {
         DynamicScope __scope__ = context.getCurrentScope();
         __scope__.setValueZeroDepthZero(context.nil);
         RuntimeHelpers.processBlockArgument(context.runtime, $block);
         __scope__.setValueZeroDepthZero(arg0);
         while (true) {
             try {
-                return caller.getCallSite(227).call(context, $self, caller.getCallSite(228).call(context, $self, caller.getCallSite(229).call(context, $self, __scope__.getNextCapturedScope().getValueThreeDepthZeroOrNil(context.nil)), __scope__.getValueZeroDepthZeroOrNil(context.nil)));
+                return script.getCallSite(227).call(context, $self, script.getCallSite(228).call(context, $self, script.getCallSite(229).call(context, $self, __scope__.getNextCapturedScope().getValueThreeDepthZeroOrNil(context.nil)), __scope__.getValueZeroDepthZeroOrNil(context.nil)));
             } catch (JumpException.RedoJump rj) {
                 // redo runs the block body again
             }
         }
     }
 
-    public static IRubyObject chained_8_rescue_line_142(request_recorder caller, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
+    public static IRubyObject chained_8_rescue_line_142(request_recorder script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         IRubyObject[] values = context.getCurrentScope().getValues();
         values[10] = RuntimeHelpers.getGlobalVariable(context.runtime, "$!");
-        return caller.getCallSite(230).call(context, $self, caller.getConstant(context, "", 27), values[10], caller.getCallSite(231).call(context, $self, $self), caller.getSymbol2(context.runtime, "warn"));
+        return script.getCallSite(230).call(context, $self, script.getConstant(context, "", 27), values[10], script.getCallSite(231).call(context, $self, $self), script.getSymbol2(context.runtime, "warn"));
     }
 
-    public static IRubyObject module__0$RUBY$RequestRecorder(request_recorder caller, ThreadContext context, IRubyObject $self, IRubyObject[] $scriptArgs, Block $block) {
+    public static IRubyObject module__0$RUBY$RequestRecorder(request_recorder script, ThreadContext context, IRubyObject $self, IRubyObject[] $scriptArgs, Block $block) {
         Arity.checkArgumentCount(context.getRuntime(), $scriptArgs, 0, 0);
-        return module__0$RUBY$RequestRecorder(caller, context, $self, $block);
+        return module__0$RUBY$RequestRecorder(script, context, $self, $block);
     }
 
     public IRubyObject load(ThreadContext context, IRubyObject self, boolean wrap) {

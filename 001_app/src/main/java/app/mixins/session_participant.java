@@ -101,8 +101,8 @@ public class session_participant extends AbstractScript {
     }
 
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
-    public static IRubyObject __file__(session_participant target, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        return module__0$RUBY$SessionParticipant(target, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
+    public static IRubyObject __file__(session_participant script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+        return module__0$RUBY$SessionParticipant(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
 
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -486,19 +486,19 @@ public class session_participant extends AbstractScript {
         }
     }
     @JRubyMethod(name = "set_prefix", frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__1$RUBY$set_prefix(session_participant su$session_participant, ThreadContext context, IRubyObject $self, Block $block) {
+    public static IRubyObject method__1$RUBY$set_prefix(session_participant script, ThreadContext context, IRubyObject $self, Block $block) {
         IRubyObject result;
         // The two AppConfig checks chain like a short-circuit "and": the second runs only if the
         // first is true.
-        IRubyObject condition = su$session_participant.getCallSite(19).call(context, $self, su$session_participant.getCallSite(20).call(context, $self, su$session_participant.getConstant3(context, "AppConfig")), su$session_participant.getString4(context.runtime, 32));
+        IRubyObject condition = script.getCallSite(19).call(context, $self, script.getCallSite(20).call(context, $self, script.getConstant3(context, "AppConfig")), script.getString4(context.runtime, 32));
         if (condition.isTrue()) {
-            condition = su$session_participant.getCallSite(21).call(context, $self, su$session_participant.getCallSite(22).call(context, $self, su$session_participant.getConstant4(context, "AppConfig")));
+            condition = script.getCallSite(21).call(context, $self, script.getCallSite(22).call(context, $self, script.getConstant4(context, "AppConfig")));
         }
 
         if (condition.isTrue()) {
             // @prefix is assigned only when both checks pass. Otherwise any earlier value stays in
             // place.
-            su$session_participant.setVariable0(context.runtime, "@prefix", $self, su$session_participant.getString5(context.runtime, 32));
+            script.setVariable0(context.runtime, "@prefix", $self, script.getString5(context.runtime, 32));
         }
 
         // The result is always true whether or not @prefix was set.
@@ -507,75 +507,75 @@ public class session_participant extends AbstractScript {
         return result;
     }
 
-    public static IRubyObject method__1$RUBY$set_prefix(session_participant su$session_participant, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__1$RUBY$set_prefix(session_participant script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         // Every array-taking overload accepts exactly zero arguments. Passing any raises
         // ArgumentError before the body runs.
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
-        return method__1$RUBY$set_prefix(su$session_participant, context, $self, $block);
+        return method__1$RUBY$set_prefix(script, context, $self, $block);
     }
 
     @JRubyMethod(name = "site_namespace_from_route", frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__2$RUBY$site_namespace_from_route(session_participant su$session_participant, ThreadContext context, IRubyObject $self, Block $block) {
+    public static IRubyObject method__2$RUBY$site_namespace_from_route(session_participant script, ThreadContext context, IRubyObject $self, Block $block) {
         DynamicScope locals = context.getCurrentScope();
         // The value under :site is read into the first local before line 43 clears it. Swapping
         // the two steps would lose the value.
-        locals.setValueZeroDepthZero(su$session_participant.getCallSite(23).call(context, $self, su$session_participant.getCallSite(24).call(context, $self, $self), su$session_participant.getSymbol2(context.runtime, "site")));
-        IRubyObject target = su$session_participant.getCallSite(25).call(context, $self, $self);
+        locals.setValueZeroDepthZero(script.getCallSite(23).call(context, $self, script.getCallSite(24).call(context, $self, $self), script.getSymbol2(context.runtime, "site")));
+        IRubyObject target = script.getCallSite(25).call(context, $self, $self);
         // The :site entry is set to nil, so a second call within the same request no longer sees
         // the route's site.
-        RuntimeHelpers.doAttrAsgn(target, RuntimeHelpers.selectAttrAsgnCallSite(target, $self, su$session_participant.getCallSite(26), su$session_participant.getCallSite(27)), su$session_participant.getSymbol2(context.runtime, "site"), context.nil, context, $self);
+        RuntimeHelpers.doAttrAsgn(target, RuntimeHelpers.selectAttrAsgnCallSite(target, $self, script.getCallSite(26), script.getCallSite(27)), script.getSymbol2(context.runtime, "site"), context.nil, context, $self);
         IRubyObject result;
         // If the check on the saved value is true the result is nil, and LinkHelper is not called.
-        if (su$session_participant.getCallSite(28).call(context, $self, locals.getValueZeroDepthZeroOrNil(context.nil)).isTrue()) {
+        if (script.getCallSite(28).call(context, $self, locals.getValueZeroDepthZeroOrNil(context.nil)).isTrue()) {
             result = context.nil;
         } else {
             // The saved value goes through a regexp-based call with the same fixed string that
             // set_site uses as its fallback namespace. The result is then handed to LinkHelper.
-            result = su$session_participant.getCallSite(29).call(context, $self, su$session_participant.getConstant5(context, "LinkHelper"), su$session_participant.getCallSite(30).call(context, $self, locals.getValueZeroDepthZeroOrNil(context.nil), su$session_participant.getRegexp1(context.runtime, su$session_participant.getByteList6(), 512), su$session_participant.getString7(context.runtime, 32)));
+            result = script.getCallSite(29).call(context, $self, script.getConstant5(context, "LinkHelper"), script.getCallSite(30).call(context, $self, locals.getValueZeroDepthZeroOrNil(context.nil), script.getRegexp1(context.runtime, script.getByteList6(), 512), script.getString7(context.runtime, 32)));
         }
 
         return result;
     }
 
-    public static IRubyObject method__2$RUBY$site_namespace_from_route(session_participant su$session_participant, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__2$RUBY$site_namespace_from_route(session_participant script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
-        return method__2$RUBY$site_namespace_from_route(su$session_participant, context, $self, $block);
+        return method__2$RUBY$site_namespace_from_route(script, context, $self, $block);
     }
 
     @JRubyMethod(name = "site_luid_from_request", frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__3$RUBY$site_luid_from_request(session_participant su$session_participant, ThreadContext context, IRubyObject $self, Block $block) {
+    public static IRubyObject method__3$RUBY$site_luid_from_request(session_participant script, ThreadContext context, IRubyObject $self, Block $block) {
         // Reads the :siteLuid entry from the object returned by a call on self. Nothing is cached,
         // so each call reads it again.
-        return su$session_participant.getCallSite(31).call(context, $self, su$session_participant.getCallSite(32).call(context, $self, $self), su$session_participant.getSymbol3(context.runtime, "siteLuid"));
+        return script.getCallSite(31).call(context, $self, script.getCallSite(32).call(context, $self, $self), script.getSymbol3(context.runtime, "siteLuid"));
     }
 
-    public static IRubyObject method__3$RUBY$site_luid_from_request(session_participant su$session_participant, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__3$RUBY$site_luid_from_request(session_participant script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
-        return method__3$RUBY$site_luid_from_request(su$session_participant, context, $self, $block);
+        return method__3$RUBY$site_luid_from_request(script, context, $self, $block);
     }
 
     @JRubyMethod(name = "site_from_request_by_site_luid", frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__4$RUBY$site_from_request_by_site_luid(session_participant su$session_participant, ThreadContext context, IRubyObject $self, Block $block) {
+    public static IRubyObject method__4$RUBY$site_from_request_by_site_luid(session_participant script, ThreadContext context, IRubyObject $self, Block $block) {
         context.getCurrentScope();
-        return chained_5_rescue_1$RUBY$SYNTHETICsite_from_request_by_site_luid(su$session_participant, context, $self, $block);
+        return chained_5_rescue_1$RUBY$SYNTHETICsite_from_request_by_site_luid(script, context, $self, $block);
     }
 
     /**
      * Block body run by the call at line 91. It reads site_luid from self on every run instead of
      * capturing it.
      */
-    public static IRubyObject block_0$RUBY$site_from_request_by_site_luid(session_participant su$session_participant, ThreadContext context, IRubyObject $self, IRubyObject blockArg, Block $block) {
+    public static IRubyObject block_0$RUBY$site_from_request_by_site_luid(session_participant script, ThreadContext context, IRubyObject $self, IRubyObject blockArg, Block $block) {
         context.getCurrentScope();
         RuntimeHelpers.processBlockArgument(context.runtime, $block);
-        IRubyObject site_luid = su$session_participant.getCallSite(34).call(context, $self, $self);
+        IRubyObject site_luid = script.getCallSite(34).call(context, $self, $self);
         // The block leaves through a return jump rather than by falling off its end, so its value
         // becomes the method's return value. If the check on site_luid is true the value is nil.
         // Otherwise Site is queried with {conditions: {luid: site_luid}}.
-        throw RuntimeHelpers.returnJump(su$session_participant.getCallSite(35).call(context, $self, site_luid).isTrue() ? context.nil : su$session_participant.getCallSite(36).call(context, $self, su$session_participant.getConstant7(context, "Site"), RuntimeHelpers.constructHash(context.runtime, su$session_participant.getSymbol4(context.runtime, "conditions"), RuntimeHelpers.constructHash(context.runtime, su$session_participant.getSymbol5(context.runtime, "luid"), site_luid))), context);
+        throw RuntimeHelpers.returnJump(script.getCallSite(35).call(context, $self, site_luid).isTrue() ? context.nil : script.getCallSite(36).call(context, $self, script.getConstant7(context, "Site"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime, "conditions"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol5(context.runtime, "luid"), site_luid))), context);
     }
 
     // Runs the site lookup block, rescuing ActiveRecord::StatementInvalid.
-    public static IRubyObject chained_5_rescue_1$RUBY$SYNTHETICsite_from_request_by_site_luid(session_participant su$session_participant, final ThreadContext context, final IRubyObject $self, Block $block) {
+    public static IRubyObject chained_5_rescue_1$RUBY$SYNTHETICsite_from_request_by_site_luid(session_participant script, final ThreadContext context, final IRubyObject $self, Block $block) {
         context.getCurrentScope();
         // The caller's $! is saved here and put back on both exits (lines 104 and 108), so this
         // rescue never leaks its error into the caller's $!.
@@ -584,13 +584,13 @@ public class session_participant extends AbstractScript {
         IRubyObject result;
         try {
             try {
-                result = su$session_participant.getCallSite(33).callIter(context, $self, su$session_participant.getConstant6(context, "Site"), RuntimeHelpers.createBlock(context, $self, su$session_participant.getBlockBody0(context, "block_0$RUBY$site_from_request_by_site_luid,-1,site_luid,false,0,app/mixins/session_participant.rb,63,true")));
+                result = script.getCallSite(33).callIter(context, $self, script.getConstant6(context, "Site"), RuntimeHelpers.createBlock(context, $self, script.getBlockBody0(context, "block_0$RUBY$site_from_request_by_site_luid,-1,site_luid,false,0,app/mixins/session_participant.rb,63,true")));
             } catch (JumpException.FlowControlException flowControl) {
                 throw flowControl;
             } catch (Throwable error) {
                 // Only ActiveRecord::StatementInvalid is rescued; any other error is rethrown
                 // unchanged.
-                if (!RuntimeHelpers.isJavaExceptionHandled(error, su$session_participant.getConstantFrom9(RuntimeHelpers.checkIsModule(su$session_participant.getConstant8(context, "ActiveRecord")), context, "StatementInvalid"), context).isTrue()) {
+                if (!RuntimeHelpers.isJavaExceptionHandled(error, script.getConstantFrom9(RuntimeHelpers.checkIsModule(script.getConstant8(context, "ActiveRecord")), context, "StatementInvalid"), context).isTrue()) {
                     throw error;
                 }
 
@@ -600,7 +600,7 @@ public class session_participant extends AbstractScript {
                 // The rescue body always ends by throwing a return jump, so line 101 does not run.
                 // The jump reaches the outer catch at line 103, which restores the saved $! and
                 // rethrows it.
-                result = chained_6_rescue_line_67(su$session_participant, context, $self, $block);
+                result = chained_6_rescue_line_67(script, context, $self, $block);
                 RuntimeHelpers.clearErrorInfo(context);
             }
         } catch (JumpException.FlowControlException flowControl) {
@@ -613,51 +613,51 @@ public class session_participant extends AbstractScript {
     }
 
     // Rescue body: reports the raised error ($!) and returns nil.
-    public static IRubyObject chained_6_rescue_line_67(session_participant su$session_participant, ThreadContext context, IRubyObject $self, Block $block) {
+    public static IRubyObject chained_6_rescue_line_67(session_participant script, ThreadContext context, IRubyObject $self, Block $block) {
         DynamicScope currentScope = context.getCurrentScope();
         // $! is copied into the first local slot so the report below reads one fixed error object.
         currentScope.setValueZeroDepthZero(RuntimeHelpers.getGlobalVariable(context.runtime, "$!"));
         // The report text is a fixed string, then the result of a call on the error, then a second
         // fixed string, appended in that order.
-        su$session_participant.getCallSite(37).call(context, $self, su$session_participant.getCallSite(38).call(context, $self, $self), RubyString.newStringLight(context.runtime, 30).append(su$session_participant.getString8(context.runtime, 32)).append(su$session_participant.getCallSite(39).call(context, $self, currentScope.getValueZeroDepthZeroOrNil(context.nil)).asString()).append(su$session_participant.getString9(context.runtime, 32)));
+        script.getCallSite(37).call(context, $self, script.getCallSite(38).call(context, $self, $self), RubyString.newStringLight(context.runtime, 30).append(script.getString8(context.runtime, 32)).append(script.getCallSite(39).call(context, $self, currentScope.getValueZeroDepthZeroOrNil(context.nil)).asString()).append(script.getString9(context.runtime, 32)));
         // The rescue yields nil to the caller by a return jump, not by a normal return.
         throw RuntimeHelpers.returnJump(context.nil, context);
     }
 
-    public static IRubyObject method__4$RUBY$site_from_request_by_site_luid(session_participant su$session_participant, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__4$RUBY$site_from_request_by_site_luid(session_participant script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
-        return method__4$RUBY$site_from_request_by_site_luid(su$session_participant, context, $self, $block);
+        return method__4$RUBY$site_from_request_by_site_luid(script, context, $self, $block);
     }
 
     @JRubyMethod(name = "set_site", frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__7$RUBY$set_site(session_participant su$session_participant, ThreadContext context, IRubyObject $self, Block $block) {
+    public static IRubyObject method__7$RUBY$set_site(session_participant script, ThreadContext context, IRubyObject $self, Block $block) {
         IRubyObject site_namespace = context.nil;
-        IRubyObject current_site = su$session_participant.getCallSite(40).call(context, $self, $self);
+        IRubyObject current_site = script.getCallSite(40).call(context, $self, $self);
         // The Site lookup by url_namespace runs only when the check on current_site is true.
         // Otherwise the value from line 129 is used as is.
-        if (su$session_participant.getCallSite(41).call(context, $self, current_site).isTrue()) {
-            IRubyObject namespace = su$session_participant.getCallSite(42).call(context, $self, $self);
+        if (script.getCallSite(41).call(context, $self, current_site).isTrue()) {
+            IRubyObject namespace = script.getCallSite(42).call(context, $self, $self);
             // An empty (nil or false) namespace falls back to the same fixed string used at line
             // 48. The lookup therefore always gets a non-nil namespace.
             if (!namespace.isTrue()) {
-                namespace = su$session_participant.getString7(context.runtime, 32);
+                namespace = script.getString7(context.runtime, 32);
             }
 
             site_namespace = namespace;
-            current_site = su$session_participant.getCallSite(43).call(context, $self, su$session_participant.getConstant(context, "Site", 10), RuntimeHelpers.constructHash(context.runtime, su$session_participant.getSymbol4(context.runtime, "conditions"), RuntimeHelpers.constructHash(context.runtime, su$session_participant.getSymbol6(context.runtime, "url_namespace"), site_namespace)));
+            current_site = script.getCallSite(43).call(context, $self, script.getConstant(context, "Site", 10), RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime, "conditions"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol6(context.runtime, "url_namespace"), site_namespace)));
         }
 
         // Site receives the chosen site even when it is nil, so a failed lookup clears any site
         // set before.
-        su$session_participant.getCallSite(44).call(context, $self, su$session_participant.getConstant(context, "Site", 11), current_site);
+        script.getCallSite(44).call(context, $self, script.getConstant(context, "Site", 11), current_site);
         // The two follow-up checks are independent: the first runs its handler when the check is
         // true, the second when it is false. Both may fire in one call.
-        if (su$session_participant.getCallSite(45).call(context, $self, su$session_participant.getCallSite(46).call(context, $self, su$session_participant.getConstant(context, "Site", 12))).isTrue()) {
-            su$session_participant.getCallSite(47).call(context, $self, $self);
+        if (script.getCallSite(45).call(context, $self, script.getCallSite(46).call(context, $self, script.getConstant(context, "Site", 12))).isTrue()) {
+            script.getCallSite(47).call(context, $self, $self);
         }
 
-        if (!su$session_participant.getCallSite(48).call(context, $self, su$session_participant.getCallSite(49).call(context, $self, su$session_participant.getConstant(context, "Site", 13))).isTrue()) {
-            su$session_participant.getCallSite(50).call(context, $self, $self);
+        if (!script.getCallSite(48).call(context, $self, script.getCallSite(49).call(context, $self, script.getConstant(context, "Site", 13))).isTrue()) {
+            script.getCallSite(50).call(context, $self, $self);
         }
 
         // The result is always true, whatever branches ran.
@@ -666,53 +666,53 @@ public class session_participant extends AbstractScript {
         return result;
     }
 
-    public static IRubyObject method__7$RUBY$set_site(session_participant su$session_participant, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__7$RUBY$set_site(session_participant script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
-        return method__7$RUBY$set_site(su$session_participant, context, $self, $block);
+        return method__7$RUBY$set_site(script, context, $self, $block);
     }
 
     @JRubyMethod(name = "clear_current_site", frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__8$RUBY$clear_current_site(session_participant su$session_participant, ThreadContext context, IRubyObject $self, Block $block) {
+    public static IRubyObject method__8$RUBY$clear_current_site(session_participant script, ThreadContext context, IRubyObject $self, Block $block) {
         // The site is reset on Site before the SessionSite call, so that call sees no current
         // site.
-        su$session_participant.getCallSite(51).call(context, $self, su$session_participant.getConstant(context, "Site", 14), context.nil);
-        return su$session_participant.getCallSite(52).call(context, $self, su$session_participant.getConstant(context, "SessionSite", 15));
+        script.getCallSite(51).call(context, $self, script.getConstant(context, "Site", 14), context.nil);
+        return script.getCallSite(52).call(context, $self, script.getConstant(context, "SessionSite", 15));
     }
 
-    public static IRubyObject method__8$RUBY$clear_current_site(session_participant su$session_participant, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__8$RUBY$clear_current_site(session_participant script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
-        return method__8$RUBY$clear_current_site(su$session_participant, context, $self, $block);
+        return method__8$RUBY$clear_current_site(script, context, $self, $block);
     }
 
     @JRubyMethod(name = "clear_i18n_config", frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__9$RUBY$clear_i18n_config(session_participant su$session_participant, ThreadContext context, IRubyObject $self, Block $block) {
-        IRubyObject i18n = su$session_participant.getConstant(context, "I18n", 16);
+    public static IRubyObject method__9$RUBY$clear_i18n_config(session_participant script, ThreadContext context, IRubyObject $self, Block $block) {
+        IRubyObject i18n = script.getConstant(context, "I18n", 16);
         // Assigns nil through the I18n attribute writer; the result is the assigned nil.
-        return RuntimeHelpers.doAttrAsgn(i18n, RuntimeHelpers.selectAttrAsgnCallSite(i18n, $self, su$session_participant.getCallSite(53), su$session_participant.getCallSite(54)), context.nil, context, $self);
+        return RuntimeHelpers.doAttrAsgn(i18n, RuntimeHelpers.selectAttrAsgnCallSite(i18n, $self, script.getCallSite(53), script.getCallSite(54)), context.nil, context, $self);
     }
 
-    public static IRubyObject method__9$RUBY$clear_i18n_config(session_participant su$session_participant, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__9$RUBY$clear_i18n_config(session_participant script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
-        return method__9$RUBY$clear_i18n_config(su$session_participant, context, $self, $block);
+        return method__9$RUBY$clear_i18n_config(script, context, $self, $block);
     }
 
     @JRubyMethod(name = "current_site", frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__10$RUBY$current_site(session_participant su$session_participant, ThreadContext context, IRubyObject $self, Block $block) {
+    public static IRubyObject method__10$RUBY$current_site(session_participant script, ThreadContext context, IRubyObject $self, Block $block) {
         // current_site holds no state of its own. It always asks Site, so it reflects the latest
         // set_site or clear_current_site.
-        return su$session_participant.getCallSite(55).call(context, $self, su$session_participant.getConstant(context, "Site", 17));
+        return script.getCallSite(55).call(context, $self, script.getConstant(context, "Site", 17));
     }
 
-    public static IRubyObject method__10$RUBY$current_site(session_participant su$session_participant, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__10$RUBY$current_site(session_participant script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
-        return method__10$RUBY$current_site(su$session_participant, context, $self, $block);
+        return method__10$RUBY$current_site(script, context, $self, $block);
     }
 
     @JRubyMethod(name = "wg_session", frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__11$RUBY$wg_session(session_participant su$session_participant, ThreadContext context, IRubyObject $self, Block $block) {
-        CallSite lookupSite = su$session_participant.getCallSite(56);
-        IRubyObject session = su$session_participant.getCallSite(57).call(context, $self, $self);
-        RubyString key = su$session_participant.getString(context.runtime, 10, 32);
+    public static IRubyObject method__11$RUBY$wg_session(session_participant script, ThreadContext context, IRubyObject $self, Block $block) {
+        CallSite lookupSite = script.getCallSite(56);
+        IRubyObject session = script.getCallSite(57).call(context, $self, $self);
+        RubyString key = script.getString(context.runtime, 10, 32);
         RubyString elementKey = key;
         IRubyObject container = session;
         // Behaves like session[key] ||= SessionInfo.new(true, nil). A stored nil or false counts
@@ -720,8 +720,8 @@ public class session_participant extends AbstractScript {
         IRubyObject value = lookupSite.call(context, $self, session, key);
         if (!value.isTrue()) {
             // Lazily create and store the session info when the entry is missing.
-            CallSite createSite = su$session_participant.getCallSite(58);
-            IRubyObject sessionInfo = su$session_participant.getConstant(context, "SessionInfo", 18);
+            CallSite createSite = script.getCallSite(58);
+            IRubyObject sessionInfo = script.getConstant(context, "SessionInfo", 18);
             // This flag is the only difference from vizql_session, which passes false under its
             // own key.
             RubyBoolean flag = context.runtime.getTrue();
@@ -729,41 +729,41 @@ public class session_participant extends AbstractScript {
             context.pollThreadEvents();
             // The stored object is returned, so later calls in the same session share one
             // instance.
-            value = RuntimeHelpers.opElementAsgnWithOrPartTwoOneArg(context, $self, container, elementKey, createSite.call(context, $self, sessionInfo, flag, context.nil), su$session_participant.getCallSite(59));
+            value = RuntimeHelpers.opElementAsgnWithOrPartTwoOneArg(context, $self, container, elementKey, createSite.call(context, $self, sessionInfo, flag, context.nil), script.getCallSite(59));
         }
 
         return value;
     }
 
-    public static IRubyObject method__11$RUBY$wg_session(session_participant su$session_participant, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__11$RUBY$wg_session(session_participant script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
-        return method__11$RUBY$wg_session(su$session_participant, context, $self, $block);
+        return method__11$RUBY$wg_session(script, context, $self, $block);
     }
 
     @JRubyMethod(name = "vizql_session", frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__12$RUBY$vizql_session(session_participant su$session_participant, ThreadContext context, IRubyObject $self, Block $block) {
-        CallSite lookupSite = su$session_participant.getCallSite(60);
-        IRubyObject session = su$session_participant.getCallSite(61).call(context, $self, $self);
-        RubyString key = su$session_participant.getString(context.runtime, 11, 32);
+    public static IRubyObject method__12$RUBY$vizql_session(session_participant script, ThreadContext context, IRubyObject $self, Block $block) {
+        CallSite lookupSite = script.getCallSite(60);
+        IRubyObject session = script.getCallSite(61).call(context, $self, $self);
+        RubyString key = script.getString(context.runtime, 11, 32);
         RubyString elementKey = key;
         IRubyObject container = session;
         // Same lazy pattern as wg_session, but SessionInfo gets false under this method's own key.
         IRubyObject value = lookupSite.call(context, $self, session, key);
         if (!value.isTrue()) {
             // Lazily create and store the session info when the entry is missing.
-            CallSite createSite = su$session_participant.getCallSite(62);
-            IRubyObject sessionInfo = su$session_participant.getConstant(context, "SessionInfo", 19);
+            CallSite createSite = script.getCallSite(62);
+            IRubyObject sessionInfo = script.getConstant(context, "SessionInfo", 19);
             RubyBoolean flag = context.runtime.getFalse();
             context.pollThreadEvents();
-            value = RuntimeHelpers.opElementAsgnWithOrPartTwoOneArg(context, $self, container, elementKey, createSite.call(context, $self, sessionInfo, flag, context.nil), su$session_participant.getCallSite(63));
+            value = RuntimeHelpers.opElementAsgnWithOrPartTwoOneArg(context, $self, container, elementKey, createSite.call(context, $self, sessionInfo, flag, context.nil), script.getCallSite(63));
         }
 
         return value;
     }
 
-    public static IRubyObject method__12$RUBY$vizql_session(session_participant su$session_participant, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__12$RUBY$vizql_session(session_participant script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
-        return method__12$RUBY$vizql_session(su$session_participant, context, $self, $block);
+        return method__12$RUBY$vizql_session(script, context, $self, $block);
     }
 
     @JRubyMethod(name = "unlicensed_login_as_guest", frame = true, required = 0, optional = 0, rest = false)
@@ -821,9 +821,9 @@ public class session_participant extends AbstractScript {
         }
     }
 
-    public static IRubyObject method__14$RUBY$cache_user_privileges(session_participant su$session_participant, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
+    public static IRubyObject method__14$RUBY$cache_user_privileges(session_participant script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
-        return method__14$RUBY$cache_user_privileges(su$session_participant, context, $self, $block);
+        return method__14$RUBY$cache_user_privileges(script, context, $self, $block);
     }
 
     @JRubyMethod(name = "setup_site_user", frame = true, required = 0, optional = 0, rest = false)
@@ -2483,14 +2483,14 @@ public class session_participant extends AbstractScript {
         return rb;
     }
 
-    public static IRubyObject method__58$RUBY$check_authentication(session_participant scope, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__58$RUBY$check_authentication(session_participant script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         // Array entry point that accepts no arguments and delegates to the fixed-arity overload.
         RuntimeHelpers.checkArgumentCount(context, args, 0);
-        return method__58$RUBY$check_authentication(scope, context, self, block);
+        return method__58$RUBY$check_authentication(script, context, self, block);
     }
 
     @JRubyMethod(name = "login_as_guest", frame = true, required = 0, optional = 1, rest = false)
-    public static IRubyObject method__59$RUBY$login_as_guest(session_participant scope, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__59$RUBY$login_as_guest(session_participant script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         // Accepts zero or one argument; anything more raises ArgumentError.
         Arity.raiseArgumentError(context.runtime, args, 0, 1);
         IRubyObject siteIdArg = RuntimeHelpers.elementOrNull(args, 0);
@@ -2501,13 +2501,13 @@ public class session_participant extends AbstractScript {
             siteId = context.nil;
         }
 
-        scope.getCallSite(375).call(context, self, scope.getCallSite(376).call(context, self, self), scope.getString(context.runtime, 40, 32));
-        scope.getCallSite(377).call(context, self, self);
-        CallSite loginSite = scope.getCallSite(378);
-        IRubyObject loginTarget = scope.getCallSite(379).call(context, self, self);
+        script.getCallSite(375).call(context, self, script.getCallSite(376).call(context, self, self), script.getString(context.runtime, 40, 32));
+        script.getCallSite(377).call(context, self, self);
+        CallSite loginSite = script.getCallSite(378);
+        IRubyObject loginTarget = script.getCallSite(379).call(context, self, self);
         // The guest user is looked up on User with siteId, which may be nil when no argument is
         // given.
-        IRubyObject guestUser = scope.getCallSite(380).call(context, self, scope.getConstant(context, "User", 63), siteId);
+        IRubyObject guestUser = script.getCallSite(380).call(context, self, script.getConstant(context, "User", 63), siteId);
         RubyBoolean falseValue = context.runtime.getFalse();
         // Thread events are polled before the login call, matching the runtime's checkpoint before
         // a call with a literal argument.
@@ -2516,13 +2516,13 @@ public class session_participant extends AbstractScript {
         loginSite.call(context, self, self, loginTarget, guestUser, falseValue);
         // @cur_user is set from a separate User lookup, not from the guest passed to login just
         // above, so the two may be different objects.
-        scope.setVariable9(context.runtime, "@cur_user", self, scope.getCallSite(381).call(context, self, scope.getConstant(context, "User", 64), siteId));
+        script.setVariable9(context.runtime, "@cur_user", self, script.getCallSite(381).call(context, self, script.getConstant(context, "User", 64), siteId));
 
-        return scope.getCallSite(382).call(context, self, self);
+        return script.getCallSite(382).call(context, self, self);
     }
 
     @JRubyMethod(name = "redirect_to_auth_with_destination", frame = true, required = 0, optional = 1, rest = false)
-    public static IRubyObject method__60$RUBY$redirect_to_auth_with_destination(session_participant scope, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__60$RUBY$redirect_to_auth_with_destination(session_participant script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope dyn_scope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 0, 1);
         IRubyObject arg = RuntimeHelpers.elementOrNull(args, 0);
@@ -2536,11 +2536,11 @@ public class session_participant extends AbstractScript {
             dyn_scope.setValueZeroDepthZero(trueValue);
         }
         Ruby runtime = context.runtime;
-        RubySymbol controllerKey = scope.getSymbol(context.runtime, 29, "controller");
-        RubySymbol authValue = scope.getSymbol(context.runtime, 30, "auth");
-        RubySymbol destinationKey = scope.getSymbol(context.runtime, 31, "destination");
-        IRubyObject destination = scope.getCallSite(383).call(context, self, self);
-        RubySymbol onlyPathKey = scope.getSymbol(context.runtime, 36, "only_path");
+        RubySymbol controllerKey = script.getSymbol(context.runtime, 29, "controller");
+        RubySymbol authValue = script.getSymbol(context.runtime, 30, "auth");
+        RubySymbol destinationKey = script.getSymbol(context.runtime, 31, "destination");
+        IRubyObject destination = script.getCallSite(383).call(context, self, self);
+        RubySymbol onlyPathKey = script.getSymbol(context.runtime, 36, "only_path");
         RubyBoolean trueValue = context.runtime.getTrue();
         context.pollThreadEvents();
         // The redirect parameters start as {controller: :auth, destination: ..., only_path: true}.
@@ -2549,30 +2549,30 @@ public class session_participant extends AbstractScript {
         dyn_scope.setValueOneDepthZero(RuntimeHelpers.constructHash(runtime, controllerKey, authValue, destinationKey, destination, onlyPathKey, trueValue));
 
         IRubyObject params = dyn_scope.getValueOneDepthZeroOrNil(context.nil);
-        RuntimeHelpers.doAttrAsgn(params, RuntimeHelpers.selectAttrAsgnCallSite(params, self, scope.getCallSite(384), scope.getCallSite(385)), scope.getSymbol(context.runtime, 37, "guest"), scope.getCallSite(386).call(context, self, self), context, self);
+        RuntimeHelpers.doAttrAsgn(params, RuntimeHelpers.selectAttrAsgnCallSite(params, self, script.getCallSite(384), script.getCallSite(385)), script.getSymbol(context.runtime, 37, "guest"), script.getCallSite(386).call(context, self, self), context, self);
 
-        if (scope.getCallSite(387).call(context, self, self).isTrue()) {
+        if (script.getCallSite(387).call(context, self, self).isTrue()) {
             // Matches the request path against @@api_path_regex. Capture group 1 becomes
             // :apiVersion below, so this call must stay right before the backref read and nothing
             // may run a regexp in between.
-            scope.getCallSite(388).call(context, self, RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@api_path_regex"), scope.getCallSite(389).call(context, self, scope.getCallSite(390).call(context, self, self)));
+            script.getCallSite(388).call(context, self, RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@api_path_regex"), script.getCallSite(389).call(context, self, script.getCallSite(390).call(context, self, self)));
 
             IRubyObject apiParams = dyn_scope.getValueOneDepthZeroOrNil(context.nil);
             // nth_match(1) on the backref is nil when the match failed or group 1 did not take
             // part, so :apiVersion may be nil.
-            RuntimeHelpers.doAttrAsgn(apiParams, RuntimeHelpers.selectAttrAsgnCallSite(apiParams, self, scope.getCallSite(391), scope.getCallSite(392)), scope.getSymbol(context.runtime, 38, "apiVersion"), RubyRegexp.nth_match(1, RuntimeHelpers.getBackref(context.runtime, context)), context, self);
+            RuntimeHelpers.doAttrAsgn(apiParams, RuntimeHelpers.selectAttrAsgnCallSite(apiParams, self, script.getCallSite(391), script.getCallSite(392)), script.getSymbol(context.runtime, 38, "apiVersion"), RubyRegexp.nth_match(1, RuntimeHelpers.getBackref(context.runtime, context)), context, self);
             IRubyObject cookieParams = dyn_scope.getValueOneDepthZeroOrNil(context.nil);
             // :missing_cookie is derived from the optional argument (local 0), which defaults to
             // true when the caller passes nothing.
-            RuntimeHelpers.doAttrAsgn(cookieParams, RuntimeHelpers.selectAttrAsgnCallSite(cookieParams, self, scope.getCallSite(393), scope.getCallSite(394)), scope.getSymbol(context.runtime, 39, "missing_cookie"), scope.getCallSite(395).call(context, self, dyn_scope.getValueZeroDepthZeroOrNil(context.nil)), context, self);
+            RuntimeHelpers.doAttrAsgn(cookieParams, RuntimeHelpers.selectAttrAsgnCallSite(cookieParams, self, script.getCallSite(393), script.getCallSite(394)), script.getSymbol(context.runtime, 39, "missing_cookie"), script.getCallSite(395).call(context, self, dyn_scope.getValueZeroDepthZeroOrNil(context.nil)), context, self);
         }
 
         // Responds per format. The outer block registers four handlers: the first redirects with
         // the collected parameters, and the other three render a 401 status.
-        return scope.getCallSite(396).callIter(context, self, self, RuntimeHelpers.createBlock(context, self, scope.getBlockBody(context, 16, "block_12$RUBY$redirect_to_auth_with_destination,1,format,false,2,app/mixins/session_participant.rb,616,false")));
+        return script.getCallSite(396).callIter(context, self, self, RuntimeHelpers.createBlock(context, self, script.getBlockBody(context, 16, "block_12$RUBY$redirect_to_auth_with_destination,1,format,false,2,app/mixins/session_participant.rb,616,false")));
     }
 
-    public static IRubyObject block_12$RUBY$redirect_to_auth_with_destination(session_participant scope, ThreadContext context, IRubyObject self, IRubyObject passed_self, Block block) {
+    public static IRubyObject block_12$RUBY$redirect_to_auth_with_destination(session_participant script, ThreadContext context, IRubyObject self, IRubyObject passed_self, Block block) {
         DynamicScope dyn_scope = context.getCurrentScope();
 
         // The block parameter slot is cleared before the block argument is processed and then set
@@ -2581,64 +2581,64 @@ public class session_participant extends AbstractScript {
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         dyn_scope.setValueZeroDepthZero(passed_self);
 
-        scope.getCallSite(397).callIter(context, self, dyn_scope.getValueZeroDepthZeroOrNil(context.nil), RuntimeHelpers.createBlock(context, self, scope.getBlockBody(context, 12, "block_13$RUBY$redirect_to_auth_with_destination,-1,,false,0,app/mixins/session_participant.rb,617,true")));
+        script.getCallSite(397).callIter(context, self, dyn_scope.getValueZeroDepthZeroOrNil(context.nil), RuntimeHelpers.createBlock(context, self, script.getBlockBody(context, 12, "block_13$RUBY$redirect_to_auth_with_destination,-1,,false,0,app/mixins/session_participant.rb,617,true")));
 
-        scope.getCallSite(399).callIter(context, self, dyn_scope.getValueZeroDepthZeroOrNil(context.nil), RuntimeHelpers.createBlock(context, self, scope.getBlockBody(context, 13, "block_14$RUBY$redirect_to_auth_with_destination,-1,,false,0,app/mixins/session_participant.rb,618,true")));
+        script.getCallSite(399).callIter(context, self, dyn_scope.getValueZeroDepthZeroOrNil(context.nil), RuntimeHelpers.createBlock(context, self, script.getBlockBody(context, 13, "block_14$RUBY$redirect_to_auth_with_destination,-1,,false,0,app/mixins/session_participant.rb,618,true")));
 
-        scope.getCallSite(401).callIter(context, self, dyn_scope.getValueZeroDepthZeroOrNil(context.nil), RuntimeHelpers.createBlock(context, self, scope.getBlockBody(context, 14, "block_15$RUBY$redirect_to_auth_with_destination,-1,,false,0,app/mixins/session_participant.rb,619,true")));
+        script.getCallSite(401).callIter(context, self, dyn_scope.getValueZeroDepthZeroOrNil(context.nil), RuntimeHelpers.createBlock(context, self, script.getBlockBody(context, 14, "block_15$RUBY$redirect_to_auth_with_destination,-1,,false,0,app/mixins/session_participant.rb,619,true")));
 
-        return scope.getCallSite(403).callIter(context, self, dyn_scope.getValueZeroDepthZeroOrNil(context.nil), RuntimeHelpers.createBlock(context, self, scope.getBlockBody(context, 15, "block_16$RUBY$redirect_to_auth_with_destination,-1,,false,0,app/mixins/session_participant.rb,620,true")));
+        return script.getCallSite(403).callIter(context, self, dyn_scope.getValueZeroDepthZeroOrNil(context.nil), RuntimeHelpers.createBlock(context, self, script.getBlockBody(context, 15, "block_16$RUBY$redirect_to_auth_with_destination,-1,,false,0,app/mixins/session_participant.rb,620,true")));
     }
 
-    public static IRubyObject block_13$RUBY$redirect_to_auth_with_destination(session_participant scope, ThreadContext context, IRubyObject self, IRubyObject passed_self, Block block) {
+    public static IRubyObject block_13$RUBY$redirect_to_auth_with_destination(session_participant script, ThreadContext context, IRubyObject self, IRubyObject passed_self, Block block) {
         DynamicScope dyn_scope = context.getCurrentScope();
         RuntimeHelpers.processBlockArgument(context.runtime, block);
 
         // Two scopes up is the method body, so this reads the parameter hash built in
         // redirect_to_auth_with_destination.
-        return scope.getCallSite(398).call(context, self, self, dyn_scope.getNextCapturedScope().getNextCapturedScope().getValueOneDepthZeroOrNil(context.nil));
+        return script.getCallSite(398).call(context, self, self, dyn_scope.getNextCapturedScope().getNextCapturedScope().getValueOneDepthZeroOrNil(context.nil));
     }
 
-    public static IRubyObject block_14$RUBY$redirect_to_auth_with_destination(session_participant scope, ThreadContext context, IRubyObject self, IRubyObject passed_self, Block block) {
+    public static IRubyObject block_14$RUBY$redirect_to_auth_with_destination(session_participant script, ThreadContext context, IRubyObject self, IRubyObject passed_self, Block block) {
         context.getCurrentScope();
         RuntimeHelpers.processBlockArgument(context.runtime, block);
-        CallSite renderSite = scope.getCallSite(400);
+        CallSite renderSite = script.getCallSite(400);
         Ruby runtime = context.runtime;
-        RubySymbol textKey = scope.getSymbol(context.runtime, 13, "text");
-        RubyString text = scope.getString7(context.runtime, 32);
-        RubySymbol statusKey = scope.getSymbol(context.runtime, 14, "status");
+        RubySymbol textKey = script.getSymbol(context.runtime, 13, "text");
+        RubyString text = script.getString7(context.runtime, 32);
+        RubySymbol statusKey = script.getSymbol(context.runtime, 14, "status");
         // Status 401, unauthorised. The layout is disabled so only the short text body is sent.
-        RubyFixnum status = scope.getFixnum0(context.runtime, 401);
-        RubySymbol layoutKey = scope.getSymbol(context.runtime, 15, "layout");
+        RubyFixnum status = script.getFixnum0(context.runtime, 401);
+        RubySymbol layoutKey = script.getSymbol(context.runtime, 15, "layout");
         RubyBoolean falseValue = context.runtime.getFalse();
         context.pollThreadEvents();
         return renderSite.call(context, self, self, RuntimeHelpers.constructHash(runtime, textKey, text, statusKey, status, layoutKey, falseValue));
     }
 
-    public static IRubyObject block_15$RUBY$redirect_to_auth_with_destination(session_participant scope, ThreadContext context, IRubyObject self, IRubyObject passed_self, Block block) {
+    public static IRubyObject block_15$RUBY$redirect_to_auth_with_destination(session_participant script, ThreadContext context, IRubyObject self, IRubyObject passed_self, Block block) {
         context.getCurrentScope();
         RuntimeHelpers.processBlockArgument(context.runtime, block);
-        CallSite renderSite = scope.getCallSite(402);
+        CallSite renderSite = script.getCallSite(402);
         Ruby runtime = context.runtime;
-        RubySymbol textKey = scope.getSymbol(context.runtime, 13, "text");
-        RubyString text = scope.getString7(context.runtime, 32);
-        RubySymbol statusKey = scope.getSymbol(context.runtime, 14, "status");
-        RubyFixnum status = scope.getFixnum0(context.runtime, 401);
-        RubySymbol layoutKey = scope.getSymbol(context.runtime, 15, "layout");
+        RubySymbol textKey = script.getSymbol(context.runtime, 13, "text");
+        RubyString text = script.getString7(context.runtime, 32);
+        RubySymbol statusKey = script.getSymbol(context.runtime, 14, "status");
+        RubyFixnum status = script.getFixnum0(context.runtime, 401);
+        RubySymbol layoutKey = script.getSymbol(context.runtime, 15, "layout");
         RubyBoolean falseValue = context.runtime.getFalse();
         context.pollThreadEvents();
         return renderSite.call(context, self, self, RuntimeHelpers.constructHash(runtime, textKey, text, statusKey, status, layoutKey, falseValue));
     }
 
-    public static IRubyObject block_16$RUBY$redirect_to_auth_with_destination(session_participant scope, ThreadContext context, IRubyObject self, IRubyObject passed_self, Block block) {
+    public static IRubyObject block_16$RUBY$redirect_to_auth_with_destination(session_participant script, ThreadContext context, IRubyObject self, IRubyObject passed_self, Block block) {
         context.getCurrentScope();
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         // Same 401 text response as the handlers above, but without the :layout option.
-        return scope.getCallSite(404).call(context, self, self, RuntimeHelpers.constructHash(context.runtime, scope.getSymbol(context.runtime, 13, "text"), scope.getString7(context.runtime, 32), scope.getSymbol(context.runtime, 14, "status"), scope.getFixnum0(context.runtime, 401)));
+        return script.getCallSite(404).call(context, self, self, RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 13, "text"), script.getString7(context.runtime, 32), script.getSymbol(context.runtime, 14, "status"), script.getFixnum0(context.runtime, 401)));
     }
 
     @JRubyMethod(name = "redirect_to_auth_with_destination_html", frame = true, required = 0, optional = 1, rest = false)
-    public static IRubyObject method__61$RUBY$redirect_to_auth_with_destination_html(session_participant scope, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__61$RUBY$redirect_to_auth_with_destination_html(session_participant script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope dyn_scope = context.getCurrentScope();
 
         Arity.raiseArgumentError(context.runtime, args, 0, 1);
@@ -2652,74 +2652,74 @@ public class session_participant extends AbstractScript {
         // The API path returns early after logging and one call that takes apiVersion and
         // missing_cookie read from the options hash. None of the HTML redirect logic below runs
         // then.
-        if (scope.getCallSite(405).call(context, self, self).isTrue()) {
+        if (script.getCallSite(405).call(context, self, self).isTrue()) {
             // The message text is joined from fixed fragments around the apiVersion and
             // missing_cookie values. asString means nil values are added as empty text, not
             // raised.
-            scope.getCallSite(406).call(context, self, scope.getCallSite(407).call(context, self, self), RubyString.newStringLight(context.runtime, 50)
-                    .append(scope.getString(context.runtime, 41, 32))
-                    .append(scope.getCallSite(408).call(context, self, dyn_scope.getValueZeroDepthZeroOrNil(context.nil), scope.getSymbol(context.runtime, 38, "apiVersion")).asString())
-                    .append(scope.getString(context.runtime, 42, 32))
-                    .append(scope.getCallSite(409).call(context, self, dyn_scope.getValueZeroDepthZeroOrNil(context.nil), scope.getSymbol(context.runtime, 39, "missing_cookie")).asString())
-                    .append(scope.getString(context.runtime, 43, 32)));
-            scope.getCallSite(410).call(context, self, self, scope.getCallSite(411).call(context, self, dyn_scope.getValueZeroDepthZeroOrNil(context.nil), scope.getSymbol(context.runtime, 38, "apiVersion")), scope.getCallSite(412).call(context, self, dyn_scope.getValueZeroDepthZeroOrNil(context.nil), scope.getSymbol(context.runtime, 39, "missing_cookie")));
+            script.getCallSite(406).call(context, self, script.getCallSite(407).call(context, self, self), RubyString.newStringLight(context.runtime, 50)
+                    .append(script.getString(context.runtime, 41, 32))
+                    .append(script.getCallSite(408).call(context, self, dyn_scope.getValueZeroDepthZeroOrNil(context.nil), script.getSymbol(context.runtime, 38, "apiVersion")).asString())
+                    .append(script.getString(context.runtime, 42, 32))
+                    .append(script.getCallSite(409).call(context, self, dyn_scope.getValueZeroDepthZeroOrNil(context.nil), script.getSymbol(context.runtime, 39, "missing_cookie")).asString())
+                    .append(script.getString(context.runtime, 43, 32)));
+            script.getCallSite(410).call(context, self, self, script.getCallSite(411).call(context, self, dyn_scope.getValueZeroDepthZeroOrNil(context.nil), script.getSymbol(context.runtime, 38, "apiVersion")), script.getCallSite(412).call(context, self, dyn_scope.getValueZeroDepthZeroOrNil(context.nil), script.getSymbol(context.runtime, 39, "missing_cookie")));
             return context.nil;
         }
 
         // A configured auth target is used only when ConfigurationSupport allows it and the
         // negated check on the current request is false. The && short-circuits, so the request
         // check is skipped when the first test fails.
-        IRubyObject useConfiguredAuth = scope.getCallSite(413).call(context, self, scope.getConstant(context, "ConfigurationSupport", 65));
+        IRubyObject useConfiguredAuth = script.getCallSite(413).call(context, self, script.getConstant(context, "ConfigurationSupport", 65));
         if (useConfiguredAuth.isTrue()) {
-            useConfiguredAuth = RuntimeHelpers.negate(scope.getCallSite(414).call(context, self, self, scope.getCallSite(415).call(context, self, scope.getCallSite(416).call(context, self, self))), context.runtime);
+            useConfiguredAuth = RuntimeHelpers.negate(script.getCallSite(414).call(context, self, self, script.getCallSite(415).call(context, self, script.getCallSite(416).call(context, self, self))), context.runtime);
         }
         if (useConfiguredAuth.isTrue()) {
             // Local 1 is the redirect URL built from AppConfig. The steps below only append to it
             // and never replace it.
-            dyn_scope.setValueOneDepthZero(scope.getCallSite(417).call(context, self, scope.getCallSite(418).call(context, self, scope.getConstant(context, "AppConfig", 66), scope.getString(context.runtime, 44, 32)), scope.getString(context.runtime, 45, 32)));
+            dyn_scope.setValueOneDepthZero(script.getCallSite(417).call(context, self, script.getCallSite(418).call(context, self, script.getConstant(context, "AppConfig", 66), script.getString(context.runtime, 44, 32)), script.getString(context.runtime, 45, 32)));
 
             // On one branch only the conditional fragment is appended. Otherwise a CGI-escaped
             // value from the request is appended first, then the same conditional fragment.
-            if (scope.getCallSite(419).call(context, self, scope.getCallSite(420).call(context, self, self)).isTrue()) {
-                if (scope.getCallSite(421).call(context, self, self).isTrue()) {
-                    dyn_scope.setValueOneDepthZero(scope.getCallSite(422).call(context, self, dyn_scope.getValueOneDepthZeroOrNil(context.nil), scope.getString(context.runtime, 46, 32)));
+            if (script.getCallSite(419).call(context, self, script.getCallSite(420).call(context, self, self)).isTrue()) {
+                if (script.getCallSite(421).call(context, self, self).isTrue()) {
+                    dyn_scope.setValueOneDepthZero(script.getCallSite(422).call(context, self, dyn_scope.getValueOneDepthZeroOrNil(context.nil), script.getString(context.runtime, 46, 32)));
                 }
             } else {
-                dyn_scope.setValueOneDepthZero(scope.getCallSite(423).call(context, self, dyn_scope.getValueOneDepthZeroOrNil(context.nil), RubyString.newStringLight(context.runtime, 20).append(scope.getString(context.runtime, 47, 32)).append(scope.getCallSite(424).call(context, self, scope.getConstant(context, "CGI", 67), scope.getCallSite(425).call(context, self, self)).asString())));
-                if (scope.getCallSite(426).call(context, self, self).isTrue()) {
-                    dyn_scope.setValueOneDepthZero(scope.getCallSite(427).call(context, self, dyn_scope.getValueOneDepthZeroOrNil(context.nil), scope.getString(context.runtime, 48, 32)));
+                dyn_scope.setValueOneDepthZero(script.getCallSite(423).call(context, self, dyn_scope.getValueOneDepthZeroOrNil(context.nil), RubyString.newStringLight(context.runtime, 20).append(script.getString(context.runtime, 47, 32)).append(script.getCallSite(424).call(context, self, script.getConstant(context, "CGI", 67), script.getCallSite(425).call(context, self, self)).asString())));
+                if (script.getCallSite(426).call(context, self, self).isTrue()) {
+                    dyn_scope.setValueOneDepthZero(script.getCallSite(427).call(context, self, dyn_scope.getValueOneDepthZeroOrNil(context.nil), script.getString(context.runtime, 48, 32)));
                 }
             }
 
-            scope.getCallSite(428).call(context, self, self, dyn_scope.getValueOneDepthZeroOrNil(context.nil));
+            script.getCallSite(428).call(context, self, self, dyn_scope.getValueOneDepthZeroOrNil(context.nil));
             return context.nil;
         }
 
         // Fallback path: the same URL-building steps as above, but the base is a fixed string
         // instead of the AppConfig value.
-        if (scope.getCallSite(429).call(context, self, scope.getConstant(context, "ConfigurationSupport", 68)).isTrue()) {
-            dyn_scope.setValueOneDepthZero(scope.getString(context.runtime, 49, 32));
-            if (scope.getCallSite(430).call(context, self, scope.getCallSite(431).call(context, self, self)).isTrue()) {
-                if (scope.getCallSite(432).call(context, self, self).isTrue()) {
-                    dyn_scope.setValueOneDepthZero(scope.getCallSite(433).call(context, self, dyn_scope.getValueOneDepthZeroOrNil(context.nil), scope.getString(context.runtime, 46, 32)));
+        if (script.getCallSite(429).call(context, self, script.getConstant(context, "ConfigurationSupport", 68)).isTrue()) {
+            dyn_scope.setValueOneDepthZero(script.getString(context.runtime, 49, 32));
+            if (script.getCallSite(430).call(context, self, script.getCallSite(431).call(context, self, self)).isTrue()) {
+                if (script.getCallSite(432).call(context, self, self).isTrue()) {
+                    dyn_scope.setValueOneDepthZero(script.getCallSite(433).call(context, self, dyn_scope.getValueOneDepthZeroOrNil(context.nil), script.getString(context.runtime, 46, 32)));
                 }
             } else {
-                dyn_scope.setValueOneDepthZero(scope.getCallSite(434).call(context, self, dyn_scope.getValueOneDepthZeroOrNil(context.nil), RubyString.newStringLight(context.runtime, 20).append(scope.getString(context.runtime, 47, 32)).append(scope.getCallSite(435).call(context, self, scope.getConstant(context, "CGI", 69), scope.getCallSite(436).call(context, self, self)).asString())));
-                if (scope.getCallSite(437).call(context, self, self).isTrue()) {
-                    dyn_scope.setValueOneDepthZero(scope.getCallSite(438).call(context, self, dyn_scope.getValueOneDepthZeroOrNil(context.nil), scope.getString(context.runtime, 48, 32)));
+                dyn_scope.setValueOneDepthZero(script.getCallSite(434).call(context, self, dyn_scope.getValueOneDepthZeroOrNil(context.nil), RubyString.newStringLight(context.runtime, 20).append(script.getString(context.runtime, 47, 32)).append(script.getCallSite(435).call(context, self, script.getConstant(context, "CGI", 69), script.getCallSite(436).call(context, self, self)).asString())));
+                if (script.getCallSite(437).call(context, self, self).isTrue()) {
+                    dyn_scope.setValueOneDepthZero(script.getCallSite(438).call(context, self, dyn_scope.getValueOneDepthZeroOrNil(context.nil), script.getString(context.runtime, 48, 32)));
                 }
             }
 
-            scope.getCallSite(439).call(context, self, self, dyn_scope.getValueOneDepthZeroOrNil(context.nil));
+            script.getCallSite(439).call(context, self, self, dyn_scope.getValueOneDepthZeroOrNil(context.nil));
             return context.nil;
         }
         // When neither configured target applies, control passes on with the original optional
         // argument, which is nil when omitted.
-        return scope.getCallSite(440).call(context, self, self, dyn_scope.getValueZeroDepthZeroOrNil(context.nil));
+        return script.getCallSite(440).call(context, self, self, dyn_scope.getValueZeroDepthZeroOrNil(context.nil));
     }
 
     @JRubyMethod(name = "worker_hosts", frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__62$RUBY$worker_hosts(session_participant scope, ThreadContext context, IRubyObject self, Block block) {
+    public static IRubyObject method__62$RUBY$worker_hosts(session_participant script, ThreadContext context, IRubyObject self, Block block) {
         RubyModule module = context.getCurrentScope().getStaticScope().getModule();
         // non-null when @@WORKER_HOSTS is already defined (Ruby's defined? check)
         ByteList defined;
@@ -2728,12 +2728,12 @@ public class session_participant extends AbstractScript {
         // it is attached to defines the variable. Only nullness of the result matters later, never
         // its bytes.
         if (module == null && (module = self.getMetaClass()).fastIsClassVarDefined("@@WORKER_HOSTS")) {
-            defined = scope.getByteList(50);
+            defined = script.getByteList(50);
         } else if (!module.fastIsClassVarDefined("@@WORKER_HOSTS")) {
             if (module.isSingleton()) {
                 IRubyObject attached = ((MetaClass) module).getAttached();
                 if (attached instanceof RubyModule && ((RubyModule) attached).fastIsClassVarDefined("@@WORKER_HOSTS")) {
-                    defined = scope.getByteList(50);
+                    defined = script.getByteList(50);
                 } else {
                     defined = null;
                 }
@@ -2741,7 +2741,7 @@ public class session_participant extends AbstractScript {
                 defined = null;
             }
         } else {
-            defined = scope.getByteList(50);
+            defined = script.getByteList(50);
         }
         IRubyObject result;
 
@@ -2752,13 +2752,13 @@ public class session_participant extends AbstractScript {
             // Takes a value from AppConfig, transforms it, then passes the result with a regexp to
             // a final call (likely a split). Both branches use the same regexp source and flags,
             // so the cached and rebuilt values match.
-            result = RuntimeHelpers.fastSetClassVariable(context, context.runtime, self, "@@WORKER_HOSTS", scope.getCallSite(441).call(context, self, scope.getCallSite(442).call(context, self, scope.getCallSite(443).call(context, self, scope.getConstant(context, "AppConfig", 70))), scope.getRegexp4(context.runtime, scope.getByteList(51), 512)));
+            result = RuntimeHelpers.fastSetClassVariable(context, context.runtime, self, "@@WORKER_HOSTS", script.getCallSite(441).call(context, self, script.getCallSite(442).call(context, self, script.getCallSite(443).call(context, self, script.getConstant(context, "AppConfig", 70))), script.getRegexp4(context.runtime, script.getByteList(51), 512)));
         } else {
             result = RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@WORKER_HOSTS");
             // A stored nil or false is treated like an undefined variable, so the list is
             // recomputed instead of returning a falsy cache.
             if (!result.isTrue()) {
-                result = RuntimeHelpers.fastSetClassVariable(context, context.runtime, self, "@@WORKER_HOSTS", scope.getCallSite(444).call(context, self, scope.getCallSite(445).call(context, self, scope.getCallSite(446).call(context, self, scope.getConstant(context, "AppConfig", 71))), scope.getRegexp5(context.runtime, scope.getByteList(51), 512)));
+                result = RuntimeHelpers.fastSetClassVariable(context, context.runtime, self, "@@WORKER_HOSTS", script.getCallSite(444).call(context, self, script.getCallSite(445).call(context, self, script.getCallSite(446).call(context, self, script.getConstant(context, "AppConfig", 71))), script.getRegexp5(context.runtime, script.getByteList(51), 512)));
             }
         }
         context.pollThreadEvents();
@@ -2769,9 +2769,9 @@ public class session_participant extends AbstractScript {
     /**
      * Array entry point for worker_hosts: checks for exactly zero arguments, then delegates.
      */
-    public static IRubyObject method__62$RUBY$worker_hosts(session_participant scope, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__62$RUBY$worker_hosts(session_participant script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
-        return method__62$RUBY$worker_hosts(scope, context, self, block);
+        return method__62$RUBY$worker_hosts(script, context, self, block);
     }
 
     // def check_remote_ip
@@ -3458,7 +3458,7 @@ public class session_participant extends AbstractScript {
      * Compiled form of app/mixins/session_participant.rb: loads stored preferences,
      * builds default session values for a user, and refreshes user records.
      */
-    public static IRubyObject block_24$RUBY$load_stored_prefs(session_participant participant, ThreadContext context, IRubyObject self, IRubyObject key, Block block) {
+    public static IRubyObject block_24$RUBY$load_stored_prefs(session_participant script, ThreadContext context, IRubyObject self, IRubyObject key, Block block) {
         DynamicScope scope = context.getCurrentScope();
 
         // The key slot is cleared to nil before the block argument is processed, so a failure
@@ -3475,7 +3475,7 @@ public class session_participant extends AbstractScript {
                 // The first captured slot of the enclosing scope holds the receiver being filled,
                 // and its fourth slot holds the stored preference source; both are read per key,
                 // so the block works only while called from the method that set up that scope.
-                IRubyObject testValue0 = participant.getCallSite(590).call(context, self, scope.getNextCapturedScope().getValueThreeDepthZeroOrNil(context.nil), scope.getValueZeroDepthZeroOrNil(context.nil));
+                IRubyObject testValue0 = script.getCallSite(590).call(context, self, scope.getNextCapturedScope().getValueThreeDepthZeroOrNil(context.nil), scope.getValueZeroDepthZeroOrNil(context.nil));
 
                 IRubyObject return26;
                 if (testValue0.isTrue()) {
@@ -3483,7 +3483,7 @@ public class session_participant extends AbstractScript {
                     // The attribute is assigned only when the test call is true for this key, so
                     // keys without a stored value keep whatever the target already had; the block
                     // yields nil in that case.
-                    return26 = RuntimeHelpers.doAttrAsgn(invokeReceiver4, RuntimeHelpers.selectAttrAsgnCallSite(invokeReceiver4, self, participant.getCallSite(591), participant.getCallSite(592)), scope.getValueZeroDepthZeroOrNil(context.nil), participant.getCallSite(593).call(context, self, scope.getNextCapturedScope().getValueThreeDepthZeroOrNil(context.nil), scope.getValueZeroDepthZeroOrNil(context.nil)), context, self);
+                    return26 = RuntimeHelpers.doAttrAsgn(invokeReceiver4, RuntimeHelpers.selectAttrAsgnCallSite(invokeReceiver4, self, script.getCallSite(591), script.getCallSite(592)), scope.getValueZeroDepthZeroOrNil(context.nil), script.getCallSite(593).call(context, self, scope.getNextCapturedScope().getValueThreeDepthZeroOrNil(context.nil), scope.getValueZeroDepthZeroOrNil(context.nil)), context, self);
                 } else {
                     return26 = context.nil;
                 }
@@ -3501,9 +3501,9 @@ public class session_participant extends AbstractScript {
      * Array entry point: exactly two arguments are accepted, and any other count raises an
      * argument error before the fixed-arity form runs.
      */
-    public static IRubyObject method__74$RUBY$load_stored_prefs(session_participant participant, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__74$RUBY$load_stored_prefs(session_participant script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 2);
-        return method__74$RUBY$load_stored_prefs(participant, context, self, args[0], args[1], block);
+        return method__74$RUBY$load_stored_prefs(script, context, self, args[0], args[1], block);
 
     }
 
@@ -3610,9 +3610,9 @@ public class session_participant extends AbstractScript {
     /**
      * Array entry point: exactly three arguments, checked before dispatch.
      */
-    public static IRubyObject method__75$RUBY$session_defaults_for_user(session_participant participant, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__75$RUBY$session_defaults_for_user(session_participant script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 3);
-        return method__75$RUBY$session_defaults_for_user(participant, context, self, args[0], args[1], args[2], block);
+        return method__75$RUBY$session_defaults_for_user(script, context, self, args[0], args[1], args[2], block);
 
     }
 
@@ -3621,28 +3621,28 @@ public class session_participant extends AbstractScript {
      * whatever the block yields.
      */
     @JRubyMethod(name = "freshen_user", frame = true, required = 1, optional = 0, rest = false)
-    public static IRubyObject method__76$RUBY$freshen_user(session_participant participant, ThreadContext context, IRubyObject self, IRubyObject user, Block block) {
+    public static IRubyObject method__76$RUBY$freshen_user(session_participant script, ThreadContext context, IRubyObject self, IRubyObject user, Block block) {
         DynamicScope scope = context.getCurrentScope();
 
         scope.setValueZeroDepthZero(user);
 
         // The block reads the user from the scope captured here, slot zero, not from its own
         // argument.
-        participant.getCallSite(668).callIter(context, self, scope.getValueZeroDepthZeroOrNil(context.nil), RuntimeHelpers.createBlock(context, self, participant.getBlockBody(context, 25, "block_25$RUBY$freshen_user,-1,all_users,false,0,app/mixins/session_participant.rb,875,true")));
+        script.getCallSite(668).callIter(context, self, scope.getValueZeroDepthZeroOrNil(context.nil), RuntimeHelpers.createBlock(context, self, script.getBlockBody(context, 25, "block_25$RUBY$freshen_user,-1,all_users,false,0,app/mixins/session_participant.rb,875,true")));
         return scope.getValueZeroDepthZeroOrNil(context.nil);
     }
 
-    public static IRubyObject block_25$RUBY$freshen_user(session_participant participant, ThreadContext context, IRubyObject self, IRubyObject blockArg, Block block) {
+    public static IRubyObject block_25$RUBY$freshen_user(session_participant script, ThreadContext context, IRubyObject self, IRubyObject blockArg, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
 
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         // allUsers is looked up on Group using a value derived from the user; the falsy test below
         // treats a missing group as nothing to join.
-        IRubyObject allUsers = participant.getCallSite(669).call(context, self, participant.getConstant(context, "Group", 101), participant.getCallSite(670).call(context, self, currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil)));
+        IRubyObject allUsers = script.getCallSite(669).call(context, self, script.getConstant(context, "Group", 101), script.getCallSite(670).call(context, self, currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil)));
         // add the user to the all-users group when it exists and the user is not yet in it
-        if (!participant.getCallSite(671).call(context, self, allUsers).isTrue()) {
-            CallSite call129 = participant.getCallSite(672);
-            CallSite call130 = participant.getCallSite(673);
+        if (!script.getCallSite(671).call(context, self, allUsers).isTrue()) {
+            CallSite call129 = script.getCallSite(672);
+            CallSite call130 = script.getCallSite(673);
             IRubyObject invokeReceiver6 = currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil);
             RubyBoolean invokeValue3 = context.runtime.getTrue();
             // Thread events are polled before the membership query, so a pending interrupt or kill
@@ -3652,16 +3652,16 @@ public class session_participant extends AbstractScript {
             // made only when the group is not already in the result, so repeated runs do not add
             // duplicates.
             if (!call129.call(context, self, call130.call(context, self, invokeReceiver6, invokeValue3), allUsers).isTrue()) {
-                participant.getCallSite(674).call(context, self, participant.getCallSite(675).call(context, self, currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil)), allUsers);
-                participant.getCallSite(676).call(context, self, currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil));
+                script.getCallSite(674).call(context, self, script.getCallSite(675).call(context, self, currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil)), allUsers);
+                script.getCallSite(676).call(context, self, currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil));
             }
         }
         IRubyObject invokeReceiver10 = currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil);
         // The timestamp attribute is refreshed on every run, whether or not group membership
         // changed.
-        RuntimeHelpers.doAttrAsgn(invokeReceiver10, RuntimeHelpers.selectAttrAsgnCallSite(invokeReceiver10, self, participant.getCallSite(677), participant.getCallSite(678)), participant.getCallSite(679).call(context, self, participant.getCallSite(680).call(context, self, participant.getConstant(context, "Time", 102))), context, self);
+        RuntimeHelpers.doAttrAsgn(invokeReceiver10, RuntimeHelpers.selectAttrAsgnCallSite(invokeReceiver10, self, script.getCallSite(677), script.getCallSite(678)), script.getCallSite(679).call(context, self, script.getCallSite(680).call(context, self, script.getConstant(context, "Time", 102))), context, self);
         // The block yields the result of this last call on the user.
-        return participant.getCallSite(681).call(context, self, currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil));
+        return script.getCallSite(681).call(context, self, currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil));
     }
     public static IRubyObject method__76$RUBY$freshen_user(
         session_participant script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block

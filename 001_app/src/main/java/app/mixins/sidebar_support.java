@@ -401,7 +401,7 @@ public class sidebar_support extends AbstractScript {
      * "break lN" jumps to the code that follows that block.
      */
     @JRubyMethod(name = "get_current_section_and_subsection", frame = true, required = 2, optional = 0, rest = false)
-    public static IRubyObject method__3$RUBY$get_current_section_and_subsection(sidebar_support sidebar,
+    public static IRubyObject method__3$RUBY$get_current_section_and_subsection(sidebar_support script,
             ThreadContext context, IRubyObject self, IRubyObject section, IRubyObject subsection, Block block) {
         // Every exit of this method returns a two-element Ruby Array. The first element is always
         // getString1 or getString2. The second element is a string chosen by section, and for some
@@ -470,30 +470,30 @@ public class sidebar_support extends AbstractScript {
                                                                         // string 36 yields getString1 with string 36, and
                                                                         // string 37 yields getString1 with string 38.
                                                                         return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                                                sidebar.getString1(context.runtime, 32),
-                                                                                sidebar.getString(context.runtime, 36, 32));
+                                                                                script.getString1(context.runtime, 32),
+                                                                                script.getString(context.runtime, 36, 32));
                                                                     case -873879834:
                                                                         break l10;
                                                                     case -795975960:
                                                                         break l6;
                                                                     case -643525390:
                                                                         return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                                                sidebar.getString2(context.runtime, 32),
-                                                                                sidebar.getString3(context.runtime, 32));
+                                                                                script.getString2(context.runtime, 32),
+                                                                                script.getString3(context.runtime, 32));
                                                                     case -599946344:
                                                                         break l1;
                                                                     case -429261752:
                                                                         break l9;
                                                                     case -178818432:
                                                                         return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                                                sidebar.getString1(context.runtime, 32),
-                                                                                sidebar.getString(context.runtime, 38, 32));
+                                                                                script.getString1(context.runtime, 32),
+                                                                                script.getString(context.runtime, 38, 32));
                                                                     case 6348929:
                                                                         break l8;
                                                                     case 118903470:
                                                                         return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                                                sidebar.getString1(context.runtime, 32),
-                                                                                sidebar.getString3(context.runtime, 32));
+                                                                                script.getString1(context.runtime, 32),
+                                                                                script.getString3(context.runtime, 32));
                                                                     // A plain break leaves only the switch, not a
                                                                     // labelled block. This value therefore lands on the
                                                                     // subsection code just after the if/else. That is
@@ -505,19 +505,19 @@ public class sidebar_support extends AbstractScript {
                                                                         break l3;
                                                                     case 1198234810:
                                                                         return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                                                sidebar.getString2(context.runtime, 32),
-                                                                                sidebar.getString3(context.runtime, 32));
+                                                                                script.getString2(context.runtime, 32),
+                                                                                script.getString3(context.runtime, 32));
                                                                     // This must match the final return of the === chain.
                                                                     // An unmatched section gets the
                                                                     // getString2/getString3 pair on both paths.
                                                                     default:
                                                                         return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                                                sidebar.getString2(context.runtime, 32),
-                                                                                sidebar.getString3(context.runtime, 32));
+                                                                                script.getString2(context.runtime, 32),
+                                                                                script.getString3(context.runtime, 32));
                                                                 }
-                                                            } else if (!RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(28),
+                                                            } else if (!RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(28),
                                                                     context, self, recv,
-                                                                    sidebar.getString1(context.runtime, 32))) {
+                                                                    script.getString1(context.runtime, 32))) {
                                                                 // As in a Ruby case, the first literal whose ===
                                                                 // returns true wins and later literals are not
                                                                 // tested. Each test calls === on the literal with
@@ -525,116 +525,116 @@ public class sidebar_support extends AbstractScript {
                                                                 // Reordering the tests changes which calls happen,
                                                                 // and changes the result if two literals could both
                                                                 // match.
-                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(31),
+                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(31),
                                                                         context, self, recv,
-                                                                        sidebar.getString(context.runtime, 17, 32))) {
+                                                                        script.getString(context.runtime, 17, 32))) {
                                                                     return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                                            sidebar.getString2(context.runtime, 32),
-                                                                            sidebar.getString3(context.runtime, 32));
+                                                                            script.getString2(context.runtime, 32),
+                                                                            script.getString3(context.runtime, 32));
                                                                 }
-                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(32),
+                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(32),
                                                                         context, self, recv,
-                                                                        sidebar.getString(context.runtime, 18, 32))) {
+                                                                        script.getString(context.runtime, 18, 32))) {
                                                                     break l13;
                                                                 }
-                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(34),
+                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(34),
                                                                         context, self, recv,
-                                                                        sidebar.getString(context.runtime, 20, 32))) {
+                                                                        script.getString(context.runtime, 20, 32))) {
                                                                     break l12;
                                                                 }
-                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(36),
+                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(36),
                                                                         context, self, recv,
-                                                                        sidebar.getString(context.runtime, 21, 32))) {
+                                                                        script.getString(context.runtime, 21, 32))) {
                                                                     return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                                            sidebar.getString1(context.runtime, 32),
-                                                                            sidebar.getString3(context.runtime, 32));
+                                                                            script.getString1(context.runtime, 32),
+                                                                            script.getString3(context.runtime, 32));
                                                                 }
-                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(37),
+                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(37),
                                                                         context, self, recv,
-                                                                        sidebar.getString(context.runtime, 22, 32))) {
+                                                                        script.getString(context.runtime, 22, 32))) {
                                                                     break l11;
                                                                 }
-                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(39),
+                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(39),
                                                                         context, self, recv,
-                                                                        sidebar.getString(context.runtime, 23, 32))) {
+                                                                        script.getString(context.runtime, 23, 32))) {
                                                                     break l10;
                                                                 }
-                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(41),
+                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(41),
                                                                         context, self, recv,
-                                                                        sidebar.getString(context.runtime, 24, 32))) {
+                                                                        script.getString(context.runtime, 24, 32))) {
                                                                     break l9;
                                                                 }
-                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(48),
+                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(48),
                                                                         context, self, recv,
-                                                                        sidebar.getString(context.runtime, 25, 32))) {
+                                                                        script.getString(context.runtime, 25, 32))) {
                                                                     break l8;
                                                                 }
-                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(51),
+                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(51),
                                                                         context, self, recv,
-                                                                        sidebar.getString(context.runtime, 30, 32))) {
+                                                                        script.getString(context.runtime, 30, 32))) {
                                                                     break l7;
                                                                 }
-                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(53),
+                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(53),
                                                                         context, self, recv,
-                                                                        sidebar.getString(context.runtime, 31, 32))) {
+                                                                        script.getString(context.runtime, 31, 32))) {
                                                                     break l6;
                                                                 }
-                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(55),
+                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(55),
                                                                         context, self, recv,
-                                                                        sidebar.getString(context.runtime, 32, 32))) {
+                                                                        script.getString(context.runtime, 32, 32))) {
                                                                     break l5;
                                                                 }
-                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(57),
+                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(57),
                                                                         context, self, recv,
-                                                                        sidebar.getString(context.runtime, 33, 32))) {
+                                                                        script.getString(context.runtime, 33, 32))) {
                                                                     return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                                            sidebar.getString2(context.runtime, 32),
-                                                                            sidebar.getString3(context.runtime, 32));
+                                                                            script.getString2(context.runtime, 32),
+                                                                            script.getString3(context.runtime, 32));
                                                                 }
-                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(58),
+                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(58),
                                                                         context, self, recv,
-                                                                        sidebar.getString(context.runtime, 34, 32))) {
+                                                                        script.getString(context.runtime, 34, 32))) {
                                                                     break l4;
                                                                 }
-                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(65),
+                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(65),
                                                                         context, self, recv,
-                                                                        sidebar.getString(context.runtime, 35, 32))) {
+                                                                        script.getString(context.runtime, 35, 32))) {
                                                                     break l3;
                                                                 }
-                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(67),
+                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(67),
                                                                         context, self, recv,
-                                                                        sidebar.getString(context.runtime, 27, 32))) {
+                                                                        script.getString(context.runtime, 27, 32))) {
                                                                     break l2;
                                                                 }
-                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(69),
+                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(69),
                                                                         context, self, recv,
-                                                                        sidebar.getString(context.runtime, 26, 32))) {
+                                                                        script.getString(context.runtime, 26, 32))) {
                                                                     break l1;
                                                                 }
-                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(71),
+                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(71),
                                                                         context, self, recv,
-                                                                        sidebar.getString(context.runtime, 36, 32))) {
+                                                                        script.getString(context.runtime, 36, 32))) {
                                                                     return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                                            sidebar.getString1(context.runtime, 32),
-                                                                            sidebar.getString(context.runtime, 36, 32));
+                                                                            script.getString1(context.runtime, 32),
+                                                                            script.getString(context.runtime, 36, 32));
                                                                 }
                                                                 // String 37 does not return itself as the second
                                                                 // element. It returns string 38, the same pair the
                                                                 // fast path gives its key.
-                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(72),
+                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(72),
                                                                         context, self, recv,
-                                                                        sidebar.getString(context.runtime, 37, 32))) {
+                                                                        script.getString(context.runtime, 37, 32))) {
                                                                     return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                                            sidebar.getString1(context.runtime, 32),
-                                                                            sidebar.getString(context.runtime, 38, 32));
+                                                                            script.getString1(context.runtime, 32),
+                                                                            script.getString(context.runtime, 38, 32));
                                                                 }
                                                                 // Nothing matched, which includes a nil section,
                                                                 // since String === nil is false. The fallback is the
                                                                 // getString2/getString3 pair, the same as the switch
                                                                 // default.
                                                                 return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                                        sidebar.getString2(context.runtime, 32),
-                                                                        sidebar.getString3(context.runtime, 32));
+                                                                        script.getString2(context.runtime, 32),
+                                                                        script.getString3(context.runtime, 32));
                                                             }
                                                             // The section matched getString1. Subsection is
                                                             // loaded from slot 1 only at this point.
@@ -649,36 +649,36 @@ public class sidebar_support extends AbstractScript {
                                                                 switch (RuntimeHelpers.getFastSwitchString(subsection_recv)) {
                                                                     case -1804494960:
                                                                         return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                                                sidebar.getString1(context.runtime, 32),
-                                                                                sidebar.getString(context.runtime, 15, 32));
+                                                                                script.getString1(context.runtime, 32),
+                                                                                script.getString(context.runtime, 15, 32));
                                                                     case -510280508:
                                                                         return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                                                sidebar.getString1(context.runtime, 32),
-                                                                                sidebar.getString(context.runtime, 15, 32));
+                                                                                script.getString1(context.runtime, 32),
+                                                                                script.getString(context.runtime, 15, 32));
                                                                     default:
                                                                         break;
                                                                 }
                                                             } else {
                                                                 // The tests for strings 14 and 16 and the
                                                                 // fall-through all give getString1 with string 15.
-                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(29),
+                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(29),
                                                                         context, self, subsection_recv,
-                                                                        sidebar.getString(context.runtime, 14, 32))) {
+                                                                        script.getString(context.runtime, 14, 32))) {
                                                                     return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                                            sidebar.getString1(context.runtime, 32),
-                                                                            sidebar.getString(context.runtime, 15, 32));
+                                                                            script.getString1(context.runtime, 32),
+                                                                            script.getString(context.runtime, 15, 32));
                                                                 }
-                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(30),
+                                                                if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(30),
                                                                         context, self, subsection_recv,
-                                                                        sidebar.getString(context.runtime, 16, 32))) {
+                                                                        script.getString(context.runtime, 16, 32))) {
                                                                     return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                                            sidebar.getString1(context.runtime, 32),
-                                                                            sidebar.getString(context.runtime, 15, 32));
+                                                                            script.getString1(context.runtime, 32),
+                                                                            script.getString(context.runtime, 15, 32));
                                                                 }
                                                             }
                                                             return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                                    sidebar.getString1(context.runtime, 32),
-                                                                    sidebar.getString(context.runtime, 15, 32));
+                                                                    script.getString1(context.runtime, 32),
+                                                                    script.getString(context.runtime, 15, 32));
                                                         }
                                                         // The section was string 18. A subsection match on
                                                         // string 19, a miss, or a nil subsection all give
@@ -693,21 +693,21 @@ public class sidebar_support extends AbstractScript {
                                                             switch (RuntimeHelpers.getFastSwitchString(subsection_recv)) {
                                                                 case 199225275:
                                                                     return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                                            sidebar.getString1(context.runtime, 32),
-                                                                            sidebar.getString(context.runtime, 18, 32));
+                                                                            script.getString1(context.runtime, 32),
+                                                                            script.getString(context.runtime, 18, 32));
                                                                 default:
                                                                     break;
                                                             }
-                                                        } else if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(33),
+                                                        } else if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(33),
                                                                 context, self, subsection_recv,
-                                                                sidebar.getString(context.runtime, 19, 32))) {
+                                                                script.getString(context.runtime, 19, 32))) {
                                                             return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                                    sidebar.getString1(context.runtime, 32),
-                                                                    sidebar.getString(context.runtime, 18, 32));
+                                                                    script.getString1(context.runtime, 32),
+                                                                    script.getString(context.runtime, 18, 32));
                                                         }
                                                         return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                                sidebar.getString1(context.runtime, 32),
-                                                                sidebar.getString(context.runtime, 18, 32));
+                                                                script.getString1(context.runtime, 32),
+                                                                script.getString(context.runtime, 18, 32));
                                                     }
                                                     // The section was string 20. Every exit returns
                                                     // getString2 with string 20, the same pair the
@@ -721,21 +721,21 @@ public class sidebar_support extends AbstractScript {
                                                         switch (RuntimeHelpers.getFastSwitchString(subsection_recv)) {
                                                             case 199225275:
                                                                 return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                                        sidebar.getString2(context.runtime, 32),
-                                                                        sidebar.getString(context.runtime, 20, 32));
+                                                                        script.getString2(context.runtime, 32),
+                                                                        script.getString(context.runtime, 20, 32));
                                                             default:
                                                                 break;
                                                         }
-                                                    } else if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(35),
+                                                    } else if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(35),
                                                             context, self, subsection_recv,
-                                                            sidebar.getString(context.runtime, 19, 32))) {
+                                                            script.getString(context.runtime, 19, 32))) {
                                                         return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                                sidebar.getString2(context.runtime, 32),
-                                                                sidebar.getString(context.runtime, 20, 32));
+                                                                script.getString2(context.runtime, 32),
+                                                                script.getString(context.runtime, 20, 32));
                                                     }
                                                     return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                            sidebar.getString2(context.runtime, 32),
-                                                            sidebar.getString(context.runtime, 20, 32));
+                                                            script.getString2(context.runtime, 32),
+                                                            script.getString(context.runtime, 20, 32));
                                                 }
                                                 // The section was string 22. Every exit, matched or
                                                 // not, returns getString1 with string 22.
@@ -747,21 +747,21 @@ public class sidebar_support extends AbstractScript {
                                                     switch (RuntimeHelpers.getFastSwitchString(subsection_recv)) {
                                                         case 199225275:
                                                             return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                                    sidebar.getString1(context.runtime, 32),
-                                                                    sidebar.getString(context.runtime, 22, 32));
+                                                                    script.getString1(context.runtime, 32),
+                                                                    script.getString(context.runtime, 22, 32));
                                                         default:
                                                             break;
                                                     }
-                                                } else if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(38),
+                                                } else if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(38),
                                                         context, self, subsection_recv,
-                                                        sidebar.getString(context.runtime, 19, 32))) {
+                                                        script.getString(context.runtime, 19, 32))) {
                                                     return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                            sidebar.getString1(context.runtime, 32),
-                                                            sidebar.getString(context.runtime, 22, 32));
+                                                            script.getString1(context.runtime, 32),
+                                                            script.getString(context.runtime, 22, 32));
                                                 }
                                                 return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                        sidebar.getString1(context.runtime, 32),
-                                                        sidebar.getString(context.runtime, 22, 32));
+                                                        script.getString1(context.runtime, 32),
+                                                        script.getString(context.runtime, 22, 32));
                                             }
                                             // The section was string 23. Every exit returns
                                             // getString1 with string 23.
@@ -773,31 +773,31 @@ public class sidebar_support extends AbstractScript {
                                                 switch (RuntimeHelpers.getFastSwitchString(subsection_recv)) {
                                                     case 199225275:
                                                         return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                                sidebar.getString1(context.runtime, 32),
-                                                                sidebar.getString(context.runtime, 23, 32));
+                                                                script.getString1(context.runtime, 32),
+                                                                script.getString(context.runtime, 23, 32));
                                                     default:
                                                         break;
                                                 }
-                                            } else if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(40),
+                                            } else if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(40),
                                                     context, self, subsection_recv,
-                                                    sidebar.getString(context.runtime, 19, 32))) {
+                                                    script.getString(context.runtime, 19, 32))) {
                                                 return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                        sidebar.getString1(context.runtime, 32),
-                                                        sidebar.getString(context.runtime, 23, 32));
+                                                        script.getString1(context.runtime, 32),
+                                                        script.getString(context.runtime, 23, 32));
                                             }
                                             return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                    sidebar.getString1(context.runtime, 32),
-                                                    sidebar.getString(context.runtime, 23, 32));
+                                                    script.getString1(context.runtime, 32),
+                                                    script.getString(context.runtime, 23, 32));
                                         }
                                         // The section was string 24. Here the pair depends on
                                         // domain and never on subsection. Call site 43 is called
                                         // on self, and call site 42 is called on that result with
                                         // the symbol :domain. The value is then matched the same
                                         // way as section.
-                                        IRubyObject domain = sidebar.getCallSite(42)
+                                        IRubyObject domain = script.getCallSite(42)
                                                 .call(context, self,
-                                                sidebar.getCallSite(43).call(context, self, self),
-                                                sidebar.getSymbol6(context.runtime, "domain"));
+                                                script.getCallSite(43).call(context, self, self),
+                                                script.getSymbol6(context.runtime, "domain"));
                                         context.pollThreadEvents();
                                         IRubyObject section_key = domain;
                                         if (section_key instanceof RubyString
@@ -811,60 +811,60 @@ public class sidebar_support extends AbstractScript {
                                             switch (RuntimeHelpers.getFastSwitchString(section_key)) {
                                                 case -2120715818:
                                                     return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                            sidebar.getString2(context.runtime, 32),
-                                                            sidebar.getString(context.runtime, 20, 32));
+                                                            script.getString2(context.runtime, 32),
+                                                            script.getString(context.runtime, 20, 32));
                                                 case -1826211439:
                                                     return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                            sidebar.getString2(context.runtime, 32),
-                                                            sidebar.getString(context.runtime, 27, 32));
+                                                            script.getString2(context.runtime, 32),
+                                                            script.getString(context.runtime, 27, 32));
                                                 case -599946344:
                                                     return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                            sidebar.getString2(context.runtime, 32),
-                                                            sidebar.getString(context.runtime, 26, 32));
+                                                            script.getString2(context.runtime, 32),
+                                                            script.getString(context.runtime, 26, 32));
                                                 case 6348929:
                                                     return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                            sidebar.getString1(context.runtime, 32),
-                                                            sidebar.getString(context.runtime, 25, 32));
+                                                            script.getString1(context.runtime, 32),
+                                                            script.getString(context.runtime, 25, 32));
                                                 default:
                                                     break;
                                             }
                                         } else {
                                             // This must stay in step with the switch above, with
                                             // the same four strings and the same pairs.
-                                            if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(44),
+                                            if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(44),
                                                     context, self, section_key,
-                                                    sidebar.getString(context.runtime, 25, 32))) {
+                                                    script.getString(context.runtime, 25, 32))) {
                                                 return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                        sidebar.getString1(context.runtime, 32),
-                                                        sidebar.getString(context.runtime, 25, 32));
+                                                        script.getString1(context.runtime, 32),
+                                                        script.getString(context.runtime, 25, 32));
                                             }
-                                            if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(45),
+                                            if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(45),
                                                     context, self, section_key,
-                                                    sidebar.getString(context.runtime, 26, 32))) {
+                                                    script.getString(context.runtime, 26, 32))) {
                                                 return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                        sidebar.getString2(context.runtime, 32),
-                                                        sidebar.getString(context.runtime, 26, 32));
+                                                        script.getString2(context.runtime, 32),
+                                                        script.getString(context.runtime, 26, 32));
                                             }
-                                            if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(46),
+                                            if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(46),
                                                     context, self, section_key,
-                                                    sidebar.getString(context.runtime, 27, 32))) {
+                                                    script.getString(context.runtime, 27, 32))) {
                                                 return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                        sidebar.getString2(context.runtime, 32),
-                                                        sidebar.getString(context.runtime, 27, 32));
+                                                        script.getString2(context.runtime, 32),
+                                                        script.getString(context.runtime, 27, 32));
                                             }
-                                            if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(47),
+                                            if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(47),
                                                     context, self, section_key,
-                                                    sidebar.getString(context.runtime, 20, 32))) {
+                                                    script.getString(context.runtime, 20, 32))) {
                                                 return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                        sidebar.getString2(context.runtime, 32),
-                                                        sidebar.getString(context.runtime, 20, 32));
+                                                        script.getString2(context.runtime, 32),
+                                                        script.getString(context.runtime, 20, 32));
                                             }
                                         }
                                         // The domain matched none of the four values. This must
                                         // equal the section-level default pair.
                                         return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                sidebar.getString2(context.runtime, 32),
-                                                sidebar.getString3(context.runtime, 32));
+                                                script.getString2(context.runtime, 32),
+                                                script.getString3(context.runtime, 32));
                                     }
                                     // The section was string 25. This is the only block where
                                     // subsection changes the first element. A subsection matching
@@ -879,34 +879,34 @@ public class sidebar_support extends AbstractScript {
                                             // string 28 and string 19 tests in the else branch.
                                             case -1552966993:
                                                 return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                        sidebar.getString2(context.runtime, 32),
-                                                        sidebar.getString(context.runtime, 29, 32));
+                                                        script.getString2(context.runtime, 32),
+                                                        script.getString(context.runtime, 29, 32));
                                             case 199225275:
                                                 return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                        sidebar.getString1(context.runtime, 32),
-                                                        sidebar.getString(context.runtime, 25, 32));
+                                                        script.getString1(context.runtime, 32),
+                                                        script.getString(context.runtime, 25, 32));
                                             default:
                                                 break;
                                         }
                                     } else {
-                                        if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(49),
+                                        if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(49),
                                                 context, self, subsection_recv,
-                                                sidebar.getString(context.runtime, 19, 32))) {
+                                                script.getString(context.runtime, 19, 32))) {
                                             return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                    sidebar.getString1(context.runtime, 32),
-                                                    sidebar.getString(context.runtime, 25, 32));
+                                                    script.getString1(context.runtime, 32),
+                                                    script.getString(context.runtime, 25, 32));
                                         }
-                                        if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(50),
+                                        if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(50),
                                                 context, self, subsection_recv,
-                                                sidebar.getString(context.runtime, 28, 32))) {
+                                                script.getString(context.runtime, 28, 32))) {
                                             return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                    sidebar.getString2(context.runtime, 32),
-                                                    sidebar.getString(context.runtime, 29, 32));
+                                                    script.getString2(context.runtime, 32),
+                                                    script.getString(context.runtime, 29, 32));
                                         }
                                     }
                                     return RuntimeHelpers.constructRubyArray(context.runtime,
-                                            sidebar.getString1(context.runtime, 32),
-                                            sidebar.getString(context.runtime, 25, 32));
+                                            script.getString1(context.runtime, 32),
+                                            script.getString(context.runtime, 25, 32));
                                 }
                                 // The section was string 30. Every exit returns getString1 with
                                 // string 30, which the container_type case for string 30 also
@@ -918,20 +918,20 @@ public class sidebar_support extends AbstractScript {
                                     switch (RuntimeHelpers.getFastSwitchString(subsection_recv)) {
                                         case 199225275:
                                             return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                    sidebar.getString1(context.runtime, 32),
-                                                    sidebar.getString(context.runtime, 30, 32));
+                                                    script.getString1(context.runtime, 32),
+                                                    script.getString(context.runtime, 30, 32));
                                         default:
                                             break;
                                     }
-                                } else if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(52),
-                                        context, self, subsection_recv, sidebar.getString(context.runtime, 19, 32))) {
+                                } else if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(52),
+                                        context, self, subsection_recv, script.getString(context.runtime, 19, 32))) {
                                     return RuntimeHelpers.constructRubyArray(context.runtime,
-                                            sidebar.getString1(context.runtime, 32),
-                                            sidebar.getString(context.runtime, 30, 32));
+                                            script.getString1(context.runtime, 32),
+                                            script.getString(context.runtime, 30, 32));
                                 }
                                 return RuntimeHelpers.constructRubyArray(context.runtime,
-                                        sidebar.getString1(context.runtime, 32),
-                                        sidebar.getString(context.runtime, 30, 32));
+                                        script.getString1(context.runtime, 32),
+                                        script.getString(context.runtime, 30, 32));
                             }
                             // The section was string 31. Every exit returns getString1 with string
                             // 31.
@@ -942,20 +942,20 @@ public class sidebar_support extends AbstractScript {
                                 switch (RuntimeHelpers.getFastSwitchString(subsection_recv)) {
                                     case 199225275:
                                         return RuntimeHelpers.constructRubyArray(context.runtime,
-                                                sidebar.getString1(context.runtime, 32),
-                                                sidebar.getString(context.runtime, 31, 32));
+                                                script.getString1(context.runtime, 32),
+                                                script.getString(context.runtime, 31, 32));
                                     default:
                                         break;
                                 }
-                            } else if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(54), context,
-                                    self, subsection_recv, sidebar.getString(context.runtime, 19, 32))) {
+                            } else if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(54), context,
+                                    self, subsection_recv, script.getString(context.runtime, 19, 32))) {
                                 return RuntimeHelpers.constructRubyArray(context.runtime,
-                                        sidebar.getString1(context.runtime, 32),
-                                        sidebar.getString(context.runtime, 31, 32));
+                                        script.getString1(context.runtime, 32),
+                                        script.getString(context.runtime, 31, 32));
                             }
                             return RuntimeHelpers.constructRubyArray(context.runtime,
-                                    sidebar.getString1(context.runtime, 32),
-                                    sidebar.getString(context.runtime, 31, 32));
+                                    script.getString1(context.runtime, 32),
+                                    script.getString(context.runtime, 31, 32));
                         }
                         // The section was string 32. Every exit returns getString1 with string 32.
                         IRubyObject subsection_val = locals.getValueOneDepthZeroOrNil(context.nil);
@@ -965,28 +965,28 @@ public class sidebar_support extends AbstractScript {
                             switch (RuntimeHelpers.getFastSwitchString(subsection_recv)) {
                                 case 199225275:
                                     return RuntimeHelpers.constructRubyArray(context.runtime,
-                                            sidebar.getString1(context.runtime, 32),
-                                            sidebar.getString(context.runtime, 32, 32));
+                                            script.getString1(context.runtime, 32),
+                                            script.getString(context.runtime, 32, 32));
                                 default:
                                     break;
                             }
-                        } else if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(56), context,
-                                self, subsection_recv, sidebar.getString(context.runtime, 19, 32))) {
+                        } else if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(56), context,
+                                self, subsection_recv, script.getString(context.runtime, 19, 32))) {
                             return RuntimeHelpers.constructRubyArray(context.runtime,
-                                    sidebar.getString1(context.runtime, 32),
-                                    sidebar.getString(context.runtime, 32, 32));
+                                    script.getString1(context.runtime, 32),
+                                    script.getString(context.runtime, 32, 32));
                         }
                         return RuntimeHelpers.constructRubyArray(context.runtime,
-                                sidebar.getString1(context.runtime, 32),
-                                sidebar.getString(context.runtime, 32, 32));
+                                script.getString1(context.runtime, 32),
+                                script.getString(context.runtime, 32, 32));
                     }
                     // The section was string 34. container_type is fetched the same way as domain
                     // and can override the result. Strings 20, 30 and 26 return the pair a section
                     // of that value would get. Any other value, nil included, falls through to the
                     // subsection check.
-                    IRubyObject container_type = sidebar.getCallSite(59)
-                            .call(context, self, sidebar.getCallSite(60).call(context, self, self),
-                            sidebar.getSymbol7(context.runtime, "container_type"));
+                    IRubyObject container_type = script.getCallSite(59)
+                            .call(context, self, script.getCallSite(60).call(context, self, self),
+                            script.getSymbol7(context.runtime, "container_type"));
                     context.pollThreadEvents();
                     IRubyObject container_recv = container_type;
                     // The three keys here must agree with the === tests for strings 20, 30 and 26
@@ -995,37 +995,37 @@ public class sidebar_support extends AbstractScript {
                         switch (RuntimeHelpers.getFastSwitchString(container_recv)) {
                             case -2120715818:
                                 return RuntimeHelpers.constructRubyArray(context.runtime,
-                                        sidebar.getString2(context.runtime, 32),
-                                        sidebar.getString(context.runtime, 20, 32));
+                                        script.getString2(context.runtime, 32),
+                                        script.getString(context.runtime, 20, 32));
                             case -1541894909:
                                 return RuntimeHelpers.constructRubyArray(context.runtime,
-                                        sidebar.getString1(context.runtime, 32),
-                                        sidebar.getString(context.runtime, 30, 32));
+                                        script.getString1(context.runtime, 32),
+                                        script.getString(context.runtime, 30, 32));
                             case -599946344:
                                 return RuntimeHelpers.constructRubyArray(context.runtime,
-                                        sidebar.getString2(context.runtime, 32),
-                                        sidebar.getString(context.runtime, 26, 32));
+                                        script.getString2(context.runtime, 32),
+                                        script.getString(context.runtime, 26, 32));
                             default:
                                 break;
                         }
                     } else {
-                        if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(61), context, self,
-                                container_recv, sidebar.getString(context.runtime, 20, 32))) {
+                        if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(61), context, self,
+                                container_recv, script.getString(context.runtime, 20, 32))) {
                             return RuntimeHelpers.constructRubyArray(context.runtime,
-                                    sidebar.getString2(context.runtime, 32),
-                                    sidebar.getString(context.runtime, 20, 32));
+                                    script.getString2(context.runtime, 32),
+                                    script.getString(context.runtime, 20, 32));
                         }
-                        if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(62), context, self,
-                                container_recv, sidebar.getString(context.runtime, 30, 32))) {
+                        if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(62), context, self,
+                                container_recv, script.getString(context.runtime, 30, 32))) {
                             return RuntimeHelpers.constructRubyArray(context.runtime,
-                                    sidebar.getString1(context.runtime, 32),
-                                    sidebar.getString(context.runtime, 30, 32));
+                                    script.getString1(context.runtime, 32),
+                                    script.getString(context.runtime, 30, 32));
                         }
-                        if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(63), context, self,
-                                container_recv, sidebar.getString(context.runtime, 26, 32))) {
+                        if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(63), context, self,
+                                container_recv, script.getString(context.runtime, 26, 32))) {
                             return RuntimeHelpers.constructRubyArray(context.runtime,
-                                    sidebar.getString2(context.runtime, 32),
-                                    sidebar.getString(context.runtime, 26, 32));
+                                    script.getString2(context.runtime, 32),
+                                    script.getString(context.runtime, 26, 32));
                         }
                     }
                     // This is reached only when container_type matched none of the three values.
@@ -1037,20 +1037,20 @@ public class sidebar_support extends AbstractScript {
                         switch (RuntimeHelpers.getFastSwitchString(subsection_recv)) {
                             case 199225275:
                                 return RuntimeHelpers.constructRubyArray(context.runtime,
-                                        sidebar.getString1(context.runtime, 32),
-                                        sidebar.getString(context.runtime, 34, 32));
+                                        script.getString1(context.runtime, 32),
+                                        script.getString(context.runtime, 34, 32));
                             default:
                                 break;
                         }
-                    } else if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(64), context, self,
-                            subsection_recv, sidebar.getString(context.runtime, 19, 32))) {
+                    } else if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(64), context, self,
+                            subsection_recv, script.getString(context.runtime, 19, 32))) {
                         return RuntimeHelpers.constructRubyArray(context.runtime,
-                                sidebar.getString1(context.runtime, 32),
-                                sidebar.getString(context.runtime, 34, 32));
+                                script.getString1(context.runtime, 32),
+                                script.getString(context.runtime, 34, 32));
                     }
                     return RuntimeHelpers.constructRubyArray(context.runtime,
-                            sidebar.getString1(context.runtime, 32),
-                            sidebar.getString(context.runtime, 34, 32));
+                            script.getString1(context.runtime, 32),
+                            script.getString(context.runtime, 34, 32));
                 }
                 // The section was string 35. Every exit returns getString1 with string 35.
                 IRubyObject subsection_val = locals.getValueOneDepthZeroOrNil(context.nil);
@@ -1060,20 +1060,20 @@ public class sidebar_support extends AbstractScript {
                     switch (RuntimeHelpers.getFastSwitchString(subsection_recv)) {
                         case 199225275:
                             return RuntimeHelpers.constructRubyArray(context.runtime,
-                                    sidebar.getString1(context.runtime, 32),
-                                    sidebar.getString(context.runtime, 35, 32));
+                                    script.getString1(context.runtime, 32),
+                                    script.getString(context.runtime, 35, 32));
                         default:
                             break;
                     }
-                } else if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(66), context, self,
-                        subsection_recv, sidebar.getString(context.runtime, 19, 32))) {
+                } else if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(66), context, self,
+                        subsection_recv, script.getString(context.runtime, 19, 32))) {
                     return RuntimeHelpers.constructRubyArray(context.runtime,
-                            sidebar.getString1(context.runtime, 32),
-                            sidebar.getString(context.runtime, 35, 32));
+                            script.getString1(context.runtime, 32),
+                            script.getString(context.runtime, 35, 32));
                 }
                 return RuntimeHelpers.constructRubyArray(context.runtime,
-                        sidebar.getString1(context.runtime, 32),
-                        sidebar.getString(context.runtime, 35, 32));
+                        script.getString1(context.runtime, 32),
+                        script.getString(context.runtime, 35, 32));
             }
             // The section was string 27. Every exit returns getString2 with string 27, matching
             // the domain case for string 27.
@@ -1084,19 +1084,19 @@ public class sidebar_support extends AbstractScript {
                 switch (RuntimeHelpers.getFastSwitchString(subsection_recv)) {
                     case 199225275:
                         return RuntimeHelpers.constructRubyArray(context.runtime,
-                                sidebar.getString2(context.runtime, 32),
-                                sidebar.getString(context.runtime, 27, 32));
+                                script.getString2(context.runtime, 32),
+                                script.getString(context.runtime, 27, 32));
                     default:
                         break;
                 }
-            } else if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(68), context, self, subsection_recv,
-                    sidebar.getString(context.runtime, 19, 32))) {
+            } else if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(68), context, self, subsection_recv,
+                    script.getString(context.runtime, 19, 32))) {
                 return RuntimeHelpers.constructRubyArray(context.runtime,
-                        sidebar.getString2(context.runtime, 32),
-                        sidebar.getString(context.runtime, 27, 32));
+                        script.getString2(context.runtime, 32),
+                        script.getString(context.runtime, 27, 32));
             }
-            return RuntimeHelpers.constructRubyArray(context.runtime, sidebar.getString2(context.runtime, 32),
-                    sidebar.getString(context.runtime, 27, 32));
+            return RuntimeHelpers.constructRubyArray(context.runtime, script.getString2(context.runtime, 32),
+                    script.getString(context.runtime, 27, 32));
         }
         // The section was string 26. Every exit returns getString2 with string 26, matching the
         // domain and container_type cases for string 26.
@@ -1107,18 +1107,18 @@ public class sidebar_support extends AbstractScript {
             switch (RuntimeHelpers.getFastSwitchString(subsection_recv)) {
                 case 199225275:
                     return RuntimeHelpers.constructRubyArray(context.runtime,
-                            sidebar.getString2(context.runtime, 32),
-                            sidebar.getString(context.runtime, 26, 32));
+                            script.getString2(context.runtime, 32),
+                            script.getString(context.runtime, 26, 32));
                 default:
                     break;
             }
-        } else if (RuntimeHelpers.invokeEqqForCaseWhen(sidebar.getCallSite(70), context, self, subsection_recv,
-                sidebar.getString(context.runtime, 19, 32))) {
-            return RuntimeHelpers.constructRubyArray(context.runtime, sidebar.getString2(context.runtime, 32),
-                    sidebar.getString(context.runtime, 26, 32));
+        } else if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(70), context, self, subsection_recv,
+                script.getString(context.runtime, 19, 32))) {
+            return RuntimeHelpers.constructRubyArray(context.runtime, script.getString2(context.runtime, 32),
+                    script.getString(context.runtime, 26, 32));
         }
-        return RuntimeHelpers.constructRubyArray(context.runtime, sidebar.getString2(context.runtime, 32),
-                sidebar.getString(context.runtime, 26, 32));
+        return RuntimeHelpers.constructRubyArray(context.runtime, script.getString2(context.runtime, 32),
+                script.getString(context.runtime, 26, 32));
     }
 
     /**

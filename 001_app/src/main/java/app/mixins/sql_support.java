@@ -48,36 +48,36 @@ public class sql_support extends AbstractScript {
     }
 
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
-    public static IRubyObject __file__(sql_support RubySqlSupport, ThreadContext context, IRubyObject self,
+    public static IRubyObject __file__(sql_support script, ThreadContext context, IRubyObject self,
             IRubyObject[] args, Block blockArg) {
-        return module__0$RUBY$SqlSupport(RubySqlSupport, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
+        return module__0$RUBY$SqlSupport(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
 
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block blockArg) {
         return __file__(this, context, self, args, blockArg);
     }
 
-    public static IRubyObject module__0$RUBY$SqlSupport(sql_support RubySqlSupport, ThreadContext context,
+    public static IRubyObject module__0$RUBY$SqlSupport(sql_support script, ThreadContext context,
             IRubyObject self, Block blockArg) {
         RubyModule module;
         context.preCompiledClassDummyScope(module = RuntimeHelpers.prepareClassNamespace(context, context.nil)
-                .defineOrGetModuleUnder("SqlSupport"), RubySqlSupport.getScope0(context, ",0,0,-1"));
+                .defineOrGetModuleUnder("SqlSupport"), script.getScope0(context, ",0,0,-1"));
         try {
-            RuntimeHelpers.def(context, module, RubySqlSupport, "execute_sql", "method__1$RUBY$execute_sql",
+            RuntimeHelpers.def(context, module, script, "execute_sql", "method__1$RUBY$execute_sql",
                     "query,1,0,-1", 1, "app/mixins/sql_support.rb", 15, CallConfiguration.FrameNoneScopeDummy, "qquery");
-            RuntimeHelpers.def(context, module, RubySqlSupport, "sql_query", "method__2$RUBY$sql_query",
+            RuntimeHelpers.def(context, module, script, "sql_query", "method__2$RUBY$sql_query",
                     "query_parts;with;select;select_distinct;from;where;group_by;having;order_by,1,0,-1", 1,
                     "app/mixins/sql_support.rb", 32, CallConfiguration.FrameNoneScopeFull, "qquery_parts");
-            RuntimeHelpers.def(context, module, RubySqlSupport, "get_query_part", "method__3$RUBY$get_query_part",
+            RuntimeHelpers.def(context, module, script, "get_query_part", "method__3$RUBY$get_query_part",
                     "part;separator,2,0,-1", 2, "app/mixins/sql_support.rb", 53, CallConfiguration.FrameNoneScopeDummy,
                     "qpart;qseparator");
-            RuntimeHelpers.def(context, module, RubySqlSupport, "sql_join", "method__4$RUBY$sql_join",
+            RuntimeHelpers.def(context, module, script, "sql_join", "method__4$RUBY$sql_join",
                     "table;conditions,2,0,-1", 2, "app/mixins/sql_support.rb", 66, CallConfiguration.FrameNoneScopeNone,
                     "qtable;qconditions");
-            RuntimeHelpers.def(context, module, RubySqlSupport, "sql_left_join", "method__5$RUBY$sql_left_join",
+            RuntimeHelpers.def(context, module, script, "sql_left_join", "method__5$RUBY$sql_left_join",
                     "table;conditions,2,0,-1", 2, "app/mixins/sql_support.rb", 70, CallConfiguration.FrameNoneScopeNone,
                     "qtable;qconditions");
-            RuntimeHelpers.def(context, module, RubySqlSupport, "sql_timestamp_from_iso_timestamp",
+            RuntimeHelpers.def(context, module, script, "sql_timestamp_from_iso_timestamp",
                     "method__6$RUBY$sql_timestamp_from_iso_timestamp", "iso_timestamp,1,0,-1", 1,
                     "app/mixins/sql_support.rb", 81, CallConfiguration.FrameNoneScopeFull, "qiso_timestamp");
             return context.nil;
@@ -87,211 +87,211 @@ public class sql_support extends AbstractScript {
     }
 
     @JRubyMethod(name = "execute_sql", frame = true, required = 1, optional = 0, rest = false)
-    public static IRubyObject method__1$RUBY$execute_sql(sql_support RubySqlSupport, ThreadContext context,
+    public static IRubyObject method__1$RUBY$execute_sql(sql_support script, ThreadContext context,
             IRubyObject self, IRubyObject arg0, Block blockArg) {
         IRubyObject qquery = arg0;
         // Runs the statement on the ActiveRecord connection unless it is blank
-        if (RuntimeHelpers.negate(RubySqlSupport.getCallSite0().call(context, self, qquery), context.runtime).isTrue()) {
-            return RubySqlSupport.getCallSite1()
+        if (RuntimeHelpers.negate(script.getCallSite0().call(context, self, qquery), context.runtime).isTrue()) {
+            return script.getCallSite1()
                     .call(context, self,
-                    RubySqlSupport.getCallSite2()
+                    script.getCallSite2()
                     .call(context, self,
-                    RubySqlSupport.getConstantFrom1(RuntimeHelpers.checkIsModule(RubySqlSupport.getConstant0(context,
+                    script.getConstantFrom1(RuntimeHelpers.checkIsModule(script.getConstant0(context,
                     "ActiveRecord")), context, "Base")), qquery);
         }
         return context.nil;
     }
 
-    public static IRubyObject method__1$RUBY$execute_sql(sql_support RubySqlSupport, ThreadContext context,
+    public static IRubyObject method__1$RUBY$execute_sql(sql_support script, ThreadContext context,
             IRubyObject self, IRubyObject[] args, Block blockArg) {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
-        return method__1$RUBY$execute_sql(RubySqlSupport, context, self, args[0], blockArg);
+        return method__1$RUBY$execute_sql(script, context, self, args[0], blockArg);
     }
 
     @JRubyMethod(name = "sql_query", frame = true, required = 1, optional = 0, rest = false)
-    public static IRubyObject method__2$RUBY$sql_query(sql_support RubySqlSupport, ThreadContext context,
+    public static IRubyObject method__2$RUBY$sql_query(sql_support script, ThreadContext context,
             IRubyObject self, IRubyObject arg0, Block blockArg) {
         DynamicScope dynScope0 = context.getCurrentScope();
         IRubyObject[] values = dynScope0.getValues();
         RuntimeHelpers.fillNil(values, context.runtime);
         dynScope0.setValueZeroDepthZero(arg0);
-        dynScope0.setValueOneDepthZero(RubySqlSupport.getCallSite3()
+        dynScope0.setValueOneDepthZero(script.getCallSite3()
                 .call(context, self, self,
-                RubySqlSupport.getCallSite4()
+                script.getCallSite4()
                 .call(context, self, dynScope0.getValueZeroDepthZeroOrNil(context.nil),
-                RubySqlSupport.getSymbol0(context.runtime, "with")), RubySqlSupport.getString0(context.runtime, 32)));
-        dynScope0.setValueTwoDepthZero(RubySqlSupport.getCallSite5()
+                script.getSymbol0(context.runtime, "with")), script.getString0(context.runtime, 32)));
+        dynScope0.setValueTwoDepthZero(script.getCallSite5()
                 .call(context, self, self,
-                RubySqlSupport.getCallSite6()
+                script.getCallSite6()
                 .call(context, self, dynScope0.getValueZeroDepthZeroOrNil(context.nil),
-                RubySqlSupport.getSymbol1(context.runtime, "select")), RubySqlSupport.getString0(context.runtime, 32)));
-        dynScope0.setValueThreeDepthZero(RubySqlSupport.getCallSite7()
+                script.getSymbol1(context.runtime, "select")), script.getString0(context.runtime, 32)));
+        dynScope0.setValueThreeDepthZero(script.getCallSite7()
                 .call(context, self, self,
-                RubySqlSupport.getCallSite8()
+                script.getCallSite8()
                 .call(context, self, dynScope0.getValueZeroDepthZeroOrNil(context.nil),
-                RubySqlSupport.getSymbol2(context.runtime, "select_distinct")),
-                RubySqlSupport.getString0(context.runtime, 32)));
-        values[4] = RubySqlSupport.getCallSite9()
+                script.getSymbol2(context.runtime, "select_distinct")),
+                script.getString0(context.runtime, 32)));
+        values[4] = script.getCallSite9()
                 .call(context, self, self,
-                RubySqlSupport.getCallSite(10)
+                script.getCallSite(10)
                 .call(context, self, dynScope0.getValueZeroDepthZeroOrNil(context.nil),
-                RubySqlSupport.getSymbol3(context.runtime, "from")), RubySqlSupport.getString1(context.runtime, 32));
-        values[5] = RubySqlSupport.getCallSite(11)
+                script.getSymbol3(context.runtime, "from")), script.getString1(context.runtime, 32));
+        values[5] = script.getCallSite(11)
                 .call(context, self, self,
-                RubySqlSupport.getCallSite(12)
+                script.getCallSite(12)
                 .call(context, self, dynScope0.getValueZeroDepthZeroOrNil(context.nil),
-                RubySqlSupport.getSymbol4(context.runtime, "where")), RubySqlSupport.getString2(context.runtime, 32));
-        values[6] = RubySqlSupport.getCallSite(13)
+                script.getSymbol4(context.runtime, "where")), script.getString2(context.runtime, 32));
+        values[6] = script.getCallSite(13)
                 .call(context, self, self,
-                RubySqlSupport.getCallSite(14)
+                script.getCallSite(14)
                 .call(context, self, dynScope0.getValueZeroDepthZeroOrNil(context.nil),
-                RubySqlSupport.getSymbol5(context.runtime, "group_by")), RubySqlSupport.getString0(context.runtime, 32));
-        values[7] = RubySqlSupport.getCallSite(15)
+                script.getSymbol5(context.runtime, "group_by")), script.getString0(context.runtime, 32));
+        values[7] = script.getCallSite(15)
                 .call(context, self, self,
-                RubySqlSupport.getCallSite(16)
+                script.getCallSite(16)
                 .call(context, self, dynScope0.getValueZeroDepthZeroOrNil(context.nil),
-                RubySqlSupport.getSymbol6(context.runtime, "having")), RubySqlSupport.getString2(context.runtime, 32));
-        values[8] = RubySqlSupport.getCallSite(17)
+                script.getSymbol6(context.runtime, "having")), script.getString2(context.runtime, 32));
+        values[8] = script.getCallSite(17)
                 .call(context, self, self,
-                RubySqlSupport.getCallSite(18)
+                script.getCallSite(18)
                 .call(context, self, dynScope0.getValueZeroDepthZeroOrNil(context.nil),
-                RubySqlSupport.getSymbol7(context.runtime, "order_by")), RubySqlSupport.getString0(context.runtime, 32));
+                script.getSymbol7(context.runtime, "order_by")), script.getString0(context.runtime, 32));
         // Clauses that are blank become nil and are dropped before joining
-        return RubySqlSupport.getCallSite(19)
+        return script.getCallSite(19)
                 .call(context, self,
-                RubySqlSupport.getCallSite(20)
+                script.getCallSite(20)
                 .call(context, self,
                 RubyArray.newArrayNoCopy(context.runtime,
                 RuntimeHelpers.aastoreIRubyObjects(RuntimeHelpers.anewarrayIRubyObjects(7),
-                RuntimeHelpers.negate(RubySqlSupport.getCallSite(21)
+                RuntimeHelpers.negate(script.getCallSite(21)
                 .call(context, self, dynScope0.getValueOneDepthZeroOrNil(context.nil)), context.runtime).isTrue()
-                ? RubyString.newStringLight(context.runtime, 20).append(RubySqlSupport.getString3(context.runtime, 32))
+                ? RubyString.newStringLight(context.runtime, 20).append(script.getString3(context.runtime, 32))
                 .append(dynScope0.getValueOneDepthZeroOrNil(context.nil).asString()) : context.nil,
-                RuntimeHelpers.negate(RubySqlSupport.getCallSite(22)
+                RuntimeHelpers.negate(script.getCallSite(22)
                 .call(context, self, dynScope0.getValueThreeDepthZeroOrNil(context.nil)), context.runtime).isTrue()
-                ? RubyString.newStringLight(context.runtime, 20).append(RubySqlSupport.getString4(context.runtime, 32))
+                ? RubyString.newStringLight(context.runtime, 20).append(script.getString4(context.runtime, 32))
                 .append(dynScope0.getValueThreeDepthZeroOrNil(context.nil).asString())
-                : RubyString.newStringLight(context.runtime, 20).append(RubySqlSupport.getString5(context.runtime, 32))
+                : RubyString.newStringLight(context.runtime, 20).append(script.getString5(context.runtime, 32))
                 .append(dynScope0.getValueTwoDepthZeroOrNil(context.nil).asString()),
-                RubyString.newStringLight(context.runtime, 20).append(RubySqlSupport.getString6(context.runtime, 32))
+                RubyString.newStringLight(context.runtime, 20).append(script.getString6(context.runtime, 32))
                 .append(values[4].asString()),
-                RuntimeHelpers.negate(RubySqlSupport.getCallSite(23).call(context, self, values[5]), context.runtime)
+                RuntimeHelpers.negate(script.getCallSite(23).call(context, self, values[5]), context.runtime)
                 .isTrue()
-                ? RubyString.newStringLight(context.runtime, 20).append(RubySqlSupport.getString7(context.runtime, 32))
+                ? RubyString.newStringLight(context.runtime, 20).append(script.getString7(context.runtime, 32))
                 .append(values[5].asString()) : context.nil,
-                RuntimeHelpers.negate(RubySqlSupport.getCallSite(24).call(context, self, values[6]), context.runtime)
+                RuntimeHelpers.negate(script.getCallSite(24).call(context, self, values[6]), context.runtime)
                 .isTrue()
-                ? RubyString.newStringLight(context.runtime, 20).append(RubySqlSupport.getString8(context.runtime, 32))
+                ? RubyString.newStringLight(context.runtime, 20).append(script.getString8(context.runtime, 32))
                 .append(values[6].asString()) : context.nil,
-                RuntimeHelpers.negate(RubySqlSupport.getCallSite(25).call(context, self, values[7]), context.runtime)
+                RuntimeHelpers.negate(script.getCallSite(25).call(context, self, values[7]), context.runtime)
                 .isTrue()
-                ? RubyString.newStringLight(context.runtime, 20).append(RubySqlSupport.getString9(context.runtime, 32))
+                ? RubyString.newStringLight(context.runtime, 20).append(script.getString9(context.runtime, 32))
                 .append(values[7].asString()) : context.nil,
-                RuntimeHelpers.negate(RubySqlSupport.getCallSite(26).call(context, self, values[8]), context.runtime)
+                RuntimeHelpers.negate(script.getCallSite(26).call(context, self, values[8]), context.runtime)
                 .isTrue()
-                ? RubyString.newStringLight(context.runtime, 20).append(RubySqlSupport.getString(context.runtime, 10, 32))
-                .append(values[8].asString()) : context.nil, 0))), RubySqlSupport.getString1(context.runtime, 32));
+                ? RubyString.newStringLight(context.runtime, 20).append(script.getString(context.runtime, 10, 32))
+                .append(values[8].asString()) : context.nil, 0))), script.getString1(context.runtime, 32));
     }
 
-    public static IRubyObject method__2$RUBY$sql_query(sql_support RubySqlSupport, ThreadContext context,
+    public static IRubyObject method__2$RUBY$sql_query(sql_support script, ThreadContext context,
             IRubyObject self, IRubyObject[] args, Block blockArg) {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
-        return method__2$RUBY$sql_query(RubySqlSupport, context, self, args[0], blockArg);
+        return method__2$RUBY$sql_query(script, context, self, args[0], blockArg);
     }
 
     @JRubyMethod(name = "get_query_part", frame = true, required = 2, optional = 0, rest = false)
-    public static IRubyObject method__3$RUBY$get_query_part(sql_support RubySqlSupport, ThreadContext context,
+    public static IRubyObject method__3$RUBY$get_query_part(sql_support script, ThreadContext context,
             IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block blockArg) {
         IRubyObject qpart = arg0;
         IRubyObject qseparator = arg1;
-        if (RubySqlSupport.getCallSite(27).call(context, self, qpart).isTrue()) {
+        if (script.getCallSite(27).call(context, self, qpart).isTrue()) {
             return context.nil;
         }
-        if (RubySqlSupport.getCallSite(28).call(context, self, qpart, RubySqlSupport.getConstant2(context, "String"))
+        if (script.getCallSite(28).call(context, self, qpart, script.getConstant2(context, "String"))
                 .isTrue()) {
             return qpart;
         }
-        if (RubySqlSupport.getCallSite(29).call(context, self, qpart, RubySqlSupport.getConstant3(context, "Array"))
+        if (script.getCallSite(29).call(context, self, qpart, script.getConstant3(context, "Array"))
                 .isTrue()) {
-            qpart = RubySqlSupport.getCallSite(30).call(context, self, qpart);
-            return RuntimeHelpers.negate(RubySqlSupport.getCallSite(31).call(context, self, qpart), context.runtime)
-                    .isTrue() ? RubySqlSupport.getCallSite(32).call(context, self, qpart, qseparator) : context.nil;
+            qpart = script.getCallSite(30).call(context, self, qpart);
+            return RuntimeHelpers.negate(script.getCallSite(31).call(context, self, qpart), context.runtime)
+                    .isTrue() ? script.getCallSite(32).call(context, self, qpart, qseparator) : context.nil;
         }
         return context.nil;
     }
 
-    public static IRubyObject method__3$RUBY$get_query_part(sql_support RubySqlSupport, ThreadContext context,
+    public static IRubyObject method__3$RUBY$get_query_part(sql_support script, ThreadContext context,
             IRubyObject self, IRubyObject[] args, Block blockArg) {
         RuntimeHelpers.checkArgumentCount(context, args, 2);
-        return method__3$RUBY$get_query_part(RubySqlSupport, context, self, args[0], args[1], blockArg);
+        return method__3$RUBY$get_query_part(script, context, self, args[0], args[1], blockArg);
     }
 
     @JRubyMethod(name = "sql_join", frame = true, required = 2, optional = 0, rest = false)
-    public static IRubyObject method__4$RUBY$sql_join(sql_support RubySqlSupport, ThreadContext context,
+    public static IRubyObject method__4$RUBY$sql_join(sql_support script, ThreadContext context,
             IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block blockArg) {
         IRubyObject qtable = arg0;
         IRubyObject qconditions = arg1;
-        return RubyString.newStringLight(context.runtime, 40).append(RubySqlSupport.getString(context.runtime, 11, 32))
-                .append(qtable.asString()).append(RubySqlSupport.getString(context.runtime, 12, 32))
-                .append(RubySqlSupport.getCallSite(33)
-                .call(context, self, RubySqlSupport.getCallSite(34).call(context, self, qconditions),
-                RubySqlSupport.getString2(context.runtime, 32)).asString());
+        return RubyString.newStringLight(context.runtime, 40).append(script.getString(context.runtime, 11, 32))
+                .append(qtable.asString()).append(script.getString(context.runtime, 12, 32))
+                .append(script.getCallSite(33)
+                .call(context, self, script.getCallSite(34).call(context, self, qconditions),
+                script.getString2(context.runtime, 32)).asString());
     }
 
-    public static IRubyObject method__4$RUBY$sql_join(sql_support RubySqlSupport, ThreadContext context,
+    public static IRubyObject method__4$RUBY$sql_join(sql_support script, ThreadContext context,
             IRubyObject self, IRubyObject[] args, Block blockArg) {
         RuntimeHelpers.checkArgumentCount(context, args, 2);
-        return method__4$RUBY$sql_join(RubySqlSupport, context, self, args[0], args[1], blockArg);
+        return method__4$RUBY$sql_join(script, context, self, args[0], args[1], blockArg);
     }
 
     @JRubyMethod(name = "sql_left_join", frame = true, required = 2, optional = 0, rest = false)
-    public static IRubyObject method__5$RUBY$sql_left_join(sql_support RubySqlSupport, ThreadContext context,
+    public static IRubyObject method__5$RUBY$sql_left_join(sql_support script, ThreadContext context,
             IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block blockArg) {
         IRubyObject qtable = arg0;
         IRubyObject qconditions = arg1;
-        return RubyString.newStringLight(context.runtime, 40).append(RubySqlSupport.getString(context.runtime, 13, 32))
-                .append(qtable.asString()).append(RubySqlSupport.getString(context.runtime, 12, 32))
-                .append(RubySqlSupport.getCallSite(35)
-                .call(context, self, RubySqlSupport.getCallSite(36).call(context, self, qconditions),
-                RubySqlSupport.getString2(context.runtime, 32)).asString());
+        return RubyString.newStringLight(context.runtime, 40).append(script.getString(context.runtime, 13, 32))
+                .append(qtable.asString()).append(script.getString(context.runtime, 12, 32))
+                .append(script.getCallSite(35)
+                .call(context, self, script.getCallSite(36).call(context, self, qconditions),
+                script.getString2(context.runtime, 32)).asString());
     }
 
-    public static IRubyObject method__5$RUBY$sql_left_join(sql_support RubySqlSupport, ThreadContext context,
+    public static IRubyObject method__5$RUBY$sql_left_join(sql_support script, ThreadContext context,
             IRubyObject self, IRubyObject[] args, Block blockArg) {
         RuntimeHelpers.checkArgumentCount(context, args, 2);
-        return method__5$RUBY$sql_left_join(RubySqlSupport, context, self, args[0], args[1], blockArg);
+        return method__5$RUBY$sql_left_join(script, context, self, args[0], args[1], blockArg);
     }
 
     @JRubyMethod(name = "sql_timestamp_from_iso_timestamp", frame = true, required = 1, optional = 0, rest = false)
-    public static IRubyObject method__6$RUBY$sql_timestamp_from_iso_timestamp(sql_support RubySqlSupport,
+    public static IRubyObject method__6$RUBY$sql_timestamp_from_iso_timestamp(sql_support script,
             ThreadContext context, IRubyObject self, IRubyObject arg0, Block blockArg) {
         DynamicScope dynScope0 = context.getCurrentScope();
         dynScope0.setValueZeroDepthZero(arg0);
         // Three successive regexp substitutions on the ISO timestamp
-        return RubySqlSupport.getCallSite(37)
+        return script.getCallSite(37)
                 .call(context, self,
-                RubySqlSupport.getCallSite(38)
+                script.getCallSite(38)
                 .call(context, self,
-                RubySqlSupport.getCallSite(39)
+                script.getCallSite(39)
                 .call(context, self, dynScope0.getValueZeroDepthZeroOrNil(context.nil),
-                RubySqlSupport.getRegexp0(context.runtime, RubySqlSupport.getByteList(14), 512),
-                RubySqlSupport.getString1(context.runtime, 32)),
-                RubySqlSupport.getRegexp1(context.runtime, RubySqlSupport.getByteList(15), 512),
-                RubySqlSupport.getString(context.runtime, 16, 32)),
-                RubySqlSupport.getRegexp2(context.runtime, RubySqlSupport.getByteList(17), 512),
-                RubySqlSupport.getString(context.runtime, 18, 32));
+                script.getRegexp0(context.runtime, script.getByteList(14), 512),
+                script.getString1(context.runtime, 32)),
+                script.getRegexp1(context.runtime, script.getByteList(15), 512),
+                script.getString(context.runtime, 16, 32)),
+                script.getRegexp2(context.runtime, script.getByteList(17), 512),
+                script.getString(context.runtime, 18, 32));
     }
 
-    public static IRubyObject method__6$RUBY$sql_timestamp_from_iso_timestamp(sql_support RubySqlSupport,
+    public static IRubyObject method__6$RUBY$sql_timestamp_from_iso_timestamp(sql_support script,
             ThreadContext context, IRubyObject self, IRubyObject[] args, Block blockArg) {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
-        return method__6$RUBY$sql_timestamp_from_iso_timestamp(RubySqlSupport, context, self, args[0], blockArg);
+        return method__6$RUBY$sql_timestamp_from_iso_timestamp(script, context, self, args[0], blockArg);
     }
 
-    public static IRubyObject module__0$RUBY$SqlSupport(sql_support RubySqlSupport, ThreadContext context,
+    public static IRubyObject module__0$RUBY$SqlSupport(sql_support script, ThreadContext context,
             IRubyObject self, IRubyObject[] args, Block blockArg) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return module__0$RUBY$SqlSupport(RubySqlSupport, context, self, blockArg);
+        return module__0$RUBY$SqlSupport(script, context, self, blockArg);
     }
 
     public IRubyObject load(ThreadContext context, IRubyObject self, boolean wrap) {
