@@ -45,66 +45,66 @@ public class asset_list extends AbstractScript {
     }
 
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
-    public static IRubyObject __file__(asset_list recv, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
-        return class_0$RUBY$AssetList(recv, context, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "ActiveRecord", 34)), context, "Base", 35), Block.NULL_BLOCK);
+    public static IRubyObject __file__(asset_list script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
+        return class_0$RUBY$AssetList(script, context, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "ActiveRecord", 34)), context, "Base", 35), Block.NULL_BLOCK);
     }
     public IRubyObject __file__(ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
         return __file__(this, context, self, rargs, block);
     }
-    public static IRubyObject class_0$RUBY$AssetList(asset_list recv, ThreadContext context, IRubyObject superClassObject, Block block) {
+    public static IRubyObject class_0$RUBY$AssetList(asset_list script, ThreadContext context, IRubyObject superClassObject, Block block) {
         RubyClass superClazz = RuntimeHelpers.prepareSuperClass(context.getRuntime(), superClassObject);
         RubyClass rubyclass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("AssetList", superClazz);
-        context.preCompiledClassDummyScope(rubyclass, recv.getScope0(context, ",0,0,-1"));
+        context.preCompiledClassDummyScope(rubyclass, script.getScope0(context, ",0,0,-1"));
         try {
-            recv.getCallSite0().call(
+            script.getCallSite0().call(
             context,
             rubyclass,
             rubyclass,
-            recv.getSymbol0(context.getRuntime(), "owner"),
-            RuntimeHelpers.constructHash(context.getRuntime(), recv.getSymbol1(context.getRuntime(), "class_name"), recv.getString0(context.getRuntime(), 32), recv.getSymbol2(context.getRuntime(), "foreign_key"), recv.getString1(context.getRuntime(), 32)));
-            recv.getCallSite1().call(
+            script.getSymbol0(context.getRuntime(), "owner"),
+            RuntimeHelpers.constructHash(context.getRuntime(), script.getSymbol1(context.getRuntime(), "class_name"), script.getString0(context.getRuntime(), 32), script.getSymbol2(context.getRuntime(), "foreign_key"), script.getString1(context.getRuntime(), 32)));
+            script.getCallSite1().call(
             context,
             rubyclass,
             rubyclass,
-            recv.getSymbol3(context.getRuntime(), "site")
+            script.getSymbol3(context.getRuntime(), "site")
             );
-            recv.getCallSite2().call(
+            script.getCallSite2().call(
             context,
             rubyclass,
             rubyclass,
-            recv.getSymbol4(context.getRuntime(), "items"),
-            RuntimeHelpers.constructHash(context.getRuntime(), recv.getSymbol1(context.getRuntime(), "class_name"), recv.getString2(context.getRuntime(), 32), recv.getSymbol2(context.getRuntime(), "foreign_key"), recv.getString3(context.getRuntime(), 32), recv.getSymbol5(context.getRuntime(), "order"), recv.getSymbol6(context.getRuntime(), "position")));
-            recv.getCallSite3().call(
+            script.getSymbol4(context.getRuntime(), "items"),
+            RuntimeHelpers.constructHash(context.getRuntime(), script.getSymbol1(context.getRuntime(), "class_name"), script.getString2(context.getRuntime(), 32), script.getSymbol2(context.getRuntime(), "foreign_key"), script.getString3(context.getRuntime(), 32), script.getSymbol5(context.getRuntime(), "order"), script.getSymbol6(context.getRuntime(), "position")));
+            script.getCallSite3().call(
             context,
             rubyclass,
             rubyclass,
-            recv.getCallSite4().call(context, rubyclass, recv.getConstant0(context, "Site"),
-            recv.getString4(context.getRuntime(), 32),
-            recv.getConstant1(context, "AssetList")));
+            script.getCallSite4().call(context, rubyclass, script.getConstant0(context, "Site"),
+            script.getString4(context.getRuntime(), 32),
+            script.getConstant1(context, "AssetList")));
 
-            RuntimeHelpers.setConstantInModule(recv.getString5(context.getRuntime(), 32), 
-            recv.getConstant2(context, "AssetList"), "FAVORITES_NAME", context);
+            RuntimeHelpers.setConstantInModule(script.getString5(context.getRuntime(), 32), 
+            script.getConstant2(context, "AssetList"), "FAVORITES_NAME", context);
 
-            recv.getCallSite5().call(
+            script.getCallSite5().call(
             context,
             rubyclass,
             rubyclass,
-            recv.getConstant3(context, "ModelUtilities")
+            script.getConstant3(context, "ModelUtilities")
             );
-            recv.getCallSite6().call(
+            script.getCallSite6().call(
             context,
             rubyclass,
             rubyclass,
-            recv.getConstant4(context, "SearchSupport")
+            script.getConstant4(context, "SearchSupport")
             );
-            RuntimeHelpers.def(context, rubyclass, recv, "classname_and_id_from_args", "method__1$RUBY$classname_and_id_from_args", "args;id;classname,0,0,0", -1, "app/models/asset_list.rb", 34, CallConfiguration.FrameFullScopeFull, "rargs");
-            RuntimeHelpers.def(context, rubyclass, recv, "add", "method__3$RUBY$add", "args;name;classname;id;asset_klass;asset;ali;processed,0,0,0", -1, "app/models/asset_list.rb", 65, CallConfiguration.FrameFullScopeDummy, "rargs");
-            RuntimeHelpers.def(context, rubyclass, recv, "remove", "method__4$RUBY$remove", "args;name;classname;id;target,0,0,0", -1, "app/models/asset_list.rb", 89, CallConfiguration.FrameNoneScopeFull, "rargs");
-            RuntimeHelpers.def(context, rubyclass, recv, "contains?", "method__5$RUBY$contains_p_", "args;classname;id;target,0,0,0", -1, "app/models/asset_list.rb", 110, CallConfiguration.FrameNoneScopeDummy, "rargs");
-            RuntimeHelpers.def(context, rubyclass, recv, "assets", "method__6$RUBY$assets", ",0,0,-1", 0, "app/models/asset_list.rb", 119, CallConfiguration.FrameFullScopeFull, "NONE");
-            RuntimeHelpers.defs(context, rubyclass, rubyclass, recv, "delete_asset_for_user", "method__7$RUBY$delete_asset_for_user", "user_id;id;klass;list_name;ret;al,4,0,-1", 4, "app/models/asset_list.rb", 125, CallConfiguration.FrameFullScopeFull, "quser_id;qid;qklass;qlist_name");
-            RuntimeHelpers.defs(context, rubyclass, rubyclass, recv, "delete_favorite_for_user", "method__10$RUBY$delete_favorite_for_user", "user;id;klass,3,0,-1", 3, "app/models/asset_list.rb", 141, CallConfiguration.FrameNoneScopeDummy, "quser;qid;qklass");
-            return RuntimeHelpers.def(context, rubyclass, recv, "flat_views", "method__11$RUBY$flat_views", "flat,0,0,-1", 0, "app/models/asset_list.rb", 145, CallConfiguration.FrameFullScopeFull, "NONE");
+            RuntimeHelpers.def(context, rubyclass, script, "classname_and_id_from_args", "method__1$RUBY$classname_and_id_from_args", "args;id;classname,0,0,0", -1, "app/models/asset_list.rb", 34, CallConfiguration.FrameFullScopeFull, "rargs");
+            RuntimeHelpers.def(context, rubyclass, script, "add", "method__3$RUBY$add", "args;name;classname;id;asset_klass;asset;ali;processed,0,0,0", -1, "app/models/asset_list.rb", 65, CallConfiguration.FrameFullScopeDummy, "rargs");
+            RuntimeHelpers.def(context, rubyclass, script, "remove", "method__4$RUBY$remove", "args;name;classname;id;target,0,0,0", -1, "app/models/asset_list.rb", 89, CallConfiguration.FrameNoneScopeFull, "rargs");
+            RuntimeHelpers.def(context, rubyclass, script, "contains?", "method__5$RUBY$contains_p_", "args;classname;id;target,0,0,0", -1, "app/models/asset_list.rb", 110, CallConfiguration.FrameNoneScopeDummy, "rargs");
+            RuntimeHelpers.def(context, rubyclass, script, "assets", "method__6$RUBY$assets", ",0,0,-1", 0, "app/models/asset_list.rb", 119, CallConfiguration.FrameFullScopeFull, "NONE");
+            RuntimeHelpers.defs(context, rubyclass, rubyclass, script, "delete_asset_for_user", "method__7$RUBY$delete_asset_for_user", "user_id;id;klass;list_name;ret;al,4,0,-1", 4, "app/models/asset_list.rb", 125, CallConfiguration.FrameFullScopeFull, "quser_id;qid;qklass;qlist_name");
+            RuntimeHelpers.defs(context, rubyclass, rubyclass, script, "delete_favorite_for_user", "method__10$RUBY$delete_favorite_for_user", "user;id;klass,3,0,-1", 3, "app/models/asset_list.rb", 141, CallConfiguration.FrameNoneScopeDummy, "quser;qid;qklass");
+            return RuntimeHelpers.def(context, rubyclass, script, "flat_views", "method__11$RUBY$flat_views", "flat,0,0,-1", 0, "app/models/asset_list.rb", 145, CallConfiguration.FrameFullScopeFull, "NONE");
         } finally {
             context.postCompiledClass();
         }
@@ -112,12 +112,12 @@ public class asset_list extends AbstractScript {
 
     // Returns [classname, id] derived from the given arguments
     @JRubyMethod(name = "classname_and_id_from_args", frame = true, required = 0, optional = 0, rest = true)
-    public static IRubyObject method__1$RUBY$classname_and_id_from_args(asset_list recv, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
+    public static IRubyObject method__1$RUBY$classname_and_id_from_args(asset_list script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(RuntimeHelpers.createSubarray(rargs, context.getRuntime(), 0));
         scope.setValueOneDepthZero(context.nil);
         scope.setValueTwoDepthZero(context.nil);
-        IRubyObject value = recv.getCallSite7().call(
+        IRubyObject value = script.getCallSite7().call(
         context, 
         self, 
         scope.getValueZeroDepthZeroOrNil(context.nil));
@@ -137,14 +137,14 @@ public class asset_list extends AbstractScript {
                     default:
                         break test0;
                     }
-                } else if (!RuntimeHelpers.invokeEqqForCaseWhen(recv.getCallSite8(), context, self, comparisonValue, RubyFixnum.one(context.getRuntime()))) {
-                    if (RuntimeHelpers.invokeEqqForCaseWhen(recv.getCallSite(16), context, self, comparisonValue, RubyFixnum.two(context.getRuntime()))) break test1;
+                } else if (!RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite8(), context, self, comparisonValue, RubyFixnum.one(context.getRuntime()))) {
+                    if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(16), context, self, comparisonValue, RubyFixnum.two(context.getRuntime()))) break test1;
                     break test0;
                 }
-                if(recv.getCallSite9().call(
+                if(script.getCallSite9().call(
                 context, 
                 self, 
-                recv.getCallSite(10).call(
+                script.getCallSite(10).call(
                 context, 
                 self, 
                 scope.getValueZeroDepthZeroOrNil(context.nil),
@@ -152,59 +152,59 @@ public class asset_list extends AbstractScript {
                     break test0;
                 }
 
-                scope.setValueTwoDepthZero(recv.getCallSite(11).call(
+                scope.setValueTwoDepthZero(script.getCallSite(11).call(
                 context, 
                 self, 
-                recv.getCallSite(12).call(
+                script.getCallSite(12).call(
                 context, 
                 self, 
-                recv.getCallSite(13).call(
+                script.getCallSite(13).call(
                 context, 
                 self, 
                 scope.getValueZeroDepthZeroOrNil(context.nil),
                 RubyFixnum.zero(context.getRuntime())))));
 
-                scope.setValueOneDepthZero(recv.getCallSite(14).call(
+                scope.setValueOneDepthZero(script.getCallSite(14).call(
                 context, 
                 self, 
-                recv.getCallSite(15).call(
+                script.getCallSite(15).call(
                 context, 
                 self, 
                 scope.getValueZeroDepthZeroOrNil(context.nil),
                 RubyFixnum.zero(context.getRuntime())),
-                recv.getSymbol7(context.getRuntime(), "")));
+                script.getSymbol7(context.getRuntime(), "")));
                 break test0;
             }
 
-            chained_2_rescue_1$RUBY$SYNTHETICclassname_and_id_from_args(recv, context, self, rargs, block);
+            chained_2_rescue_1$RUBY$SYNTHETICclassname_and_id_from_args(script, context, self, rargs, block);
 
-            value = recv.getCallSite(24).call(
+            value = script.getCallSite(24).call(
             context, 
             self, 
             scope.getValueZeroDepthZeroOrNil(context.nil),
             RubyFixnum.one(context.getRuntime()));
             context.pollThreadEvents();
             comparisonValue = value;
-            if (RuntimeHelpers.invokeEqqForCaseWhen(recv.getCallSite(25), context, self, comparisonValue, recv.getConstant6(context, "Class"))) {
+            if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(25), context, self, comparisonValue, script.getConstant6(context, "Class"))) {
 
-                scope.setValueTwoDepthZero(recv.getCallSite(26).call(
+                scope.setValueTwoDepthZero(script.getCallSite(26).call(
                 context, 
                 self, 
-                recv.getCallSite(27).call(
+                script.getCallSite(27).call(
                 context, 
                 self, 
                 scope.getValueZeroDepthZeroOrNil(context.nil),
                 RubyFixnum.one(context.getRuntime()))));
-            } else if (RuntimeHelpers.invokeEqqForCaseWhen(recv.getCallSite(28), context, self, comparisonValue, recv.getConstant7(context, "String"))) {
+            } else if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(28), context, self, comparisonValue, script.getConstant7(context, "String"))) {
 
-                scope.setValueTwoDepthZero(recv.getCallSite(29).call(
+                scope.setValueTwoDepthZero(script.getCallSite(29).call(
                 context, 
                 self, 
                 scope.getValueZeroDepthZeroOrNil(context.nil),
                 RubyFixnum.one(context.getRuntime())));
             }
         }
-        if(recv.getCallSite(30).call(
+        if(script.getCallSite(30).call(
         context, 
         self, 
         RubyFixnum.zero(context.getRuntime()), 
@@ -214,46 +214,46 @@ public class asset_list extends AbstractScript {
         }
         return RuntimeHelpers.constructRubyArray(context.getRuntime(), scope.getValueTwoDepthZeroOrNil(context.nil), scope.getValueOneDepthZeroOrNil(context.nil));
     }
-    public static IRubyObject chained_2_rescue_1$RUBY$SYNTHETICclassname_and_id_from_args(asset_list recv, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
+    public static IRubyObject chained_2_rescue_1$RUBY$SYNTHETICclassname_and_id_from_args(asset_list script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject savedErrorInfo = context.getErrorInfo();
         IRubyObject ret = null;
         try {
             {
                 try {
-                    if(recv.getCallSite(17).call(
+                    if(script.getCallSite(17).call(
                     context, 
                     self, 
-                    recv.getCallSite(18).call(
+                    script.getCallSite(18).call(
                     context, 
                     self, 
-                    recv.getCallSite(19).call(
+                    script.getCallSite(19).call(
                     context, 
                     self, 
                     scope.getValueZeroDepthZeroOrNil(context.nil),
                     RubyFixnum.zero(context.getRuntime()))),
                     0L).isTrue()){
 
-                        scope.setValueOneDepthZero(recv.getCallSite(20).call(
+                        scope.setValueOneDepthZero(script.getCallSite(20).call(
                                 context, 
                                 self, 
                                 scope.getValueZeroDepthZeroOrNil(context.nil),
                                 RubyFixnum.zero(context.getRuntime())));
                     } else {
 
-                        scope.setValueOneDepthZero(recv.getCallSite(21).call(
+                        scope.setValueOneDepthZero(script.getCallSite(21).call(
                                 context, 
                                 self, 
-                                recv.getCallSite(22).call(
+                                script.getCallSite(22).call(
                                 context, 
                                 self, 
                                 scope.getValueZeroDepthZeroOrNil(context.nil),
                                 RubyFixnum.zero(context.getRuntime()))));
                     }
-                    ret = scope.setValueOneDepthZero(recv.getCallSite(23).call(
+                    ret = scope.setValueOneDepthZero(script.getCallSite(23).call(
                             context, 
                             self, 
-                            recv.getConstant5(context, "LinkHelper"),
+                            script.getConstant5(context, "LinkHelper"),
                             scope.getValueOneDepthZeroOrNil(context.nil)));
                 } catch (org.jruby.exceptions.JumpException.FlowControlException ctEx) {
                     throw ctEx;
@@ -274,7 +274,7 @@ public class asset_list extends AbstractScript {
         return ret;
     }
     @JRubyMethod(name = "add", frame = true, required = 0, optional = 0, rest = true)
-    public static IRubyObject method__3$RUBY$add(asset_list recv, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
+    public static IRubyObject method__3$RUBY$add(asset_list script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
         IRubyObject classname;
         IRubyObject id;
         IRubyObject asset_klass;
@@ -283,124 +283,124 @@ public class asset_list extends AbstractScript {
         IRubyObject args = RuntimeHelpers.createSubarray(rargs, context.getRuntime(), 0);
         IRubyObject name = context.nil;
 
-        RubyArray values = RuntimeHelpers.ensureMultipleAssignableRubyArray(RuntimeHelpers.aryToAry(recv.getCallSite(31).callVarargs(
+        RubyArray values = RuntimeHelpers.ensureMultipleAssignableRubyArray(RuntimeHelpers.aryToAry(script.getCallSite(31).callVarargs(
         context, 
         self, 
         self, 
         ArgsUtil.convertToJavaArray(RuntimeHelpers.splatValue(args)))), context.getRuntime(), true);
         classname = RuntimeHelpers.arrayEntryOrNilZero(values);
         id = RuntimeHelpers.arrayEntryOrNilOne(values);
-        if(!recv.getCallSite(32).call(
+        if(!script.getCallSite(32).call(
         context, 
         self, 
         classname).isTrue()){
-            if(!recv.getCallSite(33).call(
+            if(!script.getCallSite(33).call(
             context, 
             self, 
             id).isTrue()){
-                if(recv.getCallSite(34).call(
+                if(script.getCallSite(34).call(
                 context, 
                 self, 
-                recv.getCallSite(35).call(
+                script.getCallSite(35).call(
                 context, 
                 self, 
-                recv.getConstant8(context, "AssetListItem"),
-                recv.getSymbol8(context.getRuntime(), "first"),
-                RuntimeHelpers.constructHash(context.getRuntime(), recv.getSymbol9(context.getRuntime(), "conditions"), RuntimeHelpers.constructRubyArray(context.getRuntime(), recv.getString6(context.getRuntime(), 32), recv.getCallSite(36).call(
+                script.getConstant8(context, "AssetListItem"),
+                script.getSymbol8(context.getRuntime(), "first"),
+                RuntimeHelpers.constructHash(context.getRuntime(), script.getSymbol9(context.getRuntime(), "conditions"), RuntimeHelpers.constructRubyArray(context.getRuntime(), script.getString6(context.getRuntime(), 32), script.getCallSite(36).call(
                 context, 
                 self, 
                 self), id, classname)))).isTrue()){
 
-                    asset_klass = recv.getCallSite(37).call(
+                    asset_klass = script.getCallSite(37).call(
                     context, 
                     self, 
-                    recv.getConstant9(context, "Object"),
-                    recv.getCallSite(38).call(
+                    script.getConstant9(context, "Object"),
+                    script.getCallSite(38).call(
                     context, 
                     self, 
-                    recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "ActiveSupport", 10)), context, "Inflector", 11),
-                    recv.getCallSite(39).call(
+                    script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "ActiveSupport", 10)), context, "Inflector", 11),
+                    script.getCallSite(39).call(
                     context, 
                     self, 
-                    recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "ActiveSupport", 12)), context, "Inflector", 13),
+                    script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "ActiveSupport", 12)), context, "Inflector", 13),
                     classname)));
 
-                    asset = recv.getCallSite(40).call(
+                    asset = script.getCallSite(40).call(
                     context, 
                     self, 
                     asset_klass, 
                     id);
 
-                    name = recv.getCallSite(41).call(
+                    name = script.getCallSite(41).call(
                     context, 
                     self, 
                     asset);
-                    if(recv.getCallSite(42).call(
+                    if(script.getCallSite(42).call(
                     context, 
                     self, 
                     asset, 
-                    recv.getString7(context.getRuntime(), 32)).isTrue()){
+                    script.getString7(context.getRuntime(), 32)).isTrue()){
 
-                        name = recv.getCallSite(43).call(
+                        name = script.getCallSite(43).call(
                         context, 
                         self, 
                         asset);
                     }
-                    if(recv.getCallSite(44).call(
+                    if(script.getCallSite(44).call(
                     context, 
                     self, 
                     asset, 
-                    recv.getString8(context.getRuntime(), 32)).isTrue()){
+                    script.getString8(context.getRuntime(), 32)).isTrue()){
 
-                        name = recv.getCallSite(45).call(
+                        name = script.getCallSite(45).call(
                         context, 
                         self, 
                         asset);
                     }
 
-                    ali = recv.getCallSite(46).call(
+                    ali = script.getCallSite(46).call(
                     context, 
                     self, 
-                    recv.getConstant(context, "AssetListItem", 14));
+                    script.getConstant(context, "AssetListItem", 14));
 
-                    RuntimeHelpers.doAttrAsgn(ali, RuntimeHelpers.selectAttrAsgnCallSite(ali, self, recv.getCallSite(47), recv.getCallSite(48)), self, context, self);
-                    RuntimeHelpers.doAttrAsgn(ali, RuntimeHelpers.selectAttrAsgnCallSite(ali, self, recv.getCallSite(49), recv.getCallSite(50)), asset, context, self);
-                    RuntimeHelpers.doAttrAsgn(ali, RuntimeHelpers.selectAttrAsgnCallSite(ali, self, recv.getCallSite(51), recv.getCallSite(52)), name, context, self);
+                    RuntimeHelpers.doAttrAsgn(ali, RuntimeHelpers.selectAttrAsgnCallSite(ali, self, script.getCallSite(47), script.getCallSite(48)), self, context, self);
+                    RuntimeHelpers.doAttrAsgn(ali, RuntimeHelpers.selectAttrAsgnCallSite(ali, self, script.getCallSite(49), script.getCallSite(50)), asset, context, self);
+                    RuntimeHelpers.doAttrAsgn(ali, RuntimeHelpers.selectAttrAsgnCallSite(ali, self, script.getCallSite(51), script.getCallSite(52)), name, context, self);
 
-                    RuntimeHelpers.doAttrAsgn(ali, RuntimeHelpers.selectAttrAsgnCallSite(ali, self, recv.getCallSite(53), recv.getCallSite(54)), RubyString.newStringLight(context.getRuntime(), 40).append(recv.getString9(
+                    RuntimeHelpers.doAttrAsgn(ali, RuntimeHelpers.selectAttrAsgnCallSite(ali, self, script.getCallSite(53), script.getCallSite(54)), RubyString.newStringLight(context.getRuntime(), 40).append(script.getString9(
                     context.getRuntime(), 
-                    32)).append(recv.getCallSite(55).call(
+                    32)).append(script.getCallSite(55).call(
                     context, 
                     self, 
-                    recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "ActiveSupport", 15)), context, "Inflector", 16),
-                    recv.getCallSite(56).call(
+                    script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "ActiveSupport", 15)), context, "Inflector", 16),
+                    script.getCallSite(56).call(
                     context, 
                     self, 
-                    classname)).asString()).append(recv.getString9(
+                    classname)).asString()).append(script.getString9(
                     context.getRuntime(), 
-                    32)).append(recv.getCallSite(57).call(
+                    32)).append(script.getCallSite(57).call(
                     context, 
                     self, 
                     self, 
                     asset, 
-                    recv.getCallSite(58).call(
+                    script.getCallSite(58).call(
                     context, 
                     self, 
                     self)).asString()), context, self);
 
-                    recv.getCallSite(59).call(
+                    script.getCallSite(59).call(
                     context, 
                     self, 
                     ali);
                     RubyFixnum.one(context.getRuntime());
 
-                    recv.getCallSite(60).call(
+                    script.getCallSite(60).call(
                     context,
                     self,
                     self,
-                    recv.getSymbol(context.getRuntime(), 10, "addFavoriteForIndexing"),
-                    recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "IPendingSearchUpdate", 17)), context, "IndexOperation", 18)), context, "UPDATE", 19),
-                    recv.getCallSite(61).call(context, self, ali));
+                    script.getSymbol(context.getRuntime(), 10, "addFavoriteForIndexing"),
+                    script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "IPendingSearchUpdate", 17)), context, "IndexOperation", 18)), context, "UPDATE", 19),
+                    script.getCallSite(61).call(context, self, ali));
                 }
             }
         }
@@ -408,14 +408,14 @@ public class asset_list extends AbstractScript {
     }
 
     @JRubyMethod(name = "remove", frame = true, required = 0, optional = 0, rest = true)
-    public static IRubyObject method__4$RUBY$remove(asset_list recv, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
+    public static IRubyObject method__4$RUBY$remove(asset_list script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] pre = scope.getValues();
         RuntimeHelpers.fillNil(pre, context.getRuntime());
         scope.setValueZeroDepthZero(RuntimeHelpers.createSubarray(rargs, context.getRuntime(), 0));
         scope.setValueOneDepthZero(context.nil);
 
-        RubyArray values = RuntimeHelpers.ensureMultipleAssignableRubyArray(RuntimeHelpers.aryToAry(recv.getCallSite(62).callVarargs(
+        RubyArray values = RuntimeHelpers.ensureMultipleAssignableRubyArray(RuntimeHelpers.aryToAry(script.getCallSite(62).callVarargs(
                 context, 
                 self, 
                 self, 
@@ -423,11 +423,11 @@ public class asset_list extends AbstractScript {
 
         scope.setValueTwoDepthZero(RuntimeHelpers.arrayEntryOrNilZero(values));
         scope.setValueThreeDepthZero(RuntimeHelpers.arrayEntryOrNilOne(values));
-        if(!recv.getCallSite(63).call(
+        if(!script.getCallSite(63).call(
             context, 
             self, 
             scope.getValueTwoDepthZeroOrNil(context.nil)).isTrue()){
-            if(!recv.getCallSite(64).call(
+            if(!script.getCallSite(64).call(
             context, 
             self, 
             scope.getValueThreeDepthZeroOrNil(context.nil)).isTrue()){
@@ -435,50 +435,50 @@ public class asset_list extends AbstractScript {
                 IRubyObject eqqTarget = scope.getValueThreeDepthZeroOrNil(context.nil);
                 context.pollThreadEvents();
                 IRubyObject comparisonValue = eqqTarget;
-                if (RuntimeHelpers.invokeEqqForCaseWhen(recv.getCallSite(65), context, self, comparisonValue, recv.getConstant(context, "String", 20))) {
+                if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(65), context, self, comparisonValue, script.getConstant(context, "String", 20))) {
 
-                    pre[4] = recv.getCallSite(66).call(
+                    pre[4] = script.getCallSite(66).call(
                     context, 
                     self, 
-                    recv.getConstant(context, "AssetListItem", 21),
-                    recv.getSymbol8(context.getRuntime(), "first"),
-                    RuntimeHelpers.constructHash(context.getRuntime(), recv.getSymbol9(context.getRuntime(), "conditions"), RuntimeHelpers.constructRubyArray(context.getRuntime(), recv.getString(context.getRuntime(), 10, 32), recv.getCallSite(67).call(
+                    script.getConstant(context, "AssetListItem", 21),
+                    script.getSymbol8(context.getRuntime(), "first"),
+                    RuntimeHelpers.constructHash(context.getRuntime(), script.getSymbol9(context.getRuntime(), "conditions"), RuntimeHelpers.constructRubyArray(context.getRuntime(), script.getString(context.getRuntime(), 10, 32), script.getCallSite(67).call(
                     context, 
                     self, 
                     self), scope.getValueThreeDepthZeroOrNil(context.nil), scope.getValueTwoDepthZeroOrNil(context.nil))));
-                } else if (RuntimeHelpers.invokeEqqForCaseWhen(recv.getCallSite(68), context, self, comparisonValue, recv.getConstant(context, "Fixnum", 22))) {
+                } else if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(68), context, self, comparisonValue, script.getConstant(context, "Fixnum", 22))) {
 
-                    pre[4] = recv.getCallSite(69).call(
+                    pre[4] = script.getCallSite(69).call(
                     context, 
                     self, 
-                    recv.getConstant(context, "AssetListItem", 23),
-                    recv.getSymbol8(context.getRuntime(), "first"),
-                    RuntimeHelpers.constructHash(context.getRuntime(), recv.getSymbol9(context.getRuntime(), "conditions"), RuntimeHelpers.constructRubyArray(context.getRuntime(), recv.getString6(context.getRuntime(), 32), recv.getCallSite(70).call(
+                    script.getConstant(context, "AssetListItem", 23),
+                    script.getSymbol8(context.getRuntime(), "first"),
+                    RuntimeHelpers.constructHash(context.getRuntime(), script.getSymbol9(context.getRuntime(), "conditions"), RuntimeHelpers.constructRubyArray(context.getRuntime(), script.getString6(context.getRuntime(), 32), script.getCallSite(70).call(
                     context, 
                     self, 
                     self), scope.getValueThreeDepthZeroOrNil(context.nil), scope.getValueTwoDepthZeroOrNil(context.nil))));
                 }
                 if(pre[4].isTrue()){
 
-                    recv.getCallSite(71).call(
+                    script.getCallSite(71).call(
                     context, 
                     self, 
                     self, 
-                    recv.getSymbol(context.getRuntime(), 10, "addFavoriteForIndexing"),
-                    recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "IPendingSearchUpdate", 24)), context, "IndexOperation", 25)), context, "DELETE", 26),
-                    recv.getCallSite(72).call(context, self, pre[4]));
+                    script.getSymbol(context.getRuntime(), 10, "addFavoriteForIndexing"),
+                    script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "IPendingSearchUpdate", 24)), context, "IndexOperation", 25)), context, "DELETE", 26),
+                    script.getCallSite(72).call(context, self, pre[4]));
 
-                    scope.setValueOneDepthZero(recv.getCallSite(73).call(
+                    scope.setValueOneDepthZero(script.getCallSite(73).call(
                     context, 
                     self, 
                     pre[4]));
 
-                    recv.getCallSite(74).call(
+                    script.getCallSite(74).call(
                     context, 
                     self, 
                     pre[4]);
 
-                    recv.getCallSite(75).call(
+                    script.getCallSite(75).call(
                     context, 
                     self, 
                     pre[4]);
@@ -489,13 +489,13 @@ public class asset_list extends AbstractScript {
     } 
 
     @JRubyMethod(name = "contains?", frame = true, required = 0, optional = 0, rest = true)
-    public static IRubyObject method__5$RUBY$contains_p_(asset_list recv, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
+    public static IRubyObject method__5$RUBY$contains_p_(asset_list script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
         IRubyObject classname;
         IRubyObject id;
         IRubyObject target;
         IRubyObject args = RuntimeHelpers.createSubarray(rargs, context.getRuntime(), 0);
 
-        RubyArray values = RuntimeHelpers.ensureMultipleAssignableRubyArray(RuntimeHelpers.aryToAry(recv.getCallSite(76).callVarargs(
+        RubyArray values = RuntimeHelpers.ensureMultipleAssignableRubyArray(RuntimeHelpers.aryToAry(script.getCallSite(76).callVarargs(
         context, 
         self, 
         self, 
@@ -503,62 +503,62 @@ public class asset_list extends AbstractScript {
         classname = RuntimeHelpers.arrayEntryOrNilZero(values);
         id = RuntimeHelpers.arrayEntryOrNilOne(values);
         target = context.nil;
-        if(!recv.getCallSite(77).call(
+        if(!script.getCallSite(77).call(
         context, 
         self, 
         classname).isTrue()){
-            if(!recv.getCallSite(78).call(
+            if(!script.getCallSite(78).call(
             context, 
             self, 
             id).isTrue()){
 
-                target = recv.getCallSite(79).call(
+                target = script.getCallSite(79).call(
                 context, 
                 self, 
-                recv.getConstant(context, "AssetListItem", 27),
-                recv.getSymbol8(context.getRuntime(), "first"),
-                RuntimeHelpers.constructHash(context.getRuntime(), recv.getSymbol9(context.getRuntime(), "conditions"), RuntimeHelpers.constructRubyArray(context.getRuntime(), recv.getString6(context.getRuntime(), 32), recv.getCallSite(80).call(
+                script.getConstant(context, "AssetListItem", 27),
+                script.getSymbol8(context.getRuntime(), "first"),
+                RuntimeHelpers.constructHash(context.getRuntime(), script.getSymbol9(context.getRuntime(), "conditions"), RuntimeHelpers.constructRubyArray(context.getRuntime(), script.getString6(context.getRuntime(), 32), script.getCallSite(80).call(
                 context, 
                 self, 
                 self), id, classname)));
             }
         }
 
-        return RuntimeHelpers.negate(recv.getCallSite(81).call(
+        return RuntimeHelpers.negate(script.getCallSite(81).call(
         context, 
         self, 
         target), context.getRuntime());
     } 
 
     @JRubyMethod(name = "assets", frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__6$RUBY$assets(asset_list recv, ThreadContext context, IRubyObject self, Block block) {
-        return recv.getCallSite(82).callIter(
+    public static IRubyObject method__6$RUBY$assets(asset_list script, ThreadContext context, IRubyObject self, Block block) {
+        return script.getCallSite(82).callIter(
         context,
         self,
-        recv.getCallSite(83).call(context, self, self),
+        script.getCallSite(83).call(context, self, self),
         RuntimeHelpers.createBlock(context, 
         self,
-        recv.getBlockBody0(context, "block_0$RUBY$assets,1,t,false,2,app/models/asset_list.rb,120,true")));
+        script.getBlockBody0(context, "block_0$RUBY$assets,1,t,false,2,app/models/asset_list.rb,120,true")));
     }
 
-    public static IRubyObject block_0$RUBY$assets(asset_list recv, ThreadContext context, IRubyObject self, IRubyObject rargs, Block block) {
+    public static IRubyObject block_0$RUBY$assets(asset_list script, ThreadContext context, IRubyObject self, IRubyObject rargs, Block block) {
         context.getCurrentScope();
         RuntimeHelpers.processBlockArgument(context.getRuntime(), block);
         IRubyObject t = rargs;
 
-        return recv.getCallSite(84).call(
+        return script.getCallSite(84).call(
         context, 
         self, 
         t);
     }
 
-    public static IRubyObject method__6$RUBY$assets(asset_list recv, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
+    public static IRubyObject method__6$RUBY$assets(asset_list script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
         RuntimeHelpers.checkArgumentCount(context, rargs, 0);
-        return method__6$RUBY$assets(recv, context, self, block);
+        return method__6$RUBY$assets(script, context, self, block);
     }
 
     @JRubyMethod(name = "delete_asset_for_user", frame = true, required = 4, optional = 0, rest = false)
-    public static IRubyObject method__7$RUBY$delete_asset_for_user(asset_list recv, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
+    public static IRubyObject method__7$RUBY$delete_asset_for_user(asset_list script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] pre = scope.getValues();
         RuntimeHelpers.fillNil(pre, context.getRuntime());
@@ -569,11 +569,11 @@ public class asset_list extends AbstractScript {
         scope.setValueThreeDepthZero(rargs[3]);
         pre[4] = context.nil;
 
-        chained_8_rescue_2$RUBY$SYNTHETICdelete_asset_for_user(recv, context, self, rargs, block);
+        chained_8_rescue_2$RUBY$SYNTHETICdelete_asset_for_user(script, context, self, rargs, block);
         return pre[4];
     }
 
-    public static IRubyObject chained_8_rescue_2$RUBY$SYNTHETICdelete_asset_for_user(asset_list recv, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
+    public static IRubyObject chained_8_rescue_2$RUBY$SYNTHETICdelete_asset_for_user(asset_list script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] pre = scope.getValues();
         IRubyObject savedErrorInfo = context.getErrorInfo();
@@ -581,24 +581,24 @@ public class asset_list extends AbstractScript {
         try {
             {
                 try {
-                    IRubyObject skip = recv.getCallSite(85).call(
+                    IRubyObject skip = script.getCallSite(85).call(
                     context, 
                     self, 
                     scope.getValueZeroDepthZeroOrNil(context.nil));
                     if (!skip.isTrue()) {
-                        skip = recv.getCallSite(86).call(
+                        skip = script.getCallSite(86).call(
                         context, 
                         self, 
                         scope.getValueTwoDepthZeroOrNil(context.nil));
                     }
                     if (!skip.isTrue()) {
-                        skip = recv.getCallSite(87).call(
+                        skip = script.getCallSite(87).call(
                         context, 
                         self, 
                         scope.getValueOneDepthZeroOrNil(context.nil));
                     }
                     if (!skip.isTrue()) {
-                        skip = recv.getCallSite(88).call(
+                        skip = script.getCallSite(88).call(
                         context, 
                         self, 
                         scope.getValueThreeDepthZeroOrNil(context.nil));
@@ -607,19 +607,19 @@ public class asset_list extends AbstractScript {
                         throw RuntimeHelpers.returnJump(context.nil, context);
                     }
 
-                    pre[5] = recv.getCallSite(89).call(
+                    pre[5] = script.getCallSite(89).call(
                     context, 
                     self, 
-                    recv.getConstant(context, "AssetList", 28),
-                    recv.getSymbol8(context.getRuntime(), "first"),
-                    RuntimeHelpers.constructHash(context.getRuntime(), recv.getSymbol9(context.getRuntime(), "conditions"), RuntimeHelpers.constructRubyArray(context.getRuntime(), recv.getString(context.getRuntime(), 11, 32), scope.getValueZeroDepthZeroOrNil(context.nil), scope.getValueThreeDepthZeroOrNil(context.nil))));
-                    if (recv.getCallSite(90).call(
+                    script.getConstant(context, "AssetList", 28),
+                    script.getSymbol8(context.getRuntime(), "first"),
+                    RuntimeHelpers.constructHash(context.getRuntime(), script.getSymbol9(context.getRuntime(), "conditions"), RuntimeHelpers.constructRubyArray(context.getRuntime(), script.getString(context.getRuntime(), 11, 32), scope.getValueZeroDepthZeroOrNil(context.nil), scope.getValueThreeDepthZeroOrNil(context.nil))));
+                    if (script.getCallSite(90).call(
                     context,
                     self,
                     pre[5]).isTrue()) {
                         ret = context.nil;
                     } else {
-                        ret = pre[4] = recv.getCallSite(91).call(
+                        ret = pre[4] = script.getCallSite(91).call(
                                 context,
                                 self,
                                 pre[5],
@@ -631,7 +631,7 @@ public class asset_list extends AbstractScript {
                 } catch (Throwable throwable) {
                     if(RuntimeHelpers.isJavaExceptionHandled(throwable, context.getRuntime().getStandardError(), context).isTrue()) {
                         RuntimeHelpers.storeExceptionInErrorInfo(throwable, context);
-                        ret = chained_9_rescue_line_133(recv, context, self, rargs, block);
+                        ret = chained_9_rescue_line_133(script, context, self, rargs, block);
 
                         RuntimeHelpers.clearErrorInfo(context);
                     } else {
@@ -646,63 +646,63 @@ public class asset_list extends AbstractScript {
         context.setErrorInfo(savedErrorInfo);
         return ret;
     } 
-    public static IRubyObject chained_9_rescue_line_133(asset_list recv, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
+    public static IRubyObject chained_9_rescue_line_133(asset_list script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.getValues();
 
-        return recv.getCallSite(92).call(
+        return script.getCallSite(92).call(
         context, 
         self, 
-        recv.getCallSite(93).call(
+        script.getCallSite(93).call(
         context, 
         self, 
         self), 
-        RubyString.newStringLight(context.getRuntime(), 50).append(recv.getString(
+        RubyString.newStringLight(context.getRuntime(), 50).append(script.getString(
         context.getRuntime(), 
         12, 
-        32)).append(scope.getValueOneDepthZeroOrNil(context.nil).asString()).append(recv.getString(
+        32)).append(scope.getValueOneDepthZeroOrNil(context.nil).asString()).append(script.getString(
         context.getRuntime(), 
         13, 
-        32)).append(scope.getValueTwoDepthZeroOrNil(context.nil).asString()).append(recv.getString(
+        32)).append(scope.getValueTwoDepthZeroOrNil(context.nil).asString()).append(script.getString(
         context.getRuntime(), 
         14,
         32)));
     } 
 
     @JRubyMethod(name = "delete_favorite_for_user", frame = true, required = 3, optional = 0, rest = false)
-    public static IRubyObject method__10$RUBY$delete_favorite_for_user(asset_list recv, ThreadContext context, IRubyObject self, IRubyObject quser, IRubyObject qid, IRubyObject qklass, Block block) {
-        return recv.getCallSite(94).call(
+    public static IRubyObject method__10$RUBY$delete_favorite_for_user(asset_list script, ThreadContext context, IRubyObject self, IRubyObject quser, IRubyObject qid, IRubyObject qklass, Block block) {
+        return script.getCallSite(94).call(
         context, 
         self, 
         self, 
-        RuntimeHelpers.constructObjectArray(quser, qid, qklass, recv.getConstantFrom(RuntimeHelpers.checkIsModule(recv.getConstant(context, "AssetList", 29)), context, "FAVORITES_NAME", 30)));
+        RuntimeHelpers.constructObjectArray(quser, qid, qklass, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "AssetList", 29)), context, "FAVORITES_NAME", 30)));
     } 
 
-    public static IRubyObject method__10$RUBY$delete_favorite_for_user(asset_list recv, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
+    public static IRubyObject method__10$RUBY$delete_favorite_for_user(asset_list script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
         RuntimeHelpers.checkArgumentCount(context, rargs, 3);
-        return method__10$RUBY$delete_favorite_for_user(recv, context, self, rargs[0], rargs[1], rargs[2], block);
+        return method__10$RUBY$delete_favorite_for_user(script, context, self, rargs[0], rargs[1], rargs[2], block);
     }
 
     @JRubyMethod(name = "flat_views", frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__11$RUBY$flat_views(asset_list recv, ThreadContext context, IRubyObject self, Block block) {
+    public static IRubyObject method__11$RUBY$flat_views(asset_list script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(context.getRuntime().newArray());
 
-        recv.getCallSite(95).callIter(
+        script.getCallSite(95).callIter(
         context, 
         self, 
-        recv.getCallSite(96).call(context, self, self),
+        script.getCallSite(96).call(context, self, self),
         RuntimeHelpers.createBlock(context, 
         self,
-        recv.getBlockBody1(context, "block_1$RUBY$flat_views,1,asset;views,false,2,app/models/asset_list.rb,147,false")));
+        script.getBlockBody1(context, "block_1$RUBY$flat_views,1,asset;views,false,2,app/models/asset_list.rb,147,false")));
 
-        return recv.getCallSite(103).call(
+        return script.getCallSite(103).call(
         context, 
         self, 
         scope.getValueZeroDepthZeroOrNil(context.nil));
     } 
 
-    public static IRubyObject block_1$RUBY$flat_views(asset_list recv, ThreadContext context, IRubyObject self, IRubyObject rargs, Block block) {
+    public static IRubyObject block_1$RUBY$flat_views(asset_list script, ThreadContext context, IRubyObject self, IRubyObject rargs, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueOneDepthZero(scope.setValueZeroDepthZero(context.nil));
         RuntimeHelpers.processBlockArgument(context.getRuntime(), block);
@@ -715,25 +715,25 @@ public class asset_list extends AbstractScript {
                 IRubyObject temp = scope.getValueZeroDepthZeroOrNil(context.nil);
                 context.pollThreadEvents();
                 IRubyObject comparisonValue0 = temp;
-                if (RuntimeHelpers.invokeEqqForCaseWhen(recv.getCallSite(97), context, self, comparisonValue0, recv.getConstant(context, "View", 31))) {
+                if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(97), context, self, comparisonValue0, script.getConstant(context, "View", 31))) {
 
-                    return recv.getCallSite(98).call(
+                    return script.getCallSite(98).call(
                             context,
                             self,
                             scope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil),
                             scope.getValueZeroDepthZeroOrNil(context.nil));
-                } else if (RuntimeHelpers.invokeEqqForCaseWhen(recv.getCallSite(99), context, self, comparisonValue0, recv.getConstant(context, "Workbook", 32))) {
+                } else if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(99), context, self, comparisonValue0, script.getConstant(context, "Workbook", 32))) {
 
-                    scope.setValueOneDepthZero(recv.getCallSite(100).call(
+                    scope.setValueOneDepthZero(script.getCallSite(100).call(
                             context,
                             self,
-                            recv.getConstant(context, "View", 33),
-                            recv.getSymbol(context.getRuntime(), 11, "all"),
-                            RuntimeHelpers.constructHash(context.getRuntime(), recv.getSymbol9(context.getRuntime(), "conditions"), RuntimeHelpers.constructRubyArray(context.getRuntime(), recv.getString(context.getRuntime(), 15, 32), recv.getCallSite(101).call(
+                            script.getConstant(context, "View", 33),
+                            script.getSymbol(context.getRuntime(), 11, "all"),
+                            RuntimeHelpers.constructHash(context.getRuntime(), script.getSymbol9(context.getRuntime(), "conditions"), RuntimeHelpers.constructRubyArray(context.getRuntime(), script.getString(context.getRuntime(), 15, 32), script.getCallSite(101).call(
                                     context,
                                     self,
-                                    scope.getValueZeroDepthZeroOrNil(context.nil))), recv.getSymbol5(context.getRuntime(), "order"), recv.getString(context.getRuntime(), 16, 32))));
-                    return recv.getCallSite(102).call(
+                                    scope.getValueZeroDepthZeroOrNil(context.nil))), script.getSymbol5(context.getRuntime(), "order"), script.getString(context.getRuntime(), 16, 32))));
+                    return script.getCallSite(102).call(
                             context,
                             self,
                             scope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil),
@@ -746,14 +746,14 @@ public class asset_list extends AbstractScript {
         }
     }
 
-    public static IRubyObject method__11$RUBY$flat_views(asset_list recv, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
+    public static IRubyObject method__11$RUBY$flat_views(asset_list script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
         RuntimeHelpers.checkArgumentCount(context, rargs, 0);
-        return method__11$RUBY$flat_views(recv, context, self, block);
+        return method__11$RUBY$flat_views(script, context, self, block);
     }
 
-    public static IRubyObject class_0$RUBY$AssetList(asset_list recv, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
+    public static IRubyObject class_0$RUBY$AssetList(asset_list script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] rargs, Block block) {
         Arity.checkArgumentCount(context.getRuntime(), rargs, 0, 0);
-        return class_0$RUBY$AssetList(recv, context, self, block);
+        return class_0$RUBY$AssetList(script, context, self, block);
     }
 
 

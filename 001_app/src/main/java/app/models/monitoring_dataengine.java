@@ -28,9 +28,9 @@ public class monitoring_dataengine extends AbstractScript {
     }
 
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
-    public static IRubyObject __file__(monitoring_dataengine spinnerClass, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject __file__(monitoring_dataengine script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject result = null;
-        result = class_0$RUBY$MonitoringDataengine(spinnerClass, context, spinnerClass.getConstantFrom1(RuntimeHelpers.checkIsModule(spinnerClass.getConstant0(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
+        result = class_0$RUBY$MonitoringDataengine(script, context, script.getConstantFrom1(RuntimeHelpers.checkIsModule(script.getConstant0(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
 
         return result;
     }
@@ -40,22 +40,22 @@ public class monitoring_dataengine extends AbstractScript {
     }
 
     // Defines MonitoringDataengine < ActiveRecord::Base; its body is one class-level call with a string argument
-    public static IRubyObject class_0$RUBY$MonitoringDataengine(monitoring_dataengine spinnerClass, ThreadContext context, IRubyObject parent, Block block) {
+    public static IRubyObject class_0$RUBY$MonitoringDataengine(monitoring_dataengine script, ThreadContext context, IRubyObject parent, Block block) {
         RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, parent);
         RubyClass definedClass;
         context.preCompiledClassDummyScope(definedClass = RuntimeHelpers.prepareClassNamespace(context, context.nil)
                 .defineOrGetClassUnder("MonitoringDataengine", superClass),
-                spinnerClass.getScope0(context, ",0,0,-1"));
+                script.getScope0(context, ",0,0,-1"));
         try {
-            return spinnerClass.getCallSite0().call(context, definedClass, definedClass, spinnerClass.getString0(context.runtime, 32));
+            return script.getCallSite0().call(context, definedClass, definedClass, script.getString0(context.runtime, 32));
         } finally {
             context.postCompiledClass();
         }
     }
 
-    public static IRubyObject class_0$RUBY$MonitoringDataengine(monitoring_dataengine spinnerClass, ThreadContext context, IRubyObject parent, IRubyObject[] args, Block block) {
+    public static IRubyObject class_0$RUBY$MonitoringDataengine(monitoring_dataengine script, ThreadContext context, IRubyObject parent, IRubyObject[] args, Block block) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return class_0$RUBY$MonitoringDataengine(spinnerClass, context, parent, block);
+        return class_0$RUBY$MonitoringDataengine(script, context, parent, block);
     }
 
     public IRubyObject load(ThreadContext context, IRubyObject self, boolean wrap) {

@@ -43,9 +43,9 @@ public class mru_list extends AbstractScript {
     }
 
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
-    public static IRubyObject __file__(mru_list spinnerClass, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject __file__(mru_list script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject result = null;
-        result = class_0$RUBY$MruList(spinnerClass, context, spinnerClass.getConstantFrom8(RuntimeHelpers.checkIsModule(spinnerClass.getConstant7(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
+        result = class_0$RUBY$MruList(script, context, script.getConstantFrom8(RuntimeHelpers.checkIsModule(script.getConstant7(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
 
         return result;
     }
@@ -55,16 +55,16 @@ public class mru_list extends AbstractScript {
     }
 
     // Declares the mru_list_entries association and the three class methods
-    public static IRubyObject class_0$RUBY$MruList(mru_list spinnerClass, ThreadContext context, IRubyObject parent, Block block) {
+    public static IRubyObject class_0$RUBY$MruList(mru_list script, ThreadContext context, IRubyObject parent, Block block) {
         RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, parent);
         RubyClass definedClass;
         context.preCompiledClassDummyScope(definedClass = RuntimeHelpers.prepareClassNamespace(context, context.nil)
-                .defineOrGetClassUnder("", superClass), spinnerClass.getScope0(context, ",0,0,-1"));
+                .defineOrGetClassUnder("", superClass), script.getScope0(context, ",0,0,-1"));
         try {
-            spinnerClass.getCallSite0().call(context, definedClass, definedClass, spinnerClass.getSymbol0(context.runtime, "mru_list_entries"), RuntimeHelpers.constructHash(context.runtime, spinnerClass.getSymbol1(context.runtime, "class_name"), spinnerClass.getString0(context.runtime, 32), spinnerClass.getSymbol2(context.runtime, "foreign_key"), spinnerClass.getString1(context.runtime, 32), spinnerClass.getSymbol3(context.runtime, "order"), spinnerClass.getSymbol4(context.runtime, "position")));
-            RuntimeHelpers.defs(context, definedClass, spinnerClass.getConstant1(context, ""), spinnerClass, "find_single_entry", "method__1$RUBY$find_single_entry", "user_id;id;mru_type;conditions;l,3,0,-1", 3, "app/models/mru_list.rb", 20, CallConfiguration.FrameNoneScopeFull, "");
-            RuntimeHelpers.defs(context, definedClass, spinnerClass.getConstant3(context, ""), spinnerClass, "delete_entry_for_user", "method__2$RUBY$delete_entry_for_user", "user;key;klass;old_name;entry,3,0,-1", 3, "app/models/mru_list.rb", 29, CallConfiguration.FrameNoneScopeDummy, "quser;qkey;qklass");
-            return RuntimeHelpers.defs(context, definedClass, spinnerClass.getConstant6(context, ""), spinnerClass, "find_or_create", "method__3$RUBY$find_or_create", "user_id;list_type;mru,2,0,-1", 2, "app/models/mru_list.rb", 43, CallConfiguration.FrameFullScopeDummy, "quser_id;qlist_type");
+            script.getCallSite0().call(context, definedClass, definedClass, script.getSymbol0(context.runtime, "mru_list_entries"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol1(context.runtime, "class_name"), script.getString0(context.runtime, 32), script.getSymbol2(context.runtime, "foreign_key"), script.getString1(context.runtime, 32), script.getSymbol3(context.runtime, "order"), script.getSymbol4(context.runtime, "position")));
+            RuntimeHelpers.defs(context, definedClass, script.getConstant1(context, ""), script, "find_single_entry", "method__1$RUBY$find_single_entry", "user_id;id;mru_type;conditions;l,3,0,-1", 3, "app/models/mru_list.rb", 20, CallConfiguration.FrameNoneScopeFull, "");
+            RuntimeHelpers.defs(context, definedClass, script.getConstant3(context, ""), script, "delete_entry_for_user", "method__2$RUBY$delete_entry_for_user", "user;key;klass;old_name;entry,3,0,-1", 3, "app/models/mru_list.rb", 29, CallConfiguration.FrameNoneScopeDummy, "quser;qkey;qklass");
+            return RuntimeHelpers.defs(context, definedClass, script.getConstant6(context, ""), script, "find_or_create", "method__3$RUBY$find_or_create", "user_id;list_type;mru,2,0,-1", 2, "app/models/mru_list.rb", 43, CallConfiguration.FrameFullScopeDummy, "quser_id;qlist_type");
         } finally {
             context.postCompiledClass();
         }
@@ -72,7 +72,7 @@ public class mru_list extends AbstractScript {
 
     // Looks up the first entry of the user's list matching id and type; nil unless all three are given
     @JRubyMethod(name = "find_single_entry", frame = true, required = 3, optional = 0, rest = false)
-    public static IRubyObject method__1$RUBY$find_single_entry(mru_list spinnerClass, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, Block block) {
+    public static IRubyObject method__1$RUBY$find_single_entry(mru_list script, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] args = scope.getValues();
         RuntimeHelpers.fillNil(args, context.runtime);
@@ -87,76 +87,76 @@ public class mru_list extends AbstractScript {
             allGiven = scope.getValueTwoDepthZeroOrNil(context.nil);
         }
         if (allGiven.isTrue()) {
-            scope.setValueThreeDepthZero(RubyString.newStringLight(context.runtime, 30).append(spinnerClass.getString2(context.runtime, 32)));
-            spinnerClass.getCallSite1().call(context, self, scope.getValueThreeDepthZeroOrNil(context.nil), spinnerClass.getString4(context.runtime, 32));
-            spinnerClass.getCallSite2().call(context, self, scope.getValueThreeDepthZeroOrNil(context.nil), RubyString.newStringLight(context.runtime, 30).append(spinnerClass.getString5(context.runtime, 32)));
-            args[4] = spinnerClass.getCallSite3().call(context, self, spinnerClass.getConstant0(context, ""), spinnerClass.getSymbol5(context.runtime, "first"), RuntimeHelpers.constructHash(context.runtime, spinnerClass.getSymbol6(context.runtime, "include"), RuntimeHelpers.constructRubyArray(context.runtime, spinnerClass.getSymbol0(context.runtime, "mru_list_entries")), spinnerClass.getSymbol7(context.runtime, "conditions"), RuntimeHelpers.constructRubyArray(context.runtime, scope.getValueThreeDepthZeroOrNil(context.nil), RuntimeHelpers.constructHash(context.runtime, spinnerClass.getSymbol8(context.runtime, ""), scope.getValueOneDepthZeroOrNil(context.nil), RubySymbol.newSymbol(context.runtime, "user_id"), scope.getValueZeroDepthZeroOrNil(context.nil), RubySymbol.newSymbol(context.runtime, "mru_type"), scope.getValueTwoDepthZeroOrNil(context.nil)))));
+            scope.setValueThreeDepthZero(RubyString.newStringLight(context.runtime, 30).append(script.getString2(context.runtime, 32)));
+            script.getCallSite1().call(context, self, scope.getValueThreeDepthZeroOrNil(context.nil), script.getString4(context.runtime, 32));
+            script.getCallSite2().call(context, self, scope.getValueThreeDepthZeroOrNil(context.nil), RubyString.newStringLight(context.runtime, 30).append(script.getString5(context.runtime, 32)));
+            args[4] = script.getCallSite3().call(context, self, script.getConstant0(context, ""), script.getSymbol5(context.runtime, "first"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol6(context.runtime, "include"), RuntimeHelpers.constructRubyArray(context.runtime, script.getSymbol0(context.runtime, "mru_list_entries")), script.getSymbol7(context.runtime, "conditions"), RuntimeHelpers.constructRubyArray(context.runtime, scope.getValueThreeDepthZeroOrNil(context.nil), RuntimeHelpers.constructHash(context.runtime, script.getSymbol8(context.runtime, ""), scope.getValueOneDepthZeroOrNil(context.nil), RubySymbol.newSymbol(context.runtime, "user_id"), scope.getValueZeroDepthZeroOrNil(context.nil), RubySymbol.newSymbol(context.runtime, "mru_type"), scope.getValueTwoDepthZeroOrNil(context.nil)))));
             return args[4].isTrue()
-                    ? spinnerClass.getCallSite4().call(context, self, spinnerClass.getCallSite5().call(context, self, args[4]), RubyFixnum.zero(context.runtime))
+                    ? script.getCallSite4().call(context, self, script.getCallSite5().call(context, self, args[4]), RubyFixnum.zero(context.runtime))
                     : context.nil;
         }
         return context.nil;
     }
 
-    public static IRubyObject method__1$RUBY$find_single_entry(mru_list spinnerClass, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__1$RUBY$find_single_entry(mru_list script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 3);
-        return method__1$RUBY$find_single_entry(spinnerClass, context, self, args[0], args[1], args[2], block);
+        return method__1$RUBY$find_single_entry(script, context, self, args[0], args[1], args[2], block);
     }
 
     // Removes the matching entry, logging its details, and returns the entry's old name (or nil)
     @JRubyMethod(name = "delete_entry_for_user", frame = true, required = 3, optional = 0, rest = false)
-    public static IRubyObject method__2$RUBY$delete_entry_for_user(mru_list spinnerClass, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, Block block) {
+    public static IRubyObject method__2$RUBY$delete_entry_for_user(mru_list script, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, Block block) {
         IRubyObject user = arg0;
         IRubyObject key = arg1;
         IRubyObject klass = arg2;
         IRubyObject oldName = context.nil;
-        IRubyObject skip = spinnerClass.getCallSite6().call(context, self, key);
+        IRubyObject skip = script.getCallSite6().call(context, self, key);
         if (!skip.isTrue()) {
-            skip = spinnerClass.getCallSite7().call(context, self, user);
+            skip = script.getCallSite7().call(context, self, user);
         }
         if (!skip.isTrue()) {
-            skip = spinnerClass.getCallSite8().call(context, self, klass);
+            skip = script.getCallSite8().call(context, self, klass);
         }
         if (!skip.isTrue()) {
-            IRubyObject entry = spinnerClass.getCallSite9().call(context, self, spinnerClass.getConstant2(context, ""), user, key, klass);
+            IRubyObject entry = script.getCallSite9().call(context, self, script.getConstant2(context, ""), user, key, klass);
             if (entry.isTrue()) {
-                oldName = spinnerClass.getCallSite(10).call(context, self, entry);
-                spinnerClass.getCallSite(11).call(context, self, spinnerClass.getCallSite(12).call(context, self, self), RubyString.newStringLight(context.runtime, 70).append(spinnerClass.getString7(context.runtime, 32)).append(spinnerClass.getCallSite(13).call(context, self, klass).asString()).append(spinnerClass.getString8(context.runtime, 32)).append(spinnerClass.getCallSite(14).call(context, self, entry).asString()).append(spinnerClass.getString9(context.runtime, 32)).append(spinnerClass.getCallSite(15).call(context, self, entry).asString()).append(spinnerClass.getString(context.runtime, 10, 32)));
-                spinnerClass.getCallSite(16).call(context, self, entry);
-                spinnerClass.getCallSite(17).call(context, self, entry);
+                oldName = script.getCallSite(10).call(context, self, entry);
+                script.getCallSite(11).call(context, self, script.getCallSite(12).call(context, self, self), RubyString.newStringLight(context.runtime, 70).append(script.getString7(context.runtime, 32)).append(script.getCallSite(13).call(context, self, klass).asString()).append(script.getString8(context.runtime, 32)).append(script.getCallSite(14).call(context, self, entry).asString()).append(script.getString9(context.runtime, 32)).append(script.getCallSite(15).call(context, self, entry).asString()).append(script.getString(context.runtime, 10, 32)));
+                script.getCallSite(16).call(context, self, entry);
+                script.getCallSite(17).call(context, self, entry);
             }
         }
         return oldName;
     }
 
-    public static IRubyObject method__2$RUBY$delete_entry_for_user(mru_list spinnerClass, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__2$RUBY$delete_entry_for_user(mru_list script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 3);
-        return method__2$RUBY$delete_entry_for_user(spinnerClass, context, self, args[0], args[1], args[2], block);
+        return method__2$RUBY$delete_entry_for_user(script, context, self, args[0], args[1], args[2], block);
     }
 
     // Finds the user's list of the given type, creating and saving a new one when none is found
     @JRubyMethod(name = "find_or_create", frame = true, required = 2, optional = 0, rest = false)
-    public static IRubyObject method__3$RUBY$find_or_create(mru_list spinnerClass, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block block) {
+    public static IRubyObject method__3$RUBY$find_or_create(mru_list script, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block block) {
         IRubyObject userId = arg0;
         IRubyObject listType = arg1;
-        IRubyObject mru = spinnerClass.getCallSite(18).call(context, self, spinnerClass.getConstant4(context, ""), userId, listType);
-        if (spinnerClass.getCallSite(19).call(context, self, mru).isTrue()) {
-            mru = spinnerClass.getCallSite(20).call(context, self, spinnerClass.getConstant5(context, ""));
-            RuntimeHelpers.doAttrAsgn(mru, RuntimeHelpers.selectAttrAsgnCallSite(mru, self, spinnerClass.getCallSite(21), spinnerClass.getCallSite(22)), userId, context, self);
-            RuntimeHelpers.doAttrAsgn(mru, RuntimeHelpers.selectAttrAsgnCallSite(mru, self, spinnerClass.getCallSite(23), spinnerClass.getCallSite(24)), listType, context, self);
-            spinnerClass.getCallSite(25).call(context, self, mru);
+        IRubyObject mru = script.getCallSite(18).call(context, self, script.getConstant4(context, ""), userId, listType);
+        if (script.getCallSite(19).call(context, self, mru).isTrue()) {
+            mru = script.getCallSite(20).call(context, self, script.getConstant5(context, ""));
+            RuntimeHelpers.doAttrAsgn(mru, RuntimeHelpers.selectAttrAsgnCallSite(mru, self, script.getCallSite(21), script.getCallSite(22)), userId, context, self);
+            RuntimeHelpers.doAttrAsgn(mru, RuntimeHelpers.selectAttrAsgnCallSite(mru, self, script.getCallSite(23), script.getCallSite(24)), listType, context, self);
+            script.getCallSite(25).call(context, self, mru);
         }
         return mru;
     }
 
-    public static IRubyObject method__3$RUBY$find_or_create(mru_list spinnerClass, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__3$RUBY$find_or_create(mru_list script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 2);
-        return method__3$RUBY$find_or_create(spinnerClass, context, self, args[0], args[1], block);
+        return method__3$RUBY$find_or_create(script, context, self, args[0], args[1], block);
     }
 
-    public static IRubyObject class_0$RUBY$MruList(mru_list spinnerClass, ThreadContext context, IRubyObject parent, IRubyObject[] args, Block block) {
+    public static IRubyObject class_0$RUBY$MruList(mru_list script, ThreadContext context, IRubyObject parent, IRubyObject[] args, Block block) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return class_0$RUBY$MruList(spinnerClass, context, parent, block);
+        return class_0$RUBY$MruList(script, context, parent, block);
     }
 
     public IRubyObject load(ThreadContext context, IRubyObject self, boolean wrap) {

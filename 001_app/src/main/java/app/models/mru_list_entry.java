@@ -28,9 +28,9 @@ public class mru_list_entry extends AbstractScript {
     }
 
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
-    public static IRubyObject __file__(mru_list_entry spinnerClass, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject __file__(mru_list_entry script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject result = null;
-        result = class_0$RUBY$MruListEntry(spinnerClass, context, spinnerClass.getConstantFrom1(RuntimeHelpers.checkIsModule(spinnerClass.getConstant0(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
+        result = class_0$RUBY$MruListEntry(script, context, script.getConstantFrom1(RuntimeHelpers.checkIsModule(script.getConstant0(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
 
         return result;
     }
@@ -40,29 +40,29 @@ public class mru_list_entry extends AbstractScript {
     }
 
     // Declares the association, the polymorphic "useable" association and a scoped class-level option
-    public static IRubyObject class_0$RUBY$MruListEntry(mru_list_entry spinnerClass, ThreadContext context, IRubyObject parent, Block block) {
+    public static IRubyObject class_0$RUBY$MruListEntry(mru_list_entry script, ThreadContext context, IRubyObject parent, Block block) {
         RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, parent);
         RubyClass definedClass;
         context.preCompiledClassDummyScope(definedClass = RuntimeHelpers.prepareClassNamespace(context, context.nil)
-                .defineOrGetClassUnder("MruListEntry", superClass), spinnerClass.getScope0(context, ",0,0,-1"));
+                .defineOrGetClassUnder("MruListEntry", superClass), script.getScope0(context, ",0,0,-1"));
         try {
-            spinnerClass.getCallSite0().call(context, definedClass, definedClass, spinnerClass.getSymbol0(context.runtime, ""));
-            CallSite useableCallSite = spinnerClass.getCallSite1();
-            RubySymbol useableSymbol = spinnerClass.getSymbol1(context.runtime, "useable");
+            script.getCallSite0().call(context, definedClass, definedClass, script.getSymbol0(context.runtime, ""));
+            CallSite useableCallSite = script.getCallSite1();
+            RubySymbol useableSymbol = script.getSymbol1(context.runtime, "useable");
             Ruby runtime = context.runtime;
-            RubySymbol polymorphicSymbol = spinnerClass.getSymbol2(context.runtime, "polymorphic");
+            RubySymbol polymorphicSymbol = script.getSymbol2(context.runtime, "polymorphic");
             RubyBoolean trueValue = context.runtime.getTrue();
             context.pollThreadEvents();
             useableCallSite.call(context, definedClass, definedClass, useableSymbol, RuntimeHelpers.constructHash(runtime, polymorphicSymbol, trueValue));
-            return spinnerClass.getCallSite2().call(context, definedClass, definedClass, RuntimeHelpers.constructHash(context.runtime, spinnerClass.getSymbol3(context.runtime, "scope"), spinnerClass.getSymbol4(context.runtime, "")));
+            return script.getCallSite2().call(context, definedClass, definedClass, RuntimeHelpers.constructHash(context.runtime, script.getSymbol3(context.runtime, "scope"), script.getSymbol4(context.runtime, "")));
         } finally {
             context.postCompiledClass();
         }
     }
 
-    public static IRubyObject class_0$RUBY$MruListEntry(mru_list_entry spinnerClass, ThreadContext context, IRubyObject parent, IRubyObject[] args, Block block) {
+    public static IRubyObject class_0$RUBY$MruListEntry(mru_list_entry script, ThreadContext context, IRubyObject parent, IRubyObject[] args, Block block) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return class_0$RUBY$MruListEntry(spinnerClass, context, parent, block);
+        return class_0$RUBY$MruListEntry(script, context, parent, block);
     }
 
     public IRubyObject load(ThreadContext context, IRubyObject self, boolean wrap) {

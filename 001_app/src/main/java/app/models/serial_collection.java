@@ -20,27 +20,27 @@ public class serial_collection extends AbstractScript {
         filename = "app/models/serial_collection.rb"; super.runtimeCache = new RuntimeCache(); initFromDescriptor("");
     }
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
-    public static IRubyObject __file__(serial_collection recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        return class_0$RUBY$SerialCollection(recv, context, recv.getConstantFrom1(RuntimeHelpers.checkIsModule(recv.getConstant0(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
+    public static IRubyObject __file__(serial_collection script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+        return class_0$RUBY$SerialCollection(script, context, script.getConstantFrom1(RuntimeHelpers.checkIsModule(script.getConstant0(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
     }
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return __file__(this, context, self, args, block);
     }
-    public static IRubyObject class_0$RUBY$SerialCollection(serial_collection recv, ThreadContext context, IRubyObject superClassObject, Block block) {
+    public static IRubyObject class_0$RUBY$SerialCollection(serial_collection script, ThreadContext context, IRubyObject superClassObject, Block block) {
         RubyClass serialcollection; RubyModule current;
         RubyClass superObject = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         current = RuntimeHelpers.prepareClassNamespace(context, context.nil);
         serialcollection = current.defineOrGetClassUnder("SerialCollection", superObject);
-        context.preCompiledClassDummyScope(serialcollection, recv.getScope0(context, ",0,0,-1"));
+        context.preCompiledClassDummyScope(serialcollection, script.getScope0(context, ",0,0,-1"));
         try {
-            recv.getCallSite0().call(context, serialcollection, serialcollection, recv.getSymbol0(context.runtime, "jobs"));
-            recv.getCallSite1().call(context, serialcollection, serialcollection, recv.getSymbol1(context.runtime, "schedules"));
-            return recv.getCallSite2().call(context, serialcollection, serialcollection, recv.getSymbol2(context.runtime, "description"), RuntimeHelpers.constructHash(context.runtime, recv.getSymbol3(context.runtime, "maximum"), recv.getFixnum0(context.runtime, 255)));
+            script.getCallSite0().call(context, serialcollection, serialcollection, script.getSymbol0(context.runtime, "jobs"));
+            script.getCallSite1().call(context, serialcollection, serialcollection, script.getSymbol1(context.runtime, "schedules"));
+            return script.getCallSite2().call(context, serialcollection, serialcollection, script.getSymbol2(context.runtime, "description"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol3(context.runtime, "maximum"), script.getFixnum0(context.runtime, 255)));
         } finally {context.postCompiledClass();}
     }
-    public static IRubyObject class_0$RUBY$SerialCollection(serial_collection recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject class_0$RUBY$SerialCollection(serial_collection script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return class_0$RUBY$SerialCollection(recv, context, self, block);
+        return class_0$RUBY$SerialCollection(script, context, self, block);
     }
     public IRubyObject load(ThreadContext context, IRubyObject self, boolean wrap) {
         IRubyObject result;

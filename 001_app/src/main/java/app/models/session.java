@@ -20,25 +20,25 @@ public class session extends AbstractScript {
         filename = "app/models/session.rb"; super.runtimeCache = new RuntimeCache(); initFromDescriptor("");
     }
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
-    public static IRubyObject __file__(session recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        return class_0$RUBY$Session(recv, context, recv.getConstantFrom1(RuntimeHelpers.checkIsModule(recv.getConstant0(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
+    public static IRubyObject __file__(session script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+        return class_0$RUBY$Session(script, context, script.getConstantFrom1(RuntimeHelpers.checkIsModule(script.getConstant0(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
     }
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return __file__(this, context, self, args, block);
     }
-    public static IRubyObject class_0$RUBY$Session(session recv, ThreadContext context, IRubyObject superClassObject, Block block) {
+    public static IRubyObject class_0$RUBY$Session(session script, ThreadContext context, IRubyObject superClassObject, Block block) {
         RubyClass session; RubyModule current;
         RubyClass superObject = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         current = RuntimeHelpers.prepareClassNamespace(context, context.nil);
         session = current.defineOrGetClassUnder("Session", superObject);
-        context.preCompiledClassDummyScope(session, recv.getScope0(context, ",0,0,-1"));
+        context.preCompiledClassDummyScope(session, script.getScope0(context, ",0,0,-1"));
         try {
-            return recv.getCallSite0().call(context, session, session, recv.getSymbol0(context.runtime, "user"));
+            return script.getCallSite0().call(context, session, session, script.getSymbol0(context.runtime, "user"));
         } finally {context.postCompiledClass();}
     }
-    public static IRubyObject class_0$RUBY$Session(session recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject class_0$RUBY$Session(session script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return class_0$RUBY$Session(recv, context, self, block);
+        return class_0$RUBY$Session(script, context, self, block);
     }
     public IRubyObject load(ThreadContext context, IRubyObject self, boolean wrap) {
         IRubyObject result;

@@ -20,25 +20,25 @@ public class shared_view extends AbstractScript {
         filename = "app/models/shared_view.rb"; super.runtimeCache = new RuntimeCache(); initFromDescriptor("");
     }
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
-    public static IRubyObject __file__(shared_view recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        return class_0$RUBY$SharedView(recv, context, recv.getConstantFrom1(RuntimeHelpers.checkIsModule(recv.getConstant0(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
+    public static IRubyObject __file__(shared_view script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+        return class_0$RUBY$SharedView(script, context, script.getConstantFrom1(RuntimeHelpers.checkIsModule(script.getConstant0(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
     }
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return __file__(this, context, self, args, block);
     }
-    public static IRubyObject class_0$RUBY$SharedView(shared_view recv, ThreadContext context, IRubyObject superClassObject, Block block) {
+    public static IRubyObject class_0$RUBY$SharedView(shared_view script, ThreadContext context, IRubyObject superClassObject, Block block) {
         RubyClass sharedview; RubyModule current;
         RubyClass superObject = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         current = RuntimeHelpers.prepareClassNamespace(context, context.nil);
         sharedview = current.defineOrGetClassUnder("SharedView", superObject);
-        context.preCompiledClassDummyScope(sharedview, recv.getScope0(context, ",0,0,-1"));
+        context.preCompiledClassDummyScope(sharedview, script.getScope0(context, ",0,0,-1"));
         try {
             return context.nil;
         } finally {context.postCompiledClass();}
     }
-    public static IRubyObject class_0$RUBY$SharedView(shared_view recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject class_0$RUBY$SharedView(shared_view script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return class_0$RUBY$SharedView(recv, context, self, block);
+        return class_0$RUBY$SharedView(script, context, self, block);
     }
     public IRubyObject load(ThreadContext context, IRubyObject self, boolean wrap) {
         IRubyObject result;

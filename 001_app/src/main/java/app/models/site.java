@@ -1957,13 +1957,13 @@ public class site extends AbstractScript {
     /**
      * Array entry point: raises ArgumentError unless exactly one argument is given.
      */
-    public static IRubyObject method__68$RUBY$clean_url_namespace(site site, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__68$RUBY$clean_url_namespace(site script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
-        return method__68$RUBY$clean_url_namespace(site, context, self, args[0], block);
+        return method__68$RUBY$clean_url_namespace(script, context, self, args[0], block);
     }
 
     @JRubyMethod(name = "validate_url_namespace", frame = true, required = 2, optional = 0, rest = false)
-    public static IRubyObject method__69$RUBY$validate_url_namespace(site site, ThreadContext context, IRubyObject self, IRubyObject name, IRubyObject action, Block block) {
+    public static IRubyObject method__69$RUBY$validate_url_namespace(site script, ThreadContext context, IRubyObject self, IRubyObject name, IRubyObject action, Block block) {
         // name must go into slot 0 before the block is created, because the block reads it from
         // there through its captured scope.
         DynamicScope currentScope = context.getCurrentScope();
@@ -1972,92 +1972,92 @@ public class site extends AbstractScript {
         // Returns nil when call site 466 reports the Site.all check as true. Otherwise it hands an
         // InvalidEntry built as (type string, action, name) to a method on self; that order
         // matches initialize's parameters.
-        return site.getCallSite(466).call(context, self, site.getCallSite(467).callIter(context, self, site.getConstant(context, "Site", 111), site.getSymbol(context.runtime, 31, "all"), RuntimeHelpers.createBlock(context, self, site.getBlockBody(context, 18, "block_18$RUBY$validate_url_namespace,1,s,false,2,app/models/site.rb,571,true")))).isTrue() ? context.nil : site.getCallSite(471).call(context, self, self, site.getCallSite(472).call(context, self, site.getConstant(context, "InvalidEntry", 112), site.getString(context.runtime, 83, 32), currentScope.getValueOneDepthZeroOrNil(context.nil), currentScope.getValueZeroDepthZeroOrNil(context.nil)));
+        return script.getCallSite(466).call(context, self, script.getCallSite(467).callIter(context, self, script.getConstant(context, "Site", 111), script.getSymbol(context.runtime, 31, "all"), RuntimeHelpers.createBlock(context, self, script.getBlockBody(context, 18, "block_18$RUBY$validate_url_namespace,1,s,false,2,app/models/site.rb,571,true")))).isTrue() ? context.nil : script.getCallSite(471).call(context, self, self, script.getCallSite(472).call(context, self, script.getConstant(context, "InvalidEntry", 112), script.getString(context.runtime, 83, 32), currentScope.getValueOneDepthZeroOrNil(context.nil), currentScope.getValueZeroDepthZeroOrNil(context.nil)));
     }
 
-    public static IRubyObject block_18$RUBY$validate_url_namespace(site site, ThreadContext context, IRubyObject self, IRubyObject s, Block block) {
+    public static IRubyObject block_18$RUBY$validate_url_namespace(site script, ThreadContext context, IRubyObject self, IRubyObject s, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         // name comes from the enclosing validate_url_namespace scope, not from the block argument
         // s; the result is compared with 0.
-        return site.getCallSite(468).call(context, self, site.getCallSite(469).call(context, self, site.getCallSite(470).call(context, self, s), currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil)), 0L);
+        return script.getCallSite(468).call(context, self, script.getCallSite(469).call(context, self, script.getCallSite(470).call(context, self, s), currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil)), 0L);
     }
 
-    public static IRubyObject method__69$RUBY$validate_url_namespace(site site, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__69$RUBY$validate_url_namespace(site script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         // Raises ArgumentError unless exactly two arguments are given, then passes them on as name
         // and action.
         RuntimeHelpers.checkArgumentCount(context, args, 2);
-        return method__69$RUBY$validate_url_namespace(site, context, self, args[0], args[1], block);
+        return method__69$RUBY$validate_url_namespace(script, context, self, args[0], args[1], block);
     }
 
     /**
      * Reopens InvalidEntry if it already exists instead of defining a second class. Its superclass
      * comes from self.
      */
-    public static IRubyObject class_70$RUBY$InvalidEntry(site site, ThreadContext context, IRubyObject superClassObject, Block block) {
+    public static IRubyObject class_70$RUBY$InvalidEntry(site script, ThreadContext context, IRubyObject superClassObject, Block block) {
         RubyClass superclass = RuntimeHelpers.prepareSuperClass(context.runtime, superClassObject);
         RubyClass invalidEntryClass;
         // The dummy class scope pushed here must be popped in the finally block below, even when a
         // def raises.
-        context.preCompiledClassDummyScope(invalidEntryClass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("InvalidEntry", superclass), site.getScope1(context, ",0,0,-1"));
+        context.preCompiledClassDummyScope(invalidEntryClass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("InvalidEntry", superclass), script.getScope1(context, ",0,0,-1"));
         try {
-            RuntimeHelpers.def(context, invalidEntryClass, site, "initialize", "method__71$RUBY$initialize", "type;action;name,3,0,-1", 3, "app/models/site.rb", 575, CallConfiguration.FrameNoneScopeNone, "qtype;qaction;qname");
-            RuntimeHelpers.def(context, invalidEntryClass, site, "get_message", "method__72$RUBY$get_message", ",0,0,-1", 0, "app/models/site.rb", 581, CallConfiguration.FrameNoneScopeDummy, "NONE");
+            RuntimeHelpers.def(context, invalidEntryClass, script, "initialize", "method__71$RUBY$initialize", "type;action;name,3,0,-1", 3, "app/models/site.rb", 575, CallConfiguration.FrameNoneScopeNone, "qtype;qaction;qname");
+            RuntimeHelpers.def(context, invalidEntryClass, script, "get_message", "method__72$RUBY$get_message", ",0,0,-1", 0, "app/models/site.rb", 581, CallConfiguration.FrameNoneScopeDummy, "NONE");
             // The class body evaluates to the result of this last def.
-            return RuntimeHelpers.def(context, invalidEntryClass, site, "compare_type", "method__73$RUBY$compare_type", "type_key,1,0,-1", 1, "app/models/site.rb", 585, CallConfiguration.FrameNoneScopeNone, "qtype_key");
+            return RuntimeHelpers.def(context, invalidEntryClass, script, "compare_type", "method__73$RUBY$compare_type", "type_key,1,0,-1", 1, "app/models/site.rb", 585, CallConfiguration.FrameNoneScopeNone, "qtype_key");
         } finally {
             context.postCompiledClass();
         }
     }
 
     @JRubyMethod(name = "initialize", frame = true, required = 3, optional = 0, rest = false)
-    public static IRubyObject method__71$RUBY$initialize(site site, ThreadContext context, IRubyObject self, IRubyObject type, IRubyObject action, IRubyObject name, Block block) {
+    public static IRubyObject method__71$RUBY$initialize(site script, ThreadContext context, IRubyObject self, IRubyObject type, IRubyObject action, IRubyObject name, Block block) {
         // Sets @type, @action and @name in that order; the call returns the value assigned to
         // @name.
-        site.setVariable4(context.runtime, "@type", self, type);
-        site.setVariable5(context.runtime, "@action", self, action);
-        return site.setVariable6(context.runtime, "@name", self, name);
+        script.setVariable4(context.runtime, "@type", self, type);
+        script.setVariable5(context.runtime, "@action", self, action);
+        return script.setVariable6(context.runtime, "@name", self, name);
     }
 
-    public static IRubyObject method__71$RUBY$initialize(site site, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__71$RUBY$initialize(site script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         // Raises ArgumentError unless exactly three arguments are given: type, action, name.
         RuntimeHelpers.checkArgumentCount(context, args, 3);
-        return method__71$RUBY$initialize(site, context, self, args[0], args[1], args[2], block);
+        return method__71$RUBY$initialize(script, context, self, args[0], args[1], args[2], block);
     }
 
     @JRubyMethod(name = "get_message", frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__72$RUBY$get_message(site site, ThreadContext context, IRubyObject self, Block block) {
+    public static IRubyObject method__72$RUBY$get_message(site script, ThreadContext context, IRubyObject self, Block block) {
         // Passes @type as the first argument to a method on I18n, together with a hash {action:
         // @action, name: @name}.
-        return site.getCallSite(473).call(context, self, site.getConstant(context, "I18n", 113), site.getVariable2(context.runtime, "@type", self), RuntimeHelpers.constructHash(context.runtime, site.getSymbol(context.runtime, 53, "action"), site.getVariable3(context.runtime, "@action", self), site.getSymbol9(context.runtime, "name"), site.getVariable4(context.runtime, "@name", self)));
+        return script.getCallSite(473).call(context, self, script.getConstant(context, "I18n", 113), script.getVariable2(context.runtime, "@type", self), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 53, "action"), script.getVariable3(context.runtime, "@action", self), script.getSymbol9(context.runtime, "name"), script.getVariable4(context.runtime, "@name", self)));
     }
 
-    public static IRubyObject method__72$RUBY$get_message(site site, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__72$RUBY$get_message(site script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         // Raises ArgumentError if any argument is passed.
         RuntimeHelpers.checkArgumentCount(context, args, 0);
-        return method__72$RUBY$get_message(site, context, self, block);
+        return method__72$RUBY$get_message(script, context, self, block);
     }
 
     @JRubyMethod(name = "compare_type", frame = true, required = 1, optional = 0, rest = false)
-    public static IRubyObject method__73$RUBY$compare_type(site site, ThreadContext context, IRubyObject self, IRubyObject type_key, Block block) {
+    public static IRubyObject method__73$RUBY$compare_type(site script, ThreadContext context, IRubyObject self, IRubyObject type_key, Block block) {
         // Delegates to call site 474 on @type with type_key; the caller receives that result as it
         // is.
-        return site.getCallSite(474).call(context, self, site.getVariable5(context.runtime, "@type", self), type_key);
+        return script.getCallSite(474).call(context, self, script.getVariable5(context.runtime, "@type", self), type_key);
     }
 
-    public static IRubyObject method__73$RUBY$compare_type(site site, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__73$RUBY$compare_type(site script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
-        return method__73$RUBY$compare_type(site, context, self, args[0], block);
+        return method__73$RUBY$compare_type(script, context, self, args[0], block);
     }
 
-    public static IRubyObject class_70$RUBY$InvalidEntry(site site, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject class_70$RUBY$InvalidEntry(site script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         // The class body takes no arguments.
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return class_70$RUBY$InvalidEntry(site, context, self, block);
+        return class_70$RUBY$InvalidEntry(script, context, self, block);
     }
 
     @JRubyMethod(name = "check_entry", frame = true, required = 2, optional = 2, rest = false)
-    public static IRubyObject method__74$RUBY$check_entry(site site, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject method__74$RUBY$check_entry(site script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject[] _lvars = currentScope.getValues();
         // Every local slot, including slot 4 used further down, starts as nil before any argument
@@ -2082,81 +2082,81 @@ public class site extends AbstractScript {
             currentScope.setValueThreeDepthZero(context.nil);
         }
         // Or-chain: the second test runs only when the first is falsy.
-        IRubyObject condition = site.getCallSite(475).call(context, self, site.getCallSite(476).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), site.getString(context.runtime, 64, 32)));
+        IRubyObject condition = script.getCallSite(475).call(context, self, script.getCallSite(476).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 64, 32)));
         if (!condition.isTrue()) {
-            condition = site.getCallSite(477).call(context, self, site.getCallSite(478).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), site.getString(context.runtime, 64, 32)));
+            condition = script.getCallSite(477).call(context, self, script.getCallSite(478).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 64, 32)));
         }
         if (condition.isTrue()) {
             // Every check reports the same way, with an InvalidEntry of (type string, args[1] as
             // action, a value read from args[0] as name). Whether later checks still run depends
             // on whether this call returns.
-            site.getCallSite(479).call(context, self, self, site.getCallSite(480).call(context, self, site.getConstant(context, "InvalidEntry", 115), site.getString(context.runtime, 84, 32), currentScope.getValueOneDepthZeroOrNil(context.nil), site.getCallSite(481).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), site.getString(context.runtime, 64, 32))));
+            script.getCallSite(479).call(context, self, self, script.getCallSite(480).call(context, self, script.getConstant(context, "InvalidEntry", 115), script.getString(context.runtime, 84, 32), currentScope.getValueOneDepthZeroOrNil(context.nil), script.getCallSite(481).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 64, 32))));
         }
         // All quota checks down to the fourth optional-argument test run only inside this branch.
-        if (site.getCallSite(482).call(context, self, site.getCallSite(483).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), site.getString(context.runtime, 68, 32)), site.getString(context.runtime, 69, 32)).isTrue()) {
-            if (RuntimeHelpers.negate(site.getCallSite(484).call(context, self, site.getCallSite(485).call(context, self, site.getCallSite(486).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), site.getString(context.runtime, 66, 32))), site.getCallSite(487).call(context, self, site.getConstant(context, "CONTENT_ADMIN_MODE_CONTENT_AND_USERS", 116))), context.runtime).isTrue()) {
-                site.getCallSite(488).call(context, self, self, site.getCallSite(489).call(context, self, site.getConstant(context, "InvalidEntry", 117), site.getString(context.runtime, 85, 32), currentScope.getValueOneDepthZeroOrNil(context.nil), site.getCallSite(490).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), site.getString(context.runtime, 57, 32))));
+        if (script.getCallSite(482).call(context, self, script.getCallSite(483).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 68, 32)), script.getString(context.runtime, 69, 32)).isTrue()) {
+            if (RuntimeHelpers.negate(script.getCallSite(484).call(context, self, script.getCallSite(485).call(context, self, script.getCallSite(486).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 66, 32))), script.getCallSite(487).call(context, self, script.getConstant(context, "CONTENT_ADMIN_MODE_CONTENT_AND_USERS", 116))), context.runtime).isTrue()) {
+                script.getCallSite(488).call(context, self, self, script.getCallSite(489).call(context, self, script.getConstant(context, "InvalidEntry", 117), script.getString(context.runtime, 85, 32), currentScope.getValueOneDepthZeroOrNil(context.nil), script.getCallSite(490).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 57, 32))));
             }
             // The regexp match on the same value runs only when the comparison with 1 is falsy.
-            IRubyObject quotaInvalid = site.getCallSite(491).call(context, self, site.getCallSite(492).call(context, self, site.getCallSite(493).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), site.getString(context.runtime, 57, 32))), 1L);
+            IRubyObject quotaInvalid = script.getCallSite(491).call(context, self, script.getCallSite(492).call(context, self, script.getCallSite(493).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 57, 32))), 1L);
             if (!quotaInvalid.isTrue()) {
-                quotaInvalid = site.getCallSite(494).call(context, self, RuntimeHelpers.match3(site.getRegexp1(context.runtime, site.getByteList(86), 512), site.getCallSite(495).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), site.getString(context.runtime, 57, 32)), context));
+                quotaInvalid = script.getCallSite(494).call(context, self, RuntimeHelpers.match3(script.getRegexp1(context.runtime, script.getByteList(86), 512), script.getCallSite(495).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 57, 32)), context));
             }
             if (quotaInvalid.isTrue()) {
-                site.getCallSite(496).call(context, self, self, site.getCallSite(497).call(context, self, site.getConstant(context, "InvalidEntry", 118), site.getString(context.runtime, 87, 32), currentScope.getValueOneDepthZeroOrNil(context.nil), site.getCallSite(498).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), site.getString(context.runtime, 57, 32))));
+                script.getCallSite(496).call(context, self, self, script.getCallSite(497).call(context, self, script.getConstant(context, "InvalidEntry", 118), script.getString(context.runtime, 87, 32), currentScope.getValueOneDepthZeroOrNil(context.nil), script.getCallSite(498).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 57, 32))));
             }
-            if (site.getCallSite(499).call(context, self, site.getCallSite(500).call(context, self, site.getCallSite(501).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), site.getString(context.runtime, 57, 32))), site.getConstant(context, "MAX_USER_QUOTA", 119)).isTrue()) {
-                site.getCallSite(502).call(context, self, self, site.getCallSite(503).call(context, self, site.getConstant(context, "InvalidEntry", 120), site.getString(context.runtime, 88, 32), currentScope.getValueOneDepthZeroOrNil(context.nil), site.getCallSite(504).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), site.getString(context.runtime, 57, 32))));
+            if (script.getCallSite(499).call(context, self, script.getCallSite(500).call(context, self, script.getCallSite(501).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 57, 32))), script.getConstant(context, "MAX_USER_QUOTA", 119)).isTrue()) {
+                script.getCallSite(502).call(context, self, self, script.getCallSite(503).call(context, self, script.getConstant(context, "InvalidEntry", 120), script.getString(context.runtime, 88, 32), currentScope.getValueOneDepthZeroOrNil(context.nil), script.getCallSite(504).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 57, 32))));
             }
             // A nil or false third argument skips this check, because the comparison runs only
             // when slot 2 is truthy.
             IRubyObject thirdCheck = currentScope.getValueTwoDepthZeroOrNil(context.nil);
             if (thirdCheck.isTrue()) {
-                thirdCheck = site.getCallSite(505).call(context, self, site.getCallSite(506).call(context, self, site.getCallSite(507).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), site.getString(context.runtime, 57, 32))), site.getCallSite(508).call(context, self, currentScope.getValueTwoDepthZeroOrNil(context.nil)));
+                thirdCheck = script.getCallSite(505).call(context, self, script.getCallSite(506).call(context, self, script.getCallSite(507).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 57, 32))), script.getCallSite(508).call(context, self, currentScope.getValueTwoDepthZeroOrNil(context.nil)));
             }
             if (thirdCheck.isTrue()) {
-                site.getCallSite(509).call(context, self, self, site.getCallSite(510).call(context, self, site.getConstant(context, "InvalidEntry", 121), site.getString(context.runtime, 89, 32), currentScope.getValueOneDepthZeroOrNil(context.nil), site.getCallSite(511).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), site.getString(context.runtime, 57, 32))));
+                script.getCallSite(509).call(context, self, self, script.getCallSite(510).call(context, self, script.getConstant(context, "InvalidEntry", 121), script.getString(context.runtime, 89, 32), currentScope.getValueOneDepthZeroOrNil(context.nil), script.getCallSite(511).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 57, 32))));
             }
             // Same rule as the third argument, applied to slot 3.
             IRubyObject fourthCheck = currentScope.getValueThreeDepthZeroOrNil(context.nil);
             if (fourthCheck.isTrue()) {
-                fourthCheck = site.getCallSite(512).call(context, self, site.getCallSite(513).call(context, self, site.getCallSite(514).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), site.getString(context.runtime, 57, 32))), site.getCallSite(515).call(context, self, currentScope.getValueThreeDepthZeroOrNil(context.nil)));
+                fourthCheck = script.getCallSite(512).call(context, self, script.getCallSite(513).call(context, self, script.getCallSite(514).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 57, 32))), script.getCallSite(515).call(context, self, currentScope.getValueThreeDepthZeroOrNil(context.nil)));
             }
             if (fourthCheck.isTrue()) {
-                site.getCallSite(516).call(context, self, self, site.getCallSite(517).call(context, self, site.getConstant(context, "InvalidEntry", 122), site.getString(context.runtime, 90, 32), currentScope.getValueOneDepthZeroOrNil(context.nil), site.getCallSite(518).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), site.getString(context.runtime, 57, 32))));
+                script.getCallSite(516).call(context, self, self, script.getCallSite(517).call(context, self, script.getConstant(context, "InvalidEntry", 122), script.getString(context.runtime, 90, 32), currentScope.getValueOneDepthZeroOrNil(context.nil), script.getCallSite(518).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 57, 32))));
             }
         }
         // The second comparison, against 1, is evaluated only when the first test holds.
-        if (site.getCallSite(519).call(context, self, site.getCallSite(520).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), site.getString(context.runtime, 70, 32)), site.getString(context.runtime, 69, 32)).isTrue()
-                && site.getCallSite(521).call(context, self, site.getCallSite(522).call(context, self, site.getCallSite(523).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), site.getString(context.runtime, 71, 32))), 1L).isTrue()) {
-            site.getCallSite(524).call(context, self, self, site.getCallSite(525).call(context, self, site.getConstant(context, "InvalidEntry", 123), site.getString(context.runtime, 91, 32), currentScope.getValueOneDepthZeroOrNil(context.nil), site.getCallSite(526).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), site.getString(context.runtime, 71, 32))));
+        if (script.getCallSite(519).call(context, self, script.getCallSite(520).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 70, 32)), script.getString(context.runtime, 69, 32)).isTrue()
+                && script.getCallSite(521).call(context, self, script.getCallSite(522).call(context, self, script.getCallSite(523).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 71, 32))), 1L).isTrue()) {
+            script.getCallSite(524).call(context, self, self, script.getCallSite(525).call(context, self, script.getConstant(context, "InvalidEntry", 123), script.getString(context.runtime, 91, 32), currentScope.getValueOneDepthZeroOrNil(context.nil), script.getCallSite(526).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 71, 32))));
         }
-        if (site.getCallSite(527).call(context, self, site.getCallSite(528).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), site.getString(context.runtime, 77, 32)), site.getString(context.runtime, 69, 32)).isTrue()) {
+        if (script.getCallSite(527).call(context, self, script.getCallSite(528).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 77, 32)), script.getString(context.runtime, 69, 32)).isTrue()) {
             // Slot 4 keeps the looked-up value so that both checks below, and their messages, use
             // the same object.
-            _lvars[4] = site.getCallSite(529).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), site.getString(context.runtime, 78, 32));
-            if (site.getCallSite(530).call(context, self, _lvars[4]).isTrue()) {
-                site.getCallSite(531).call(context, self, self, site.getCallSite(532).call(context, self, site.getConstant(context, "InvalidEntry", 124), site.getString(context.runtime, 92, 32), currentScope.getValueOneDepthZeroOrNil(context.nil), _lvars[4]));
-            } else if (RuntimeHelpers.negate(site.getCallSite(533).call(context, self, self, _lvars[4]), context.runtime).isTrue()) {
-                site.getCallSite(534).call(context, self, self, site.getCallSite(535).call(context, self, site.getConstant(context, "InvalidEntry", 125), site.getString(context.runtime, 93, 32), currentScope.getValueOneDepthZeroOrNil(context.nil), _lvars[4]));
+            _lvars[4] = script.getCallSite(529).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 78, 32));
+            if (script.getCallSite(530).call(context, self, _lvars[4]).isTrue()) {
+                script.getCallSite(531).call(context, self, self, script.getCallSite(532).call(context, self, script.getConstant(context, "InvalidEntry", 124), script.getString(context.runtime, 92, 32), currentScope.getValueOneDepthZeroOrNil(context.nil), _lvars[4]));
+            } else if (RuntimeHelpers.negate(script.getCallSite(533).call(context, self, self, _lvars[4]), context.runtime).isTrue()) {
+                script.getCallSite(534).call(context, self, self, script.getCallSite(535).call(context, self, script.getConstant(context, "InvalidEntry", 125), script.getString(context.runtime, 93, 32), currentScope.getValueOneDepthZeroOrNil(context.nil), _lvars[4]));
             }
         }
         // check_entry returns whatever this block iteration on Site returns, not the results of
         // the checks above.
-        return site.getCallSite(536).callIter(context, self, site.getConstant(context, "Site", 126), RuntimeHelpers.createBlock(context, self, site.getBlockBody(context, 19, "block_19$RUBY$check_entry,-1,e,false,0,app/models/site.rb,610,false")));
+        return script.getCallSite(536).callIter(context, self, script.getConstant(context, "Site", 126), RuntimeHelpers.createBlock(context, self, script.getBlockBody(context, 19, "block_19$RUBY$check_entry,-1,e,false,0,app/models/site.rb,610,false")));
     }
 
     /**
      * Clears slot 0 before each run so a value from an earlier pass can't stand in for the
      * exception the rescue stores there.
      */
-    public static IRubyObject block_19$RUBY$check_entry(site site, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
+    public static IRubyObject block_19$RUBY$check_entry(site script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         context.getCurrentScope().setValueZeroDepthZero(context.nil);
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         // a redo inside the block body runs it again
         while (true) {
             try {
-                return chained_75_rescue_1$RUBY$SYNTHETICcheck_entry(site, context, self, arg, block);
+                return chained_75_rescue_1$RUBY$SYNTHETICcheck_entry(script, context, self, arg, block);
             } catch (JumpException.RedoJump jump) {}
         }
     }
@@ -2165,7 +2165,7 @@ public class site extends AbstractScript {
      * Saves $! on entry and puts it back on both the normal and the flow-control exit, so an
      * exception rescued here does not stay visible in $! after the block finishes.
      */
-    public static IRubyObject chained_75_rescue_1$RUBY$SYNTHETICcheck_entry(site site, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
+    public static IRubyObject chained_75_rescue_1$RUBY$SYNTHETICcheck_entry(site script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         context.getCurrentScope();
         IRubyObject errorInfo = context.getErrorInfo();
         IRubyObject result;
@@ -2178,11 +2178,11 @@ public class site extends AbstractScript {
                 throw e;
             } catch (Throwable e) {
                 // only ActiveRecord::RecordInvalid is rescued
-                if (!RuntimeHelpers.isJavaExceptionHandled(e, site.getConstantFrom(RuntimeHelpers.checkIsModule(site.getConstant(context, "ActiveRecord", 127)), context, "RecordInvalid", 128), context).isTrue()) {
+                if (!RuntimeHelpers.isJavaExceptionHandled(e, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "ActiveRecord", 127)), context, "RecordInvalid", 128), context).isTrue()) {
                     throw e;
                 }
                 RuntimeHelpers.storeExceptionInErrorInfo(e, context);
-                result = chained_76_rescue_line_613(site, context, self, arg, block);
+                result = chained_76_rescue_line_613(script, context, self, arg, block);
                 RuntimeHelpers.clearErrorInfo(context);
             }
         } catch (JumpException.FlowControlException e) {
@@ -2198,15 +2198,15 @@ public class site extends AbstractScript {
      * reaches check_entry's locals, where slot 1 is the action and slot 0 is the entry. When
      * neither string test matches, the exception itself is passed to call site 548 on self.
      */
-    public static IRubyObject chained_76_rescue_line_613(site site, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
+    public static IRubyObject chained_76_rescue_line_613(site script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         // Must run before the tests below, which read the exception from slot 0.
         currentScope.setValueZeroDepthZero(RuntimeHelpers.getGlobalVariable(context.runtime, "$!"));
-        return site.getCallSite(537).call(context, self, site.getCallSite(538).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil)), site.getString5(context.runtime, 32)).isTrue()
-                ? site.getCallSite(539).call(context, self, self, site.getCallSite(540).call(context, self, site.getConstant(context, "InvalidEntry", 129), site.getString(context.runtime, 94, 32), currentScope.getNextCapturedScope().getValueOneDepthZeroOrNil(context.nil), site.getCallSite(541).call(context, self, self, site.getCallSite(542).call(context, self, currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil), site.getString(context.runtime, 64, 32)))))
-                : site.getCallSite(543).call(context, self, site.getCallSite(544).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil)), site.getString6(context.runtime, 32)).isTrue()
-                ? site.getCallSite(545).call(context, self, self, site.getCallSite(546).call(context, self, site.getConstant(context, "InvalidEntry", 130), site.getString(context.runtime, 83, 32), currentScope.getNextCapturedScope().getValueOneDepthZeroOrNil(context.nil), site.getCallSite(547).call(context, self, currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil), site.getString(context.runtime, 65, 32))))
-                : site.getCallSite(548).call(context, self, self, currentScope.getValueZeroDepthZeroOrNil(context.nil));
+        return script.getCallSite(537).call(context, self, script.getCallSite(538).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil)), script.getString5(context.runtime, 32)).isTrue()
+                ? script.getCallSite(539).call(context, self, self, script.getCallSite(540).call(context, self, script.getConstant(context, "InvalidEntry", 129), script.getString(context.runtime, 94, 32), currentScope.getNextCapturedScope().getValueOneDepthZeroOrNil(context.nil), script.getCallSite(541).call(context, self, self, script.getCallSite(542).call(context, self, currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 64, 32)))))
+                : script.getCallSite(543).call(context, self, script.getCallSite(544).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil)), script.getString6(context.runtime, 32)).isTrue()
+                ? script.getCallSite(545).call(context, self, self, script.getCallSite(546).call(context, self, script.getConstant(context, "InvalidEntry", 130), script.getString(context.runtime, 83, 32), currentScope.getNextCapturedScope().getValueOneDepthZeroOrNil(context.nil), script.getCallSite(547).call(context, self, currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 65, 32))))
+                : script.getCallSite(548).call(context, self, self, currentScope.getValueZeroDepthZeroOrNil(context.nil));
     }
 
     /**
@@ -2436,7 +2436,7 @@ public class site extends AbstractScript {
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         return script.getCallSite(582).call(context, self, currentScope.getNextCapturedScope().getValueTwoDepthZeroOrNil(context.nil));
     }
-    public static IRubyObject block_23$RUBY$create_new(site staticScope, ThreadContext context, IRubyObject self, IRubyObject _cap_name, Block block) {
+    public static IRubyObject block_23$RUBY$create_new(site script, ThreadContext context, IRubyObject self, IRubyObject _cap_name, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         Ruby runtime = context.runtime;
         RuntimeHelpers.processBlockArgument(runtime, block);
@@ -2444,62 +2444,62 @@ public class site extends AbstractScript {
         // This reads a local of the enclosing method (depth 1, slot 5), and an unset local gives
         // nil instead of raising. The Capability lookup by cap_name runs first, its result passes
         // through call 625, and it then goes with that local into call 624.
-        return staticScope.getCallSite(624).call(context, self, currentScope.getValueOrNil(5, 1, context.nil), staticScope.getCallSite(625).call(context, self, staticScope.getCallSite(626).call(context, self, staticScope.getConstant(context, "Capability", 143), cap_name)));
+        return script.getCallSite(624).call(context, self, currentScope.getValueOrNil(5, 1, context.nil), script.getCallSite(625).call(context, self, script.getCallSite(626).call(context, self, script.getConstant(context, "Capability", 143), cap_name)));
     }
 
-    public static IRubyObject block_24$RUBY$create_new(site staticScope, ThreadContext context, IRubyObject self, IRubyObject _cap_name, Block block) {
+    public static IRubyObject block_24$RUBY$create_new(site script, ThreadContext context, IRubyObject self, IRubyObject _cap_name, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         Ruby runtime = context.runtime;
         RuntimeHelpers.processBlockArgument(runtime, block);
         // Unlike block 23, this block ignores cap_name and uses only the enclosing local in slot
         // 6.
-        return staticScope.getCallSite(641).call(context, self, currentScope.getValueOrNil(6, 1, context.nil));
+        return script.getCallSite(641).call(context, self, currentScope.getValueOrNil(6, 1, context.nil));
     }
 
     @JRubyMethod(name = {"raw_delete_and_notify"}, frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__78$RUBY$raw_delete_and_notify(site staticScope, ThreadContext context, IRubyObject self, Block block) {
+    public static IRubyObject method__78$RUBY$raw_delete_and_notify(site script, ThreadContext context, IRubyObject self, Block block) {
         // An index DELETE for this site is queued first, keyed by call 657 on self, ahead of every
         // other step here.
-        staticScope.getCallSite(656).call(context, self, self, staticScope.getSymbol(context.runtime, 54, "addSiteForIndexing"), staticScope.getConstantFrom(RuntimeHelpers.checkIsModule(staticScope.getConstantFrom(RuntimeHelpers.checkIsModule(staticScope.getConstant(context, "IPendingSearchUpdate", 149)), context, "IndexOperation", 150)), context, "DELETE", 151), staticScope.getCallSite(657).call(context, self, self));
+        script.getCallSite(656).call(context, self, self, script.getSymbol(context.runtime, 54, "addSiteForIndexing"), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "IPendingSearchUpdate", 149)), context, "IndexOperation", 150)), context, "DELETE", 151), script.getCallSite(657).call(context, self, self));
         // This sets the same @operation and @old_attributes pair that
         // stash_away_old_state_on_destroy sets, but copies from @attributes rather than
         // @changed_attributes, and does it before the call on self below.
-        staticScope.setVariable7(context.runtime, "@operation", self, staticScope.getConstantFrom(RuntimeHelpers.checkIsModule(staticScope.getConstantFrom(RuntimeHelpers.checkIsModule(staticScope.getConstant(context, "ResourceChangeNotification", 152)), context, "Operation", 153)), context, "DELETE", 154));
-        staticScope.setVariable8(context.runtime, "@old_attributes", self, staticScope.getCallSite(658).call(context, self, staticScope.getVariable6(context.runtime, "@attributes", self)));
-        staticScope.getCallSite(659).call(context, self, self);
+        script.setVariable7(context.runtime, "@operation", self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "ResourceChangeNotification", 152)), context, "Operation", 153)), context, "DELETE", 154));
+        script.setVariable8(context.runtime, "@old_attributes", self, script.getCallSite(658).call(context, self, script.getVariable6(context.runtime, "@attributes", self)));
+        script.getCallSite(659).call(context, self, self);
         // The message has the same shape as in delete_site_by_id: the same string constant paired
         // with an id, here taken from call 661 on self.
-        return staticScope.getCallSite(660).call(context, self, staticScope.getConstant(context, "Site", 155), RuntimeHelpers.constructRubyArray(context.runtime, staticScope.getString(context.runtime, 111, 32), staticScope.getCallSite(661).call(context, self, self)));
+        return script.getCallSite(660).call(context, self, script.getConstant(context, "Site", 155), RuntimeHelpers.constructRubyArray(context.runtime, script.getString(context.runtime, 111, 32), script.getCallSite(661).call(context, self, self)));
     }
 
-    public static IRubyObject method__78$RUBY$raw_delete_and_notify(site staticScope, ThreadContext context, IRubyObject self, IRubyObject[] rest, Block block) {
+    public static IRubyObject method__78$RUBY$raw_delete_and_notify(site script, ThreadContext context, IRubyObject self, IRubyObject[] rest, Block block) {
         // checkArgumentCount raises ArgumentError unless rest is empty; these array-taking
         // overloads only forward to the fixed-arity versions.
         RuntimeHelpers.checkArgumentCount(context, rest, 0);
-        return method__78$RUBY$raw_delete_and_notify(staticScope, context, self, block);
+        return method__78$RUBY$raw_delete_and_notify(script, context, self, block);
     }
 
     @JRubyMethod(name = {"delete_site_by_id"}, frame = true, required = 1, optional = 0, rest = false)
-    public static IRubyObject method__79$RUBY$delete_site_by_id(site staticScope, ThreadContext context, IRubyObject self, IRubyObject _site_id, Block block) {
+    public static IRubyObject method__79$RUBY$delete_site_by_id(site script, ThreadContext context, IRubyObject self, IRubyObject _site_id, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(_site_id);
         // Slot 0 keeps site_id and slot 1 the looked-up Site, and the later steps read both back
         // from the scope; an unassigned slot reads as nil.
-        currentScope.setValueOneDepthZero(staticScope.getCallSite(662).call(context, self, staticScope.getConstant(context, "Site", 156), currentScope.getValueZeroDepthZeroOrNil(context.nil)));
+        currentScope.setValueOneDepthZero(script.getCallSite(662).call(context, self, script.getConstant(context, "Site", 156), currentScope.getValueZeroDepthZeroOrNil(context.nil)));
         // The id passed with the DELETE operation is the caller's site_id from slot 0, not a value
         // read from the loaded site.
-        staticScope.getCallSite(663).call(context, self, currentScope.getValueOneDepthZeroOrNil(context.nil), staticScope.getSymbol(context.runtime, 54, "addSiteForIndexing"), staticScope.getConstantFrom(RuntimeHelpers.checkIsModule(staticScope.getConstantFrom(RuntimeHelpers.checkIsModule(staticScope.getConstant(context, "IPendingSearchUpdate", 157)), context, "IndexOperation", 158)), context, "DELETE", 159), currentScope.getValueZeroDepthZeroOrNil(context.nil));
-        staticScope.getCallSite(664).call(context, self, currentScope.getValueOneDepthZeroOrNil(context.nil));
+        script.getCallSite(663).call(context, self, currentScope.getValueOneDepthZeroOrNil(context.nil), script.getSymbol(context.runtime, 54, "addSiteForIndexing"), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "IPendingSearchUpdate", 157)), context, "IndexOperation", 158)), context, "DELETE", 159), currentScope.getValueZeroDepthZeroOrNil(context.nil));
+        script.getCallSite(664).call(context, self, currentScope.getValueOneDepthZeroOrNil(context.nil));
         // The id here is the caller's site_id, whereas raw_delete_and_notify takes it from call
         // 661 on self.
-        staticScope.getCallSite(665).call(context, self, staticScope.getConstant(context, "Site", 160), RuntimeHelpers.constructRubyArray(context.runtime, staticScope.getString(context.runtime, 111, 32), currentScope.getValueZeroDepthZeroOrNil(context.nil)));
+        script.getCallSite(665).call(context, self, script.getConstant(context, "Site", 160), RuntimeHelpers.constructRubyArray(context.runtime, script.getString(context.runtime, 111, 32), currentScope.getValueZeroDepthZeroOrNil(context.nil)));
         // Block 25 runs once for each of four fixed table names, in array order; the tables come
         // only from this literal list, never from the caller.
-        staticScope.getCallSite(666).callIter(context, self, RuntimeHelpers.constructRubyArray(context.runtime, staticScope.getString(context.runtime, 112, 32), staticScope.getString(context.runtime, 113, 32), staticScope.getString(context.runtime, 114, 32), staticScope.getString(context.runtime, 115, 32)), RuntimeHelpers.createBlock(context, self, staticScope.getBlockBody(context, 25, "block_25$RUBY$delete_site_by_id,1,table;sql_query,false,2,app/models/site.rb,741,true")));
-        return staticScope.getCallSite(671).call(context, self, self);
+        script.getCallSite(666).callIter(context, self, RuntimeHelpers.constructRubyArray(context.runtime, script.getString(context.runtime, 112, 32), script.getString(context.runtime, 113, 32), script.getString(context.runtime, 114, 32), script.getString(context.runtime, 115, 32)), RuntimeHelpers.createBlock(context, self, script.getBlockBody(context, 25, "block_25$RUBY$delete_site_by_id,1,table;sql_query,false,2,app/models/site.rb,741,true")));
+        return script.getCallSite(671).call(context, self, self);
     }
 
-    public static IRubyObject block_25$RUBY$delete_site_by_id(site staticScope, ThreadContext context, IRubyObject self, IRubyObject __table, Block block) {
+    public static IRubyObject block_25$RUBY$delete_site_by_id(site script, ThreadContext context, IRubyObject self, IRubyObject __table, Block block) {
         context.getCurrentScope();
         Ruby runtime = context.runtime;
         RuntimeHelpers.processBlockArgument(runtime, block);
@@ -2507,78 +2507,78 @@ public class site extends AbstractScript {
         // The table name is concatenated into the query text, while the value from call 668 on
         // self goes in as the second array element for sanitize_sql_array to substitute. The
         // capacity of 30 is only an initial size, and the appends grow it.
-        IRubyObject sql_query = staticScope.getCallSite(667).call(context, self, staticScope.getConstantFrom(RuntimeHelpers.checkIsModule(staticScope.getConstant(context, "ActiveRecord", 161)), context, "Base", 162), staticScope.getSymbol(context.runtime, 55, "sanitize_sql_array"), RuntimeHelpers.constructRubyArray(context.runtime, RubyString.newStringLight(context.runtime, 30).append(staticScope.getString(context.runtime, 116, 32)).append(table.asString()).append(staticScope.getString(context.runtime, 117, 32)), staticScope.getCallSite(668).call(context, self, self)));
-        return staticScope.getCallSite(669).call(context, self, staticScope.getCallSite(670).call(context, self, staticScope.getConstantFrom(RuntimeHelpers.checkIsModule(staticScope.getConstant(context, "ActiveRecord", 163)), context, "Base", 164)), sql_query);
+        IRubyObject sql_query = script.getCallSite(667).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "ActiveRecord", 161)), context, "Base", 162), script.getSymbol(context.runtime, 55, "sanitize_sql_array"), RuntimeHelpers.constructRubyArray(context.runtime, RubyString.newStringLight(context.runtime, 30).append(script.getString(context.runtime, 116, 32)).append(table.asString()).append(script.getString(context.runtime, 117, 32)), script.getCallSite(668).call(context, self, self)));
+        return script.getCallSite(669).call(context, self, script.getCallSite(670).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "ActiveRecord", 163)), context, "Base", 164)), sql_query);
     }
 
-    public static IRubyObject method__79$RUBY$delete_site_by_id(site staticScope, ThreadContext context, IRubyObject self, IRubyObject[] rest, Block block) {
+    public static IRubyObject method__79$RUBY$delete_site_by_id(site script, ThreadContext context, IRubyObject self, IRubyObject[] rest, Block block) {
         // rest[0] is read only after the check has guaranteed exactly one element.
         RuntimeHelpers.checkArgumentCount(context, rest, 1);
-        return method__79$RUBY$delete_site_by_id(staticScope, context, self, rest[0], block);
+        return method__79$RUBY$delete_site_by_id(script, context, self, rest[0], block);
     }
 
     @JRubyMethod(name = {"update_searchservice_index"}, frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__80$RUBY$update_searchservice_index(site staticScope, ThreadContext context, IRubyObject self, Block block) {
+    public static IRubyObject method__80$RUBY$update_searchservice_index(site script, ThreadContext context, IRubyObject self, Block block) {
         // Both flags are converted with to_s, so an unset flag shows up as an empty string instead
         // of raising.
-        staticScope.getCallSite(672).call(context, self, staticScope.getCallSite(673).call(context, self, self), RubyString.newStringLight(context.runtime, 50).append(staticScope.getString(context.runtime, 118, 32)).append(staticScope.getVariable7(context.runtime, "@updateIndex", self).asString()).append(staticScope.getString(context.runtime, 119, 32)).append(staticScope.getVariable8(context.runtime, "@updateChildren", self).asString()).append(staticScope.getString(context.runtime, 120, 32)));
+        script.getCallSite(672).call(context, self, script.getCallSite(673).call(context, self, self), RubyString.newStringLight(context.runtime, 50).append(script.getString(context.runtime, 118, 32)).append(script.getVariable7(context.runtime, "@updateIndex", self).asString()).append(script.getString(context.runtime, 119, 32)).append(script.getVariable8(context.runtime, "@updateChildren", self).asString()).append(script.getString(context.runtime, 120, 32)));
         // Only nil and false count as false. When @updateIndex is either, nothing is queued and
         // nil is returned. Otherwise a truthy @updateChildren selects UPDATE_CHILDREN, and
         // anything else, including an unset flag, selects UPDATE.
-        return staticScope.getVariable9(context.runtime, "@updateIndex", self).isTrue() ? (staticScope.getVariable(context.runtime, 10, "@updateChildren", self).isTrue() ? staticScope.getCallSite(674).call(context, self, self, staticScope.getSymbol(context.runtime, 54, "addSiteForIndexing"), staticScope.getConstantFrom(RuntimeHelpers.checkIsModule(staticScope.getConstantFrom(RuntimeHelpers.checkIsModule(staticScope.getConstant(context, "IPendingSearchUpdate", 165)), context, "IndexOperation", 166)), context, "UPDATE_CHILDREN", 167), staticScope.getCallSite(675).call(context, self, self)) : staticScope.getCallSite(676).call(context, self, self, staticScope.getSymbol(context.runtime, 54, "addSiteForIndexing"), staticScope.getConstantFrom(RuntimeHelpers.checkIsModule(staticScope.getConstantFrom(RuntimeHelpers.checkIsModule(staticScope.getConstant(context, "IPendingSearchUpdate", 168)), context, "IndexOperation", 169)), context, "UPDATE", 170), staticScope.getCallSite(677).call(context, self, self))) : context.nil;
+        return script.getVariable9(context.runtime, "@updateIndex", self).isTrue() ? (script.getVariable(context.runtime, 10, "@updateChildren", self).isTrue() ? script.getCallSite(674).call(context, self, self, script.getSymbol(context.runtime, 54, "addSiteForIndexing"), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "IPendingSearchUpdate", 165)), context, "IndexOperation", 166)), context, "UPDATE_CHILDREN", 167), script.getCallSite(675).call(context, self, self)) : script.getCallSite(676).call(context, self, self, script.getSymbol(context.runtime, 54, "addSiteForIndexing"), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "IPendingSearchUpdate", 168)), context, "IndexOperation", 169)), context, "UPDATE", 170), script.getCallSite(677).call(context, self, self))) : context.nil;
     }
 
-    public static IRubyObject method__80$RUBY$update_searchservice_index(site staticScope, ThreadContext context, IRubyObject self, IRubyObject[] rest, Block block) {
+    public static IRubyObject method__80$RUBY$update_searchservice_index(site script, ThreadContext context, IRubyObject self, IRubyObject[] rest, Block block) {
         RuntimeHelpers.checkArgumentCount(context, rest, 0);
-        return method__80$RUBY$update_searchservice_index(staticScope, context, self, block);
+        return method__80$RUBY$update_searchservice_index(script, context, self, block);
     }
 
     @JRubyMethod(name = {"update_searchservice_index_for_system_admins"}, frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__81$RUBY$update_searchservice_index_for_system_admins(site staticScope, ThreadContext context, IRubyObject self, Block block) {
+    public static IRubyObject method__81$RUBY$update_searchservice_index_for_system_admins(site script, ThreadContext context, IRubyObject self, Block block) {
         // The condition text is a fixed prefix with User::DB_ADMIN_FULL appended as a string.
         // Block 26 then queues an UPDATE for each system user it receives, through
         // addSystemUserForIndexing rather than addSiteForIndexing.
-        return staticScope.getCallSite(678).callIter(context, self, staticScope.getCallSite(679).call(context, self, staticScope.getConstant(context, "SystemUser", 171), staticScope.getSymbol(context.runtime, 31, "all"), RuntimeHelpers.constructHash(context.runtime, staticScope.getSymbol(context.runtime, 29, "conditions"), RuntimeHelpers.constructRubyArray(context.runtime, RubyString.newStringLight(context.runtime, 20).append(staticScope.getString(context.runtime, 121, 32)).append(staticScope.getConstantFrom(RuntimeHelpers.checkIsModule(staticScope.getConstant(context, "User", 172)), context, "DB_ADMIN_FULL", 173).asString())))), RuntimeHelpers.createBlock(context, self, staticScope.getBlockBody(context, 26, "block_26$RUBY$update_searchservice_index_for_system_admins,1,system_user,false,2,app/models/site.rb,764,true")));
+        return script.getCallSite(678).callIter(context, self, script.getCallSite(679).call(context, self, script.getConstant(context, "SystemUser", 171), script.getSymbol(context.runtime, 31, "all"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol(context.runtime, 29, "conditions"), RuntimeHelpers.constructRubyArray(context.runtime, RubyString.newStringLight(context.runtime, 20).append(script.getString(context.runtime, 121, 32)).append(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "User", 172)), context, "DB_ADMIN_FULL", 173).asString())))), RuntimeHelpers.createBlock(context, self, script.getBlockBody(context, 26, "block_26$RUBY$update_searchservice_index_for_system_admins,1,system_user,false,2,app/models/site.rb,764,true")));
     }
 
-    public static IRubyObject block_26$RUBY$update_searchservice_index_for_system_admins(site staticScope, ThreadContext context, IRubyObject self, IRubyObject __system_user, Block block) {
+    public static IRubyObject block_26$RUBY$update_searchservice_index_for_system_admins(site script, ThreadContext context, IRubyObject self, IRubyObject __system_user, Block block) {
         context.getCurrentScope();
         Ruby runtime = context.runtime;
         RuntimeHelpers.processBlockArgument(runtime, block);
         IRubyObject system_user = __system_user;
-        return staticScope.getCallSite(680).call(context, self, self, staticScope.getSymbol(context.runtime, 56, "addSystemUserForIndexing"), staticScope.getConstantFrom(RuntimeHelpers.checkIsModule(staticScope.getConstantFrom(RuntimeHelpers.checkIsModule(staticScope.getConstant(context, "IPendingSearchUpdate", 174)), context, "IndexOperation", 175)), context, "UPDATE", 176), staticScope.getCallSite(681).call(context, self, system_user));
+        return script.getCallSite(680).call(context, self, self, script.getSymbol(context.runtime, 56, "addSystemUserForIndexing"), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "IPendingSearchUpdate", 174)), context, "IndexOperation", 175)), context, "UPDATE", 176), script.getCallSite(681).call(context, self, system_user));
     }
 
-    public static IRubyObject method__81$RUBY$update_searchservice_index_for_system_admins(site staticScope, ThreadContext context, IRubyObject self, IRubyObject[] rest, Block block) {
+    public static IRubyObject method__81$RUBY$update_searchservice_index_for_system_admins(site script, ThreadContext context, IRubyObject self, IRubyObject[] rest, Block block) {
         RuntimeHelpers.checkArgumentCount(context, rest, 0);
-        return method__81$RUBY$update_searchservice_index_for_system_admins(staticScope, context, self, block);
+        return method__81$RUBY$update_searchservice_index_for_system_admins(script, context, self, block);
     }
 
     @JRubyMethod(name = {"should_index_be_updated"}, frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__82$RUBY$should_index_be_updated(site staticScope, ThreadContext context, IRubyObject self, Block block) {
+    public static IRubyObject method__82$RUBY$should_index_be_updated(site script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject old_site = context.nil;
         // old_site is looked up through Site using call 683 on self, before any flag is set.
-        old_site = staticScope.getCallSite(682).call(context, self, staticScope.getConstant(context, "Site", 177), staticScope.getCallSite(683).call(context, self, self));
+        old_site = script.getCallSite(682).call(context, self, script.getConstant(context, "Site", 177), script.getCallSite(683).call(context, self, self));
         Ruby runtime = context.runtime;
         RubyBoolean falseValue = context.runtime.getFalse();
         context.pollThreadEvents();
-        staticScope.setVariable9(runtime, "@updateChildren", self, falseValue);
+        script.setVariable9(runtime, "@updateChildren", self, falseValue);
         Ruby runtime2 = context.runtime;
         RubyBoolean trueValue = context.runtime.getTrue();
         context.pollThreadEvents();
-        staticScope.setVariable(runtime2, 10, "@updateIndex", self, trueValue);
+        script.setVariable(runtime2, 10, "@updateIndex", self, trueValue);
         // @updateChildren ends up as the truthiness of call 684 on old_site, and either branch
         // replaces the false set above.
-        if (staticScope.getCallSite(684).call(context, self, old_site).isTrue()) {
+        if (script.getCallSite(684).call(context, self, old_site).isTrue()) {
             Ruby runtime3 = context.runtime;
             RubyBoolean childrenTrue = context.runtime.getTrue();
             context.pollThreadEvents();
-            staticScope.setVariable(runtime3, 11, "@updateChildren", self, childrenTrue);
+            script.setVariable(runtime3, 11, "@updateChildren", self, childrenTrue);
         } else {
             Ruby runtime4 = context.runtime;
             RubyBoolean childrenFalse = context.runtime.getFalse();
             context.pollThreadEvents();
-            staticScope.setVariable(runtime4, 12, "@updateChildren", self, childrenFalse);
+            script.setVariable(runtime4, 12, "@updateChildren", self, childrenFalse);
         }
         // Every path returns true and leaves @updateIndex true, so after this has run
         // update_searchservice_index never takes its nil branch.
@@ -2587,110 +2587,110 @@ public class site extends AbstractScript {
         return result;
     }
 
-    public static IRubyObject method__82$RUBY$should_index_be_updated(site staticScope, ThreadContext context, IRubyObject self, IRubyObject[] rest, Block block) {
+    public static IRubyObject method__82$RUBY$should_index_be_updated(site script, ThreadContext context, IRubyObject self, IRubyObject[] rest, Block block) {
         RuntimeHelpers.checkArgumentCount(context, rest, 0);
-        return method__82$RUBY$should_index_be_updated(staticScope, context, self, block);
+        return method__82$RUBY$should_index_be_updated(script, context, self, block);
     }
 
     @JRubyMethod(name = {"site_record_to_site"}, frame = true, required = 1, optional = 0, rest = false)
-    public static IRubyObject method__83$RUBY$site_record_to_site(site staticScope, ThreadContext context, IRubyObject self, IRubyObject _site_record, Block block) {
+    public static IRubyObject method__83$RUBY$site_record_to_site(site script, ThreadContext context, IRubyObject self, IRubyObject _site_record, Block block) {
         IRubyObject site_record = _site_record;
         // Two attributes are copied from site_record, and the new object itself is returned, not
         // the value of the last assignment.
-        IRubyObject newSite = staticScope.getCallSite(685).call(context, self, staticScope.getConstant(context, "Site", 178));
-        RuntimeHelpers.doAttrAsgn(newSite, RuntimeHelpers.selectAttrAsgnCallSite(newSite, self, staticScope.getCallSite(686), staticScope.getCallSite(687)), staticScope.getCallSite(688).call(context, self, site_record), context, self);
-        RuntimeHelpers.doAttrAsgn(newSite, RuntimeHelpers.selectAttrAsgnCallSite(newSite, self, staticScope.getCallSite(689), staticScope.getCallSite(690)), staticScope.getCallSite(691).call(context, self, site_record), context, self);
+        IRubyObject newSite = script.getCallSite(685).call(context, self, script.getConstant(context, "Site", 178));
+        RuntimeHelpers.doAttrAsgn(newSite, RuntimeHelpers.selectAttrAsgnCallSite(newSite, self, script.getCallSite(686), script.getCallSite(687)), script.getCallSite(688).call(context, self, site_record), context, self);
+        RuntimeHelpers.doAttrAsgn(newSite, RuntimeHelpers.selectAttrAsgnCallSite(newSite, self, script.getCallSite(689), script.getCallSite(690)), script.getCallSite(691).call(context, self, site_record), context, self);
         return newSite;
     }
 
-    public static IRubyObject method__83$RUBY$site_record_to_site(site staticScope, ThreadContext context, IRubyObject self, IRubyObject[] rest, Block block) {
+    public static IRubyObject method__83$RUBY$site_record_to_site(site script, ThreadContext context, IRubyObject self, IRubyObject[] rest, Block block) {
         RuntimeHelpers.checkArgumentCount(context, rest, 1);
-        return method__83$RUBY$site_record_to_site(staticScope, context, self, rest[0], block);
+        return method__83$RUBY$site_record_to_site(script, context, self, rest[0], block);
     }
 
     @JRubyMethod(name = {"with_current_user"}, frame = true, required = 1, optional = 0, rest = false)
-    public static IRubyObject method__84$RUBY$with_current_user(site staticScope, ThreadContext context, IRubyObject self, IRubyObject _user, Block block) {
+    public static IRubyObject method__84$RUBY$with_current_user(site script, ThreadContext context, IRubyObject self, IRubyObject _user, Block block) {
         // The ensure body reads the user from slot 0, so this store has to happen before the call.
         context.getCurrentScope().setValueZeroDepthZero(_user);
-        return chained_85_ensure_3$RUBY$__ensure__(staticScope, context, self, _user, block);
+        return chained_85_ensure_3$RUBY$__ensure__(script, context, self, _user, block);
     }
 
     // Sets the thread-local user for the block and restores the previous one afterwards, also when the block raises.
-    public static IRubyObject chained_85_ensure_3$RUBY$__ensure__(site staticScope, ThreadContext context, IRubyObject self, IRubyObject _user, Block block) {
+    public static IRubyObject chained_85_ensure_3$RUBY$__ensure__(site script, ThreadContext context, IRubyObject self, IRubyObject _user, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject returnValue;
         try {
             // The previous per-thread value under the same key is saved into local slot 1 before
             // it is overwritten, so both exit paths can restore it; a nested call therefore gives
             // back the enclosing call's user when it finishes.
-            currentScope.setValueOneDepthZero(staticScope.getCallSite(692).call(context, self, staticScope.getCallSite(693).call(context, self, staticScope.getConstant(context, "Thread", 179)), staticScope.getString(context.runtime, 122, 32)));
-            IRubyObject currentThread = staticScope.getCallSite(694).call(context, self, staticScope.getConstant(context, "Thread", 180));
+            currentScope.setValueOneDepthZero(script.getCallSite(692).call(context, self, script.getCallSite(693).call(context, self, script.getConstant(context, "Thread", 179)), script.getString(context.runtime, 122, 32)));
+            IRubyObject currentThread = script.getCallSite(694).call(context, self, script.getConstant(context, "Thread", 180));
             // The user is read from local slot 0, which with_current_user fills, not from the
             // _user parameter.
-            RuntimeHelpers.doAttrAsgn(currentThread, RuntimeHelpers.selectAttrAsgnCallSite(currentThread, self, staticScope.getCallSite(695), staticScope.getCallSite(696)), staticScope.getString(context.runtime, 122, 32), currentScope.getValueZeroDepthZeroOrNil(context.nil), context, self);
+            RuntimeHelpers.doAttrAsgn(currentThread, RuntimeHelpers.selectAttrAsgnCallSite(currentThread, self, script.getCallSite(695), script.getCallSite(696)), script.getString(context.runtime, 122, 32), currentScope.getValueZeroDepthZeroOrNil(context.nil), context, self);
             returnValue = block.yieldSpecific(context);
         } catch (Throwable e) {
-            IRubyObject thread = staticScope.getCallSite(700).call(context, self, staticScope.getConstant(context, "Thread", 182));
-            RuntimeHelpers.doAttrAsgn(thread, RuntimeHelpers.selectAttrAsgnCallSite(thread, self, staticScope.getCallSite(701), staticScope.getCallSite(702)), staticScope.getString(context.runtime, 122, 32), currentScope.getValueOneDepthZeroOrNil(context.nil), context, self);
+            IRubyObject thread = script.getCallSite(700).call(context, self, script.getConstant(context, "Thread", 182));
+            RuntimeHelpers.doAttrAsgn(thread, RuntimeHelpers.selectAttrAsgnCallSite(thread, self, script.getCallSite(701), script.getCallSite(702)), script.getString(context.runtime, 122, 32), currentScope.getValueOneDepthZeroOrNil(context.nil), context, self);
             throw e;
         }
         // On normal exit the saved value is restored after the block, and the block's own result
         // is returned.
-        IRubyObject thread = staticScope.getCallSite(697).call(context, self, staticScope.getConstant(context, "Thread", 181));
-        RuntimeHelpers.doAttrAsgn(thread, RuntimeHelpers.selectAttrAsgnCallSite(thread, self, staticScope.getCallSite(698), staticScope.getCallSite(699)), staticScope.getString(context.runtime, 122, 32), currentScope.getValueOneDepthZeroOrNil(context.nil), context, self);
+        IRubyObject thread = script.getCallSite(697).call(context, self, script.getConstant(context, "Thread", 181));
+        RuntimeHelpers.doAttrAsgn(thread, RuntimeHelpers.selectAttrAsgnCallSite(thread, self, script.getCallSite(698), script.getCallSite(699)), script.getString(context.runtime, 122, 32), currentScope.getValueOneDepthZeroOrNil(context.nil), context, self);
         return returnValue;
     }
 
-    public static IRubyObject method__84$RUBY$with_current_user(site staticScope, ThreadContext context, IRubyObject self, IRubyObject[] rest, Block block) {
+    public static IRubyObject method__84$RUBY$with_current_user(site script, ThreadContext context, IRubyObject self, IRubyObject[] rest, Block block) {
         RuntimeHelpers.checkArgumentCount(context, rest, 1);
-        return method__84$RUBY$with_current_user(staticScope, context, self, rest[0], block);
+        return method__84$RUBY$with_current_user(script, context, self, rest[0], block);
     }
 
     @JRubyMethod(name = {"get_external_auth_client"}, frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__86$RUBY$get_external_auth_client(site staticScope, ThreadContext context, IRubyObject self, Block block) {
+    public static IRubyObject method__86$RUBY$get_external_auth_client(site script, ThreadContext context, IRubyObject self, Block block) {
         // $APP_CONTEXT is read on every call, with nothing cached here, so a value assigned later
         // is seen.
-        return staticScope.getCallSite(704).call(context, self, RuntimeHelpers.getGlobalVariable(context.runtime, "$APP_CONTEXT"), staticScope.getString(context.runtime, 123, 32));
+        return script.getCallSite(704).call(context, self, RuntimeHelpers.getGlobalVariable(context.runtime, "$APP_CONTEXT"), script.getString(context.runtime, 123, 32));
     }
 
-    public static IRubyObject method__86$RUBY$get_external_auth_client(site staticScope, ThreadContext context, IRubyObject self, IRubyObject[] rest, Block block) {
+    public static IRubyObject method__86$RUBY$get_external_auth_client(site script, ThreadContext context, IRubyObject self, IRubyObject[] rest, Block block) {
         RuntimeHelpers.checkArgumentCount(context, rest, 0);
-        return method__86$RUBY$get_external_auth_client(staticScope, context, self, block);
+        return method__86$RUBY$get_external_auth_client(script, context, self, block);
     }
 
     @JRubyMethod(name = {"stash_away_old_state_on_create"}, frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__87$RUBY$stash_away_old_state_on_create(site staticScope, ThreadContext context, IRubyObject self, Block block) {
-        staticScope.setVariable(context.runtime, 13, "@operation", self, staticScope.getConstantFrom(RuntimeHelpers.checkIsModule(staticScope.getConstantFrom(RuntimeHelpers.checkIsModule(staticScope.getConstant(context, "ResourceChangeNotification", 183)), context, "Operation", 184)), context, "CREATE", 185));
+    public static IRubyObject method__87$RUBY$stash_away_old_state_on_create(site script, ThreadContext context, IRubyObject self, Block block) {
+        script.setVariable(context.runtime, 13, "@operation", self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "ResourceChangeNotification", 183)), context, "Operation", 184)), context, "CREATE", 185));
         // The old state is copied from @changed_attributes through call 705. The update and
         // destroy variants below do the same and differ only in the Operation constant they store.
-        return staticScope.setVariable(context.runtime, 14, "@old_attributes", self, staticScope.getCallSite(705).call(context, self, staticScope.getVariable(context.runtime, 11, "@changed_attributes", self)));
+        return script.setVariable(context.runtime, 14, "@old_attributes", self, script.getCallSite(705).call(context, self, script.getVariable(context.runtime, 11, "@changed_attributes", self)));
     }
 
-    public static IRubyObject method__87$RUBY$stash_away_old_state_on_create(site staticScope, ThreadContext context, IRubyObject self, IRubyObject[] rest, Block block) {
+    public static IRubyObject method__87$RUBY$stash_away_old_state_on_create(site script, ThreadContext context, IRubyObject self, IRubyObject[] rest, Block block) {
         RuntimeHelpers.checkArgumentCount(context, rest, 0);
-        return method__87$RUBY$stash_away_old_state_on_create(staticScope, context, self, block);
+        return method__87$RUBY$stash_away_old_state_on_create(script, context, self, block);
     }
 
     @JRubyMethod(name = {"stash_away_old_state_on_update"}, frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__88$RUBY$stash_away_old_state_on_update(site staticScope, ThreadContext context, IRubyObject self, Block block) {
-        staticScope.setVariable(context.runtime, 15, "@operation", self, staticScope.getConstantFrom(RuntimeHelpers.checkIsModule(staticScope.getConstantFrom(RuntimeHelpers.checkIsModule(staticScope.getConstant(context, "ResourceChangeNotification", 186)), context, "Operation", 187)), context, "UPDATE", 188));
-        return staticScope.setVariable(context.runtime, 16, "@old_attributes", self, staticScope.getCallSite(706).call(context, self, staticScope.getVariable(context.runtime, 12, "@changed_attributes", self)));
+    public static IRubyObject method__88$RUBY$stash_away_old_state_on_update(site script, ThreadContext context, IRubyObject self, Block block) {
+        script.setVariable(context.runtime, 15, "@operation", self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "ResourceChangeNotification", 186)), context, "Operation", 187)), context, "UPDATE", 188));
+        return script.setVariable(context.runtime, 16, "@old_attributes", self, script.getCallSite(706).call(context, self, script.getVariable(context.runtime, 12, "@changed_attributes", self)));
     }
 
-    public static IRubyObject method__88$RUBY$stash_away_old_state_on_update(site staticScope, ThreadContext context, IRubyObject self, IRubyObject[] rest, Block block) {
+    public static IRubyObject method__88$RUBY$stash_away_old_state_on_update(site script, ThreadContext context, IRubyObject self, IRubyObject[] rest, Block block) {
         RuntimeHelpers.checkArgumentCount(context, rest, 0);
-        return method__88$RUBY$stash_away_old_state_on_update(staticScope, context, self, block);
+        return method__88$RUBY$stash_away_old_state_on_update(script, context, self, block);
     }
 
     @JRubyMethod(name = {"stash_away_old_state_on_destroy"}, frame = true, required = 0, optional = 0, rest = false)
-    public static IRubyObject method__89$RUBY$stash_away_old_state_on_destroy(site staticScope, ThreadContext context, IRubyObject self, Block block) {
-        staticScope.setVariable(context.runtime, 17, "@operation", self, staticScope.getConstantFrom(RuntimeHelpers.checkIsModule(staticScope.getConstantFrom(RuntimeHelpers.checkIsModule(staticScope.getConstant(context, "ResourceChangeNotification", 189)), context, "Operation", 190)), context, "DELETE", 191));
-        return staticScope.setVariable(context.runtime, 18, "@old_attributes", self, staticScope.getCallSite(707).call(context, self, staticScope.getVariable(context.runtime, 13, "@changed_attributes", self)));
+    public static IRubyObject method__89$RUBY$stash_away_old_state_on_destroy(site script, ThreadContext context, IRubyObject self, Block block) {
+        script.setVariable(context.runtime, 17, "@operation", self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "ResourceChangeNotification", 189)), context, "Operation", 190)), context, "DELETE", 191));
+        return script.setVariable(context.runtime, 18, "@old_attributes", self, script.getCallSite(707).call(context, self, script.getVariable(context.runtime, 13, "@changed_attributes", self)));
     }
 
-    public static IRubyObject method__89$RUBY$stash_away_old_state_on_destroy(site staticScope, ThreadContext context, IRubyObject self, IRubyObject[] rest, Block block) {
+    public static IRubyObject method__89$RUBY$stash_away_old_state_on_destroy(site script, ThreadContext context, IRubyObject self, IRubyObject[] rest, Block block) {
         RuntimeHelpers.checkArgumentCount(context, rest, 0);
-        return method__89$RUBY$stash_away_old_state_on_destroy(staticScope, context, self, block);
+        return method__89$RUBY$stash_away_old_state_on_destroy(script, context, self, block);
     }
 
     /**

@@ -34,8 +34,8 @@ public class startup_info extends AbstractScript {
     }
 
     @JRubyMethod(name="__file__", frame=true, required=0, optional=0, rest=true)
-    public static IRubyObject __file__(startup_info startupInfo, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
-        return startup_info.class_0$RUBY$StartupInfo(startupInfo, context, startupInfo.getConstantFrom6(RuntimeHelpers.checkIsModule(startupInfo.getConstant5(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
+    public static IRubyObject __file__(startup_info script, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
+        return startup_info.class_0$RUBY$StartupInfo(script, context, script.getConstantFrom6(RuntimeHelpers.checkIsModule(script.getConstant5(context, "ActiveRecord")), context, "Base"), Block.NULL_BLOCK);
     }
 
     @Override
@@ -43,16 +43,16 @@ public class startup_info extends AbstractScript {
         return startup_info.__file__(this, context, recv, args, block);
     }
 
-    public static IRubyObject class_0$RUBY$StartupInfo(startup_info startupInfo, ThreadContext context, IRubyObject superClassObject, Block block) {
+    public static IRubyObject class_0$RUBY$StartupInfo(startup_info script, ThreadContext context, IRubyObject superClassObject, Block block) {
         RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.getRuntime(), superClassObject);
         RubyClass rubyClass2 = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("StartupInfo", superClass);
-        context.preCompiledClassDummyScope(rubyClass2, startupInfo.getScope0(context, ",0,0,-1"));
+        context.preCompiledClassDummyScope(rubyClass2, script.getScope0(context, ",0,0,-1"));
         try {
-            RuntimeHelpers.fastDeclareClassVariable(context, context.getRuntime(), rubyClass2, "@@levels", RuntimeHelpers.constructHash(context.getRuntime(), RubyFixnum.zero(context.getRuntime()), startupInfo.getSymbol0(context.getRuntime(), "initial_admin")));
-            RuntimeHelpers.defs(context, rubyClass2, rubyClass2, startupInfo, "levels", "method__1$RUBY$levels", ",0,0,-1", 0, "app/models/startup_info.rb", 19, CallConfiguration.FrameNoneScopeDummy, "NONE");
-            RuntimeHelpers.defs(context, rubyClass2, rubyClass2, startupInfo, "get_info", "method__2$RUBY$get_info", "module_name;info,1,0,-1", 1, "app/models/startup_info.rb", 23, CallConfiguration.FrameFullScopeFull, "qmodule_name");
-            RuntimeHelpers.defs(context, rubyClass2, rubyClass2, startupInfo, "get_level", "method__5$RUBY$get_level", "module_name;info,1,0,-1", 1, "app/models/startup_info.rb", 40, CallConfiguration.FrameNoneScopeNone, "qmodule_name");
-            IRubyObject rubyObject = RuntimeHelpers.defs(context, rubyClass2, rubyClass2, startupInfo, "startup_done?", "method__6$RUBY$startup_done_p_", "level;max,0,0,-1", 0, "app/models/startup_info.rb", 47, CallConfiguration.FrameNoneScopeDummy, "NONE");
+            RuntimeHelpers.fastDeclareClassVariable(context, context.getRuntime(), rubyClass2, "@@levels", RuntimeHelpers.constructHash(context.getRuntime(), RubyFixnum.zero(context.getRuntime()), script.getSymbol0(context.getRuntime(), "initial_admin")));
+            RuntimeHelpers.defs(context, rubyClass2, rubyClass2, script, "levels", "method__1$RUBY$levels", ",0,0,-1", 0, "app/models/startup_info.rb", 19, CallConfiguration.FrameNoneScopeDummy, "NONE");
+            RuntimeHelpers.defs(context, rubyClass2, rubyClass2, script, "get_info", "method__2$RUBY$get_info", "module_name;info,1,0,-1", 1, "app/models/startup_info.rb", 23, CallConfiguration.FrameFullScopeFull, "qmodule_name");
+            RuntimeHelpers.defs(context, rubyClass2, rubyClass2, script, "get_level", "method__5$RUBY$get_level", "module_name;info,1,0,-1", 1, "app/models/startup_info.rb", 40, CallConfiguration.FrameNoneScopeNone, "qmodule_name");
+            IRubyObject rubyObject = RuntimeHelpers.defs(context, rubyClass2, rubyClass2, script, "startup_done?", "method__6$RUBY$startup_done_p_", "level;max,0,0,-1", 0, "app/models/startup_info.rb", 47, CallConfiguration.FrameNoneScopeDummy, "NONE");
             return rubyObject;
         }
         finally {
@@ -61,49 +61,49 @@ public class startup_info extends AbstractScript {
     }
 
     @JRubyMethod(name="levels", frame=true, required=0, optional=0, rest=false)
-    public static IRubyObject method__1$RUBY$levels(startup_info startupInfo, ThreadContext context, IRubyObject recv, Block block) {
+    public static IRubyObject method__1$RUBY$levels(startup_info script, ThreadContext context, IRubyObject recv, Block block) {
         return RuntimeHelpers.fastFetchClassVariable(context, context.getRuntime(), recv, "@@levels");
     }
 
-    public static IRubyObject method__1$RUBY$levels(startup_info startupInfo, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
+    public static IRubyObject method__1$RUBY$levels(startup_info script, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
-        return startup_info.method__1$RUBY$levels(startupInfo, context, recv, block);
+        return startup_info.method__1$RUBY$levels(script, context, recv, block);
     }
 
     @JRubyMethod(name="get_info", frame=true, required=1, optional=0, rest=false)
-    public static IRubyObject method__2$RUBY$get_info(startup_info startupInfo, ThreadContext context, IRubyObject recv, IRubyObject moduleName, Block block) {
+    public static IRubyObject method__2$RUBY$get_info(startup_info script, ThreadContext context, IRubyObject recv, IRubyObject moduleName, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject info = context.nil;
         currentScope.setValueZeroDepthZero(moduleName);
-        info = startupInfo.getCallSite0().call(context, recv, recv, currentScope.getValueZeroDepthZeroOrNil(context.nil));
+        info = script.getCallSite0().call(context, recv, recv, currentScope.getValueZeroDepthZeroOrNil(context.nil));
         currentScope.setValueOneDepthZero(info);
-        if (startupInfo.getCallSite1().call(context, recv, currentScope.getValueOneDepthZeroOrNil(context.nil)).isTrue()) {
-            startup_info.chained_3_rescue_1$RUBY$SYNTHETICget_info(startupInfo, context, recv, moduleName, block);
+        if (script.getCallSite1().call(context, recv, currentScope.getValueOneDepthZeroOrNil(context.nil)).isTrue()) {
+            startup_info.chained_3_rescue_1$RUBY$SYNTHETICget_info(script, context, recv, moduleName, block);
         }
         return currentScope.getValueOneDepthZeroOrNil(context.nil);
     }
 
     // Creates the record; on a uniqueness conflict, logs a warning and looks it up again.
-    public static IRubyObject chained_3_rescue_1$RUBY$SYNTHETICget_info(startup_info startupInfo, ThreadContext context, IRubyObject recv, IRubyObject moduleName, Block block) {
+    public static IRubyObject chained_3_rescue_1$RUBY$SYNTHETICget_info(startup_info script, ThreadContext context, IRubyObject recv, IRubyObject moduleName, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         IRubyObject errorInfo = context.getErrorInfo();
         IRubyObject rubyObject3;
         try {
             try {
-                currentScope.setValueOneDepthZero(startupInfo.getCallSite2().call(context, recv, recv));
+                currentScope.setValueOneDepthZero(script.getCallSite2().call(context, recv, recv));
                 IRubyObject rubyObject = currentScope.getValueOneDepthZeroOrNil(context.nil);
-                RuntimeHelpers.doAttrAsgn(rubyObject, RuntimeHelpers.selectAttrAsgnCallSite(rubyObject, recv, startupInfo.getCallSite3(), startupInfo.getCallSite4()), currentScope.getValueZeroDepthZeroOrNil(context.nil), context, recv);
+                RuntimeHelpers.doAttrAsgn(rubyObject, RuntimeHelpers.selectAttrAsgnCallSite(rubyObject, recv, script.getCallSite3(), script.getCallSite4()), currentScope.getValueZeroDepthZeroOrNil(context.nil), context, recv);
                 IRubyObject rubyObject2 = currentScope.getValueOneDepthZeroOrNil(context.nil);
-                RuntimeHelpers.doAttrAsgn(rubyObject2, RuntimeHelpers.selectAttrAsgnCallSite(rubyObject2, recv, startupInfo.getCallSite5(), startupInfo.getCallSite6()), RubyFixnum.zero(context.getRuntime()), context, recv);
-                rubyObject3 = startupInfo.getCallSite7().call(context, recv, currentScope.getValueOneDepthZeroOrNil(context.nil));
+                RuntimeHelpers.doAttrAsgn(rubyObject2, RuntimeHelpers.selectAttrAsgnCallSite(rubyObject2, recv, script.getCallSite5(), script.getCallSite6()), RubyFixnum.zero(context.getRuntime()), context, recv);
+                rubyObject3 = script.getCallSite7().call(context, recv, currentScope.getValueOneDepthZeroOrNil(context.nil));
             }
             catch (JumpException.FlowControlException flowControlException) {
                 throw flowControlException;
             }
             catch (Throwable throwable) {
-                if (RuntimeHelpers.isJavaExceptionHandled(throwable, startupInfo.getConstantFrom2(RuntimeHelpers.checkIsModule(startupInfo.getConstantFrom1(RuntimeHelpers.checkIsModule(startupInfo.getConstant0(context, "")), context, "PostgreSQL")), context, "RecordNotUnique"), startupInfo.getConstantFrom4(RuntimeHelpers.checkIsModule(startupInfo.getConstant3(context, "ActiveRecord")), context, "RecordNotUnique"), context).isTrue()) {
+                if (RuntimeHelpers.isJavaExceptionHandled(throwable, script.getConstantFrom2(RuntimeHelpers.checkIsModule(script.getConstantFrom1(RuntimeHelpers.checkIsModule(script.getConstant0(context, "")), context, "PostgreSQL")), context, "RecordNotUnique"), script.getConstantFrom4(RuntimeHelpers.checkIsModule(script.getConstant3(context, "ActiveRecord")), context, "RecordNotUnique"), context).isTrue()) {
                     RuntimeHelpers.storeExceptionInErrorInfo(throwable, context);
-                    rubyObject3 = startup_info.chained_4_rescue_line_31(startupInfo, context, recv, moduleName, block);
+                    rubyObject3 = startup_info.chained_4_rescue_line_31(script, context, recv, moduleName, block);
                     RuntimeHelpers.clearErrorInfo(context);
                 } else {
                     throw throwable;
@@ -118,55 +118,55 @@ public class startup_info extends AbstractScript {
         return rubyObject3;
     }
 
-    public static IRubyObject chained_4_rescue_line_31(startup_info startupInfo, ThreadContext context, IRubyObject recv, IRubyObject moduleName, Block block) {
+    public static IRubyObject chained_4_rescue_line_31(startup_info script, ThreadContext context, IRubyObject recv, IRubyObject moduleName, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
-        startupInfo.getCallSite8().call(context, recv, startupInfo.getCallSite9().call(context, recv, recv), startupInfo.getString0(context.getRuntime(), 32));
-        currentScope.setValueOneDepthZero(startupInfo.getCallSite(10).call(context, recv, recv, currentScope.getValueZeroDepthZeroOrNil(context.nil)));
-        if (startupInfo.getCallSite(11).call(context, recv, currentScope.getValueOneDepthZeroOrNil(context.nil)).isTrue()) {
-            return startupInfo.getCallSite(12).call(context, recv, recv, startupInfo.getString1(context.getRuntime(), 32));
+        script.getCallSite8().call(context, recv, script.getCallSite9().call(context, recv, recv), script.getString0(context.getRuntime(), 32));
+        currentScope.setValueOneDepthZero(script.getCallSite(10).call(context, recv, recv, currentScope.getValueZeroDepthZeroOrNil(context.nil)));
+        if (script.getCallSite(11).call(context, recv, currentScope.getValueOneDepthZeroOrNil(context.nil)).isTrue()) {
+            return script.getCallSite(12).call(context, recv, recv, script.getString1(context.getRuntime(), 32));
         }
         return context.nil;
     }
 
-    public static IRubyObject method__2$RUBY$get_info(startup_info startupInfo, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
+    public static IRubyObject method__2$RUBY$get_info(startup_info script, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
-        return startup_info.method__2$RUBY$get_info(startupInfo, context, recv, args[0], block);
+        return startup_info.method__2$RUBY$get_info(script, context, recv, args[0], block);
     }
 
     @JRubyMethod(name="get_level", frame=true, required=1, optional=0, rest=false)
-    public static IRubyObject method__5$RUBY$get_level(startup_info startupInfo, ThreadContext context, IRubyObject recv, IRubyObject moduleName, Block block) {
+    public static IRubyObject method__5$RUBY$get_level(startup_info script, ThreadContext context, IRubyObject recv, IRubyObject moduleName, Block block) {
         IRubyObject info = context.nil;
         IRubyObject module_name = moduleName;
-        info = startupInfo.getCallSite(13).call(context, recv, recv, module_name);
-        return startupInfo.getCallSite(14).call(context, recv, info);
+        info = script.getCallSite(13).call(context, recv, recv, module_name);
+        return script.getCallSite(14).call(context, recv, info);
     }
 
-    public static IRubyObject method__5$RUBY$get_level(startup_info startupInfo, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
+    public static IRubyObject method__5$RUBY$get_level(startup_info script, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
-        return startup_info.method__5$RUBY$get_level(startupInfo, context, recv, args[0], block);
+        return startup_info.method__5$RUBY$get_level(script, context, recv, args[0], block);
     }
 
     @JRubyMethod(name="startup_done?", frame=true, required=0, optional=0, rest=false)
-    public static IRubyObject method__6$RUBY$startup_done_p_(startup_info startupInfo, ThreadContext context, IRubyObject recv, Block block) {
+    public static IRubyObject method__6$RUBY$startup_done_p_(startup_info script, ThreadContext context, IRubyObject recv, Block block) {
         IRubyObject level = context.nil;
         IRubyObject max = context.nil;
-        level = startupInfo.getCallSite(15).call(context, recv, recv, startupInfo.getString2(context.getRuntime(), 32));
-        max = startupInfo.getCallSite(16).call(context, recv, startupInfo.getCallSite(17).call(context, recv, RuntimeHelpers.fastFetchClassVariable(context, context.getRuntime(), recv, "@@levels")));
-        if (startupInfo.getCallSite(18).call(context, recv, max).isTrue()) {
+        level = script.getCallSite(15).call(context, recv, recv, script.getString2(context.getRuntime(), 32));
+        max = script.getCallSite(16).call(context, recv, script.getCallSite(17).call(context, recv, RuntimeHelpers.fastFetchClassVariable(context, context.getRuntime(), recv, "@@levels")));
+        if (script.getCallSite(18).call(context, recv, max).isTrue()) {
             max = RubyFixnum.zero(context.getRuntime());
         }
-        startupInfo.getCallSite(19).call(context, recv, startupInfo.getCallSite(20).call(context, recv, recv), RubyString.newStringLight(context.getRuntime(), 40).append(startupInfo.getString3(context.getRuntime(), 32)).append(max.asString()).append(startupInfo.getString4(context.getRuntime(), 32)).append(level.asString()));
-        return startupInfo.getCallSite(21).call(context, recv, level, max);
+        script.getCallSite(19).call(context, recv, script.getCallSite(20).call(context, recv, recv), RubyString.newStringLight(context.getRuntime(), 40).append(script.getString3(context.getRuntime(), 32)).append(max.asString()).append(script.getString4(context.getRuntime(), 32)).append(level.asString()));
+        return script.getCallSite(21).call(context, recv, level, max);
     }
 
-    public static IRubyObject method__6$RUBY$startup_done_p_(startup_info startupInfo, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
+    public static IRubyObject method__6$RUBY$startup_done_p_(startup_info script, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
-        return startup_info.method__6$RUBY$startup_done_p_(startupInfo, context, recv, block);
+        return startup_info.method__6$RUBY$startup_done_p_(script, context, recv, block);
     }
 
-    public static IRubyObject class_0$RUBY$StartupInfo(startup_info startupInfo, ThreadContext context, IRubyObject obj, IRubyObject[] args, Block block) {
+    public static IRubyObject class_0$RUBY$StartupInfo(startup_info script, ThreadContext context, IRubyObject obj, IRubyObject[] args, Block block) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return startup_info.class_0$RUBY$StartupInfo(startupInfo, context, obj, block);
+        return startup_info.class_0$RUBY$StartupInfo(script, context, obj, block);
     }
 
     @Override
