@@ -57,11 +57,11 @@ public class hist_config extends AbstractScript {
         IRubyObject key = keyArg;
         IRubyObject value = valueArg;
         // key && value
-        IRubyObject _Basic6 = key;
-        if (_Basic6.isTrue()) {
-            _Basic6 = value;
+        IRubyObject keyAndValue = key;
+        if (keyAndValue.isTrue()) {
+            keyAndValue = value;
         }
-        if (_Basic6.isTrue()) {
+        if (keyAndValue.isTrue()) {
             IRubyObject attrs = RuntimeHelpers.constructHash(context.runtime,
                     script.getSymbol0(context.runtime, "key"), key,
                     script.getSymbol1(context.runtime, "value"), value);

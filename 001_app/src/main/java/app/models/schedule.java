@@ -864,10 +864,10 @@ public class schedule extends AbstractScript {
         RuntimeHelpers.processBlockArgument(context.getRuntime(), block);
         IRubyObject result_ = script.getCallSite(272).call(context, self, t, currentDynScope_.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil));
         if (result_.isTrue()) {
-            RubyBoolean thw1_ = context.getRuntime().getTrue();
+            RubyBoolean trueValue = context.getRuntime().getTrue();
             context.pollThreadEvents();
             // returns true from contains_task
-            throw RuntimeHelpers.returnJump(thw1_, context);
+            throw RuntimeHelpers.returnJump(trueValue, context);
         } else {
             return context.nil;
         }
