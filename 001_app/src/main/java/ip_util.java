@@ -55,22 +55,22 @@ public class ip_util extends AbstractScript {
     }
     
     public static IRubyObject class_0$RUBY$IPUtil(ip_util self, ThreadContext context, IRubyObject $self, Block $block) {
-        RubyClass CLS$0;
-        context.preCompiledClassDummyScope(CLS$0 = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("IPUtil", null), self.getScope0(context, ",0,0,-1"));
+        RubyClass clazz;
+        context.preCompiledClassDummyScope(clazz = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("IPUtil", null), self.getScope0(context, ",0,0,-1"));
         try {
-            RuntimeHelpers.def(context, CLS$0, self, "with_all_local_addresses", "method__1$RUBY$with_all_local_addresses", ",0,0,-1", 0, "", 19, CallConfiguration.FrameFullScopeFull, "NONE");
-            RuntimeHelpers.def(context, CLS$0, self, "numeric_scope_id_filter", "method__2$RUBY$numeric_scope_id_filter", "address;scopeid,1,0,-1", 1, "", 34, CallConfiguration.FrameNoneScopeFull, "qaddress");
-            RuntimeHelpers.def(context, CLS$0, self, "with_all_local_ips", "method__3$RUBY$with_all_local_ips", ",0,0,-1", 0, "", 52, CallConfiguration.FrameFullScopeFull, "NONE");
-            RuntimeHelpers.def(context, CLS$0, self, "with_all_remote_addresses", "method__4$RUBY$with_all_remote_addresses", "hostnameOrIp;hostname,1,0,-1", 1, "", 61, CallConfiguration.FrameFullScopeFull, "qhostnameOrIp");
-            RuntimeHelpers.def(context, CLS$0, self, "get_address", "method__5$RUBY$get_address", "hostnameOrIp,1,0,-1", 1, "", 78, CallConfiguration.FrameFullScopeFull, "qhostnameOrIp");
-            RuntimeHelpers.def(context, CLS$0, self, "get_all_remote_addresses", "method__8$RUBY$get_all_remote_addresses", "hostnameOrIp;addresses,1,0,-1", 1, "", 87, CallConfiguration.FrameFullScopeFull, "qhostnameOrIp");
-            RuntimeHelpers.def(context, CLS$0, self, "with_regex_for_ips", "method__9$RUBY$with_regex_for_ips", "ipaddr;trimmed;compressed,1,0,-1", 1, "", 95, CallConfiguration.FrameNoneScopeFull, "qipaddr");
-            RuntimeHelpers.def(context, CLS$0, self, "with_all_addresses", "method__10$RUBY$with_all_addresses", "hostnames,1,0,-1", 1, "", 104, CallConfiguration.FrameFullScopeFull, "qhostnames");
-            RuntimeHelpers.def(context, CLS$0, self, "get_all_local_addresses", "method__11$RUBY$get_all_local_addresses", "hostnameOrIp;addresses,1,0,-1", 1, "", 117, CallConfiguration.FrameFullScopeFull, "qhostnameOrIp");
-            RuntimeHelpers.def(context, CLS$0, self, "host_can_talk_ipv4?", "method__12$RUBY$host_can_talk_ipv4_p_", "ipv4,0,0,-1", 0, "", 126, CallConfiguration.FrameFullScopeFull, "NONE");
-            RuntimeHelpers.def(context, CLS$0, self, "host_can_talk_ipv6?", "method__13$RUBY$host_can_talk_ipv6_p_", "ipv6,0,0,-1", 0, "", 135, CallConfiguration.FrameFullScopeFull, "NONE");
-            RuntimeHelpers.def(context, CLS$0, self, "is_ipv6_link_local?", "method__14$RUBY$is_ipv6_link_local_p_", "addr,1,0,-1", 1, "", 143, CallConfiguration.FrameNoneScopeFull, "");
-            return RuntimeHelpers.def(context, CLS$0, self, "get_host_and_port_from_string", "method__15$RUBY$get_host_and_port_from_string", "input;left_bracket_index;right_bracket_index;port_colon_index;port;host;last_colon_index;last_port_number_index,1,0,-1", 1, "", 151, CallConfiguration.FrameNoneScopeFull, "qinput");
+            RuntimeHelpers.def(context, clazz, self, "with_all_local_addresses", "method__1$RUBY$with_all_local_addresses", ",0,0,-1", 0, "", 19, CallConfiguration.FrameFullScopeFull, "NONE");
+            RuntimeHelpers.def(context, clazz, self, "numeric_scope_id_filter", "method__2$RUBY$numeric_scope_id_filter", "address;scopeid,1,0,-1", 1, "", 34, CallConfiguration.FrameNoneScopeFull, "qaddress");
+            RuntimeHelpers.def(context, clazz, self, "with_all_local_ips", "method__3$RUBY$with_all_local_ips", ",0,0,-1", 0, "", 52, CallConfiguration.FrameFullScopeFull, "NONE");
+            RuntimeHelpers.def(context, clazz, self, "with_all_remote_addresses", "method__4$RUBY$with_all_remote_addresses", "hostnameOrIp;hostname,1,0,-1", 1, "", 61, CallConfiguration.FrameFullScopeFull, "qhostnameOrIp");
+            RuntimeHelpers.def(context, clazz, self, "get_address", "method__5$RUBY$get_address", "hostnameOrIp,1,0,-1", 1, "", 78, CallConfiguration.FrameFullScopeFull, "qhostnameOrIp");
+            RuntimeHelpers.def(context, clazz, self, "get_all_remote_addresses", "method__8$RUBY$get_all_remote_addresses", "hostnameOrIp;addresses,1,0,-1", 1, "", 87, CallConfiguration.FrameFullScopeFull, "qhostnameOrIp");
+            RuntimeHelpers.def(context, clazz, self, "with_regex_for_ips", "method__9$RUBY$with_regex_for_ips", "ipaddr;trimmed;compressed,1,0,-1", 1, "", 95, CallConfiguration.FrameNoneScopeFull, "qipaddr");
+            RuntimeHelpers.def(context, clazz, self, "with_all_addresses", "method__10$RUBY$with_all_addresses", "hostnames,1,0,-1", 1, "", 104, CallConfiguration.FrameFullScopeFull, "qhostnames");
+            RuntimeHelpers.def(context, clazz, self, "get_all_local_addresses", "method__11$RUBY$get_all_local_addresses", "hostnameOrIp;addresses,1,0,-1", 1, "", 117, CallConfiguration.FrameFullScopeFull, "qhostnameOrIp");
+            RuntimeHelpers.def(context, clazz, self, "host_can_talk_ipv4?", "method__12$RUBY$host_can_talk_ipv4_p_", "ipv4,0,0,-1", 0, "", 126, CallConfiguration.FrameFullScopeFull, "NONE");
+            RuntimeHelpers.def(context, clazz, self, "host_can_talk_ipv6?", "method__13$RUBY$host_can_talk_ipv6_p_", "ipv6,0,0,-1", 0, "", 135, CallConfiguration.FrameFullScopeFull, "NONE");
+            RuntimeHelpers.def(context, clazz, self, "is_ipv6_link_local?", "method__14$RUBY$is_ipv6_link_local_p_", "addr,1,0,-1", 1, "", 143, CallConfiguration.FrameNoneScopeFull, "");
+            return RuntimeHelpers.def(context, clazz, self, "get_host_and_port_from_string", "method__15$RUBY$get_host_and_port_from_string", "input;left_bracket_index;right_bracket_index;port_colon_index;port;host;last_colon_index;last_port_number_index,1,0,-1", 1, "", 151, CallConfiguration.FrameNoneScopeFull, "qinput");
         } finally {
             context.postCompiledClass();
         }
@@ -219,10 +219,10 @@ public class ip_util extends AbstractScript {
     public static IRubyObject chained_6_rescue_1$RUBY$SYNTHETICget_address(ip_util self, ThreadContext context, IRubyObject $self, IRubyObject hostnameOrIp$$, Block $block) {
         DynamicScope $dynamic_scope = context.getCurrentScope();
         IRubyObject $class = context.getErrorInfo();
-        IRubyObject TEMP$3;
+        IRubyObject result;
         try {
             try {
-                TEMP$3 = self.getCallSite(40).call(context, $self, $self, self.getCallSite(41).call(context, $self, self.getCallSite(42).call(context, $self, self.getCallSite(43).call(context, $self, self.getCallSite(44).call(context, $self, $self))), $dynamic_scope.getValueZeroDepthZeroOrNil(context.nil)));
+                result = self.getCallSite(40).call(context, $self, $self, self.getCallSite(41).call(context, $self, self.getCallSite(42).call(context, $self, self.getCallSite(43).call(context, $self, self.getCallSite(44).call(context, $self, $self))), $dynamic_scope.getValueZeroDepthZeroOrNil(context.nil)));
             } catch (JumpException.FlowControlException $jump$$0) {
                 throw $jump$$0;
             } catch (Throwable $exc$rescue$$0) {
@@ -230,7 +230,7 @@ public class ip_util extends AbstractScript {
                     throw $exc$rescue$$0;
                 }
                 RuntimeHelpers.storeExceptionInErrorInfo($exc$rescue$$0, context);
-                TEMP$3 = chained_7_rescue_line_81(self, context, $self, hostnameOrIp$$, $block);
+                result = chained_7_rescue_line_81(self, context, $self, hostnameOrIp$$, $block);
                 RuntimeHelpers.clearErrorInfo(context);
             }
         } catch (JumpException.FlowControlException $jump$$0) {
@@ -238,7 +238,7 @@ public class ip_util extends AbstractScript {
             throw $jump$$0;
         }
         context.setErrorInfo($class);
-        return TEMP$3;
+        return result;
     }
 
     // On a StandardError, return the original argument from get_address.
