@@ -180,12 +180,12 @@ public class link_helper extends AbstractScript {
                 // The host and port values are each produced by a chain of calls starting at
                 // AppConfig. They are evaluated once, when this body runs, so later changes to
                 // AppConfig do not reach this hash. The proto value is a fixed string.
-                RuntimeHelpers.setConstantInCurrent(RuntimeHelpers.constructHash(context.runtime, (IRubyObject)($__script__.getSymbol4(context.runtime, "host"))
+                RuntimeHelpers.setConstantInCurrent(RuntimeHelpers.constructHash(context.runtime, $__script__.getSymbol4(context.runtime, "host")
                         , $__script__.getCallSite2().call(context, module, $__script__.getCallSite3().call(context, module, $__script__.getCallSite4().call(context, module, $__script__.getConstant2(context, "AppConfig"))))
-                        , (IRubyObject)($__script__.getSymbol5(context.runtime, "port"))
+                        , $__script__.getSymbol5(context.runtime, "port")
                         , $__script__.getCallSite5().call(context, module, $__script__.getCallSite6().call(context, module, $__script__.getCallSite7().call(context, module, $__script__.getConstant3(context, "AppConfig"))))
-                        , (IRubyObject)($__script__.getSymbol6(context.runtime, "proto"))
-                        , (IRubyObject)($__script__.getString0(context.runtime, 32))), context, "DEFAULT_REQUEST_FRAGMENTS");
+                        , $__script__.getSymbol6(context.runtime, "proto")
+                        , $__script__.getString0(context.runtime, 32)), context, "DEFAULT_REQUEST_FRAGMENTS");
                 // HREF_PATTERN must be set before the next statement, which looks it up as a
                 // constant while the body is running.
                 RuntimeHelpers.setConstantInCurrent($__script__.getString1(context.runtime, 32), context, "HREF_PATTERN");
