@@ -139,7 +139,7 @@ public class increment_extract_task extends AbstractScript {
         } else {
             scope.setValueZeroDepthZero(context.nil);
         }
-        scope.setValueOneDepthZero((IRubyObject)context.runtime.newArray());
+        scope.setValueOneDepthZero(context.runtime.newArray());
         self.getCallSite(19).callIter(context, $self, self.getConstant4(context, "Site"), RuntimeHelpers.createBlock(context, $self, self.getBlockBody0(context, "block_0$RUBY$add_to_job_queue,-1,,false,0,app/models/increment_extract_task.rb,56,true")));
         self.getCallSite(24).callIter(context, $self, scope.getValueOneDepthZeroOrNil(context.nil), RuntimeHelpers.createBlock(context, $self, self.getBlockBody1(context, "block_1$RUBY$add_to_job_queue,1,job,false,2,app/models/increment_extract_task.rb,61,false")));
         scope.setValueTwoDepthZero((self.getCallSite(38).call(context, $self, $self)).isTrue() ? self.getCallSite(39).call(context, $self, self.getCallSite(40).call(context, $self, $self)) : context.nil);
@@ -190,7 +190,7 @@ public class increment_extract_task extends AbstractScript {
         RubyHash hash = RuntimeHelpers.constructHash(runtime, controllerKey, inflectorCall.call(context, $self, inflector, controllerArg), instanceKey, instanceValue, idKey, link);
         hash.fastASetCheckString(context.runtime, self.getSymbol9(context.runtime, "link_name"), self.getCallSite(67).call(context, $self, $self));
         hash.fastASetCheckString(context.runtime, self.getSymbol(context.runtime, 10, "prefix"), self.getCallSite(68).call(context, $self, self.getCallSite(69).call(context, $self, self.getCallSite(70).call(context, $self, $self))));
-        IRubyObject options = (IRubyObject)hash;
+        IRubyObject options = hash;
         return linkCall.call(context, $self, linkHelper, options, extra_fields_as_parameters);
     }
     

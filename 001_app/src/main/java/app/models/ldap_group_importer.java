@@ -67,11 +67,11 @@ public class ldap_group_importer extends AbstractScript {
         RubyClass rubyClass;
         context.preCompiledClassDummyScope((rubyClass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("LDAPGroupImporter", (RubyClass) null)), script.getScope0(context, ",0,0,-1"));
         try {
-            script.getCallSite0().call(context, (IRubyObject) rubyClass, (IRubyObject) rubyClass, script.getConstant0(context, "UpdateUsersSupport"));
-            script.getCallSite1().call(context, (IRubyObject) rubyClass, (IRubyObject) rubyClass, script.getConstant1(context, "SearchSupport"));
+            script.getCallSite0().call(context, rubyClass, rubyClass, script.getConstant0(context, "UpdateUsersSupport"));
+            script.getCallSite1().call(context, rubyClass, rubyClass, script.getConstant1(context, "SearchSupport"));
             RuntimeHelpers.def(context, rubyClass, script, "initialize", "method__1$RUBY$initialize", "job,1,0,-1", 1, "app/models/ldap_group_importer.rb", 15, CallConfiguration.FrameNoneScopeNone, "");
             RuntimeHelpers.def(context, rubyClass, script, "run", "method__2$RUBY$run", "user;group_name;defaults;active_restriction,4,0,-1", 4, "app/models/ldap_group_importer.rb", 19, CallConfiguration.FrameFullScopeFull, "quser;qgroup_name;qdefaults;qactive_restriction");
-            script.getCallSite4().call(context, (IRubyObject) rubyClass, (IRubyObject) rubyClass);
+            script.getCallSite4().call(context, rubyClass, rubyClass);
             return RuntimeHelpers.def(context, rubyClass, script, "run_impl", "method__3$RUBY$run_impl", "user;group_name;defaults;active_restriction;details;inaccessible_objects;group;local_group;number_of_preexisting_domains;groupname;domain_id;ad_group;created;changed;solr_update_query;error,4,0,-1", 4, "app/models/ldap_group_importer.rb", 29, CallConfiguration.FrameFullScopeFull, "quser;qgroup_name;qdefaults;qactive_restriction");
         } finally {
             context.postCompiledClass();

@@ -56,8 +56,8 @@ public class named_resource extends AbstractScript {
         rubyClass = ((RubyModule)parentModule).defineOrGetClassUnder("NamedResource",rubyClass);
         context.preCompiledClassDummyScope(rubyClass,script.getScope0(context,",0,0,-1"));
         try {
-            script.getCallSite0().call(context,(IRubyObject)rubyClass,(IRubyObject)rubyClass,script.getSymbol0(runtime,"owner"),(IRubyObject)RuntimeHelpers.constructHash(runtime,script.getSymbol1(runtime,"class_name"),script.getString0(runtime,32),script.getSymbol2(runtime,"foreign_key"),script.getString1(runtime,32)));
-            IRubyObject result = script.getCallSite1().call(context,(IRubyObject)rubyClass,(IRubyObject)rubyClass,script.getSymbol3(runtime,"permissions"),(IRubyObject)RuntimeHelpers.constructHash(runtime,script.getSymbol4(runtime,""),script.getSymbol5(runtime,"authorizable"),script.getSymbol1(runtime,"class_name"),script.getString2(runtime,32),script.getSymbol6(runtime,"dependent"),script.getSymbol7(runtime,"destroy")));
+            script.getCallSite0().call(context,rubyClass,rubyClass,script.getSymbol0(runtime,"owner"),RuntimeHelpers.constructHash(runtime,script.getSymbol1(runtime,"class_name"),script.getString0(runtime,32),script.getSymbol2(runtime,"foreign_key"),script.getString1(runtime,32)));
+            IRubyObject result = script.getCallSite1().call(context,rubyClass,rubyClass,script.getSymbol3(runtime,"permissions"),RuntimeHelpers.constructHash(runtime,script.getSymbol4(runtime,""),script.getSymbol5(runtime,"authorizable"),script.getSymbol1(runtime,"class_name"),script.getString2(runtime,32),script.getSymbol6(runtime,"dependent"),script.getSymbol7(runtime,"destroy")));
             return result;
         } finally {
             context.postCompiledClass();

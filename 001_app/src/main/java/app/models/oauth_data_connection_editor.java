@@ -71,12 +71,12 @@ public class oauth_data_connection_editor extends AbstractScript {
         RubyClass rubyClass = ((RubyModule)parentModule).defineOrGetClassUnder("OauthDataConnectionEditor",null);
         context.preCompiledClassDummyScope(rubyClass,script.getScope0(context,",0,0,-1"));
         try {
-            script.getCallSite0().call(context,(IRubyObject)rubyClass,(IRubyObject)rubyClass,script.getConstant0(context,"RepositoryBacked"));
-            script.getCallSite1().call(context,(IRubyObject)rubyClass,(IRubyObject)rubyClass,script.getConstant1(context,"EncryptedAttributes"));
-            script.getCallSite2().call(context,(IRubyObject)rubyClass,(IRubyObject)rubyClass,script.getString0(runtime,32));
-            script.getCallSite3().call(context,(IRubyObject)rubyClass,(IRubyObject)rubyClass,script.getSymbol0(runtime,"keychain_service"),script.getString1(runtime,32));
-            script.getCallSite4().call(context,(IRubyObject)rubyClass,(IRubyObject)rubyClass,script.getSymbol1(runtime,"workbook_dao"),script.getString2(runtime,32));
-            script.getCallSite5().call(context,(IRubyObject)rubyClass,(IRubyObject)rubyClass,script.getSymbol2(runtime,"datasource_dao"),script.getString3(runtime,32));
+            script.getCallSite0().call(context,rubyClass,rubyClass,script.getConstant0(context,"RepositoryBacked"));
+            script.getCallSite1().call(context,rubyClass,rubyClass,script.getConstant1(context,"EncryptedAttributes"));
+            script.getCallSite2().call(context,rubyClass,rubyClass,script.getString0(runtime,32));
+            script.getCallSite3().call(context,rubyClass,rubyClass,script.getSymbol0(runtime,"keychain_service"),script.getString1(runtime,32));
+            script.getCallSite4().call(context,rubyClass,rubyClass,script.getSymbol1(runtime,"workbook_dao"),script.getString2(runtime,32));
+            script.getCallSite5().call(context,rubyClass,rubyClass,script.getSymbol2(runtime,"datasource_dao"),script.getString3(runtime,32));
             RuntimeHelpers.def(context, rubyClass, script, "initialize", "method__1$RUBY$initialize", "job,1,0,-1", 1, "app/models/oauth_data_connection_editor.rb", 23, CallConfiguration.FrameNoneScopeNone, "");
             IRubyObject result = RuntimeHelpers.def(context, rubyClass, script, "edit", "", "dc_ids;user_keychain;dbclass;owners;idx,2,0,-1", 2, "app/models/oauth_data_connection_editor.rb", 27, CallConfiguration.FrameFullScopeFull, "qdc_ids;quser_keychain");
             return result;
