@@ -1030,7 +1030,7 @@ public class application_helper extends AbstractScript {
     public static void main(String[] args) {
         application_helper script = new application_helper();
         final String fqFileName = application_helper.class.getClassLoader().getResource("app/helpers/application_helper.class").toString();
-        ((AbstractScript)script).setFilename(fqFileName);
+        script.setFilename(fqFileName);
         RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(args);
         config.setScriptFileName(fqFileName);
