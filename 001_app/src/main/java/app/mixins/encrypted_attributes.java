@@ -23,19 +23,19 @@ public class encrypted_attributes extends org.jruby.ast.executable.AbstractScrip
   
   public encrypted_attributes() {filename = "app/mixins/encrypted_attributes.rb";
     super.runtimeCache = new RuntimeCache();
-    ((AbstractScript) this).initFromDescriptor("");
-    ((AbstractScript) this).setEncoding(0, "ASCII-8BIT");
-    ((AbstractScript) this).setByteList(2, "", this.getEncoding0());
-    ((AbstractScript) this).setByteList(10, "des-ede3-cbc", this.getEncoding0());
-    ((AbstractScript) this).setByteList(0, "java", this.getEncoding0());
-    ((AbstractScript) this).setByteList(3, "", this.getEncoding0());
-    ((AbstractScript) this).setByteList(5, "AES-256", this.getEncoding0());
-    ((AbstractScript) this).setByteList(7, "\n", this.getEncoding0());
-    ((AbstractScript) this).setByteList(9, ") -- ", this.getEncoding0());
-    ((AbstractScript) this).setByteList(1, "encryptedAttributesService", this.getEncoding0());
-    ((AbstractScript) this).setByteList(4, "", this.getEncoding0());
-    ((AbstractScript) this).setByteList(6, "$", this.getEncoding0());
-    ((AbstractScript) this).setByteList(8, "Validation Error: decryption failure (", this.getEncoding0());
+    this.initFromDescriptor("");
+    this.setEncoding(0, "ASCII-8BIT");
+    this.setByteList(2, "", this.getEncoding0());
+    this.setByteList(10, "des-ede3-cbc", this.getEncoding0());
+    this.setByteList(0, "java", this.getEncoding0());
+    this.setByteList(3, "", this.getEncoding0());
+    this.setByteList(5, "AES-256", this.getEncoding0());
+    this.setByteList(7, "\n", this.getEncoding0());
+    this.setByteList(9, ") -- ", this.getEncoding0());
+    this.setByteList(1, "encryptedAttributesService", this.getEncoding0());
+    this.setByteList(4, "", this.getEncoding0());
+    this.setByteList(6, "$", this.getEncoding0());
+    this.setByteList(8, "Validation Error: decryption failure (", this.getEncoding0());
     
   }
 @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)

@@ -28,27 +28,27 @@ public class generic_index extends AbstractScript {
 
         public generic_index() {
         this.filename = "app/mixins/generic_index.rb";
-        ((AbstractScript)this).runtimeCache = new RuntimeCache();
-        ((AbstractScript)this).initFromDescriptor("");
-        ((AbstractScript)this).setEncoding(0, "ASCII-8BIT");
-        ((AbstractScript)this).setByteList(3, "", getEncoding0());
-        ((AbstractScript)this).setByteList(7, "searches.messages.none_found.", getEncoding0());
-        ((AbstractScript)this).setByteList(9, "/index.xml", getEncoding0());
-        ((AbstractScript)this).setByteList(2, "QUERY_STRING", getEncoding0());
-        ((AbstractScript)this).setByteList(8, "/index.html", getEncoding0());
-        ((AbstractScript)this).setByteList(13, "", getEncoding0());
-        ((AbstractScript)this).setByteList(1, "", getEncoding0());
-        ((AbstractScript)this).setByteList(16, "yes", getEncoding0());
-        ((AbstractScript)this).setByteList(12, "super", getEncoding0());
-        ((AbstractScript)this).setByteList(17, "*", getEncoding0());
-        ((AbstractScript)this).setByteList(0, "/", getEncoding0());
-        ((AbstractScript)this).setByteList(4, "&", getEncoding0());
-        ((AbstractScript)this).setByteList(5, "&global=true", getEncoding0());
-        ((AbstractScript)this).setByteList(6, "searches.messages.invalid_filter.", getEncoding0());
-        ((AbstractScript)this).setByteList(10, "|", getEncoding0());
-        ((AbstractScript)this).setByteList(14, " ", getEncoding0());
-        ((AbstractScript)this).setByteList(11, "\n", getEncoding0());
-        ((AbstractScript)this).setByteList(15, ",", getEncoding0());
+        this.runtimeCache = new RuntimeCache();
+        this.initFromDescriptor("");
+        this.setEncoding(0, "ASCII-8BIT");
+        this.setByteList(3, "", getEncoding0());
+        this.setByteList(7, "searches.messages.none_found.", getEncoding0());
+        this.setByteList(9, "/index.xml", getEncoding0());
+        this.setByteList(2, "QUERY_STRING", getEncoding0());
+        this.setByteList(8, "/index.html", getEncoding0());
+        this.setByteList(13, "", getEncoding0());
+        this.setByteList(1, "", getEncoding0());
+        this.setByteList(16, "yes", getEncoding0());
+        this.setByteList(12, "super", getEncoding0());
+        this.setByteList(17, "*", getEncoding0());
+        this.setByteList(0, "/", getEncoding0());
+        this.setByteList(4, "&", getEncoding0());
+        this.setByteList(5, "&global=true", getEncoding0());
+        this.setByteList(6, "searches.messages.invalid_filter.", getEncoding0());
+        this.setByteList(10, "|", getEncoding0());
+        this.setByteList(14, " ", getEncoding0());
+        this.setByteList(11, "\n", getEncoding0());
+        this.setByteList(15, ",", getEncoding0());
     }
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(generic_index script, ThreadContext context, IRubyObject self, IRubyObject[] arg0, Block block) {
@@ -407,7 +407,7 @@ scope.setValueZeroDepthZero(value);
     public static void main(String[] args) {
         generic_index script = new generic_index();
         String location = generic_index.class.getClassLoader().getResource("app/mixins/generic_index.class").toString();
-        ((AbstractScript)script).setFilename(location);
+        script.setFilename(location);
         RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(args);
         config.setScriptFileName(location);

@@ -1688,7 +1688,7 @@ public class multiselect_asset_support extends AbstractScript {
         // The class file's own resource URL serves as the script file name, so backtraces and
         // __FILE__ refer to that location.
         String src = multiselect_asset_support.class.getClassLoader().getResource("app/mixins/multiselect_asset_support.class").toString();
-        ((AbstractScript)script).setFilename(src);
+        script.setFilename(src);
         RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(argv);
         config.setScriptFileName(src);

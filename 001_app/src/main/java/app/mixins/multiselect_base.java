@@ -27,18 +27,18 @@ public class multiselect_base extends AbstractScript {
 
     public multiselect_base() {
         this.filename = "app/mixins/multiselect_base.rb";
-        ((AbstractScript) this).runtimeCache = new RuntimeCache();
-        ((AbstractScript) this).initFromDescriptor("");
+        this.runtimeCache = new RuntimeCache();
+        this.initFromDescriptor("");
 
-        ((AbstractScript) this).setEncoding(0, "ASCII-8BIT");
-        ((AbstractScript) this).setByteList(4, "translated", ((AbstractScript) this).getEncoding0());
-        ((AbstractScript) this).setByteList(6, "", ((AbstractScript) this).getEncoding0());
-        ((AbstractScript) this).setByteList(2, "unsupported multiselect action ", ((AbstractScript) this).getEncoding0());
-        ((AbstractScript) this).setByteList(7, ".  ", ((AbstractScript) this).getEncoding0());
-        ((AbstractScript) this).setByteList(0, "instance-variable", ((AbstractScript) this).getEncoding0());
-        ((AbstractScript) this).setByteList(5, " ", ((AbstractScript) this).getEncoding0());
-        ((AbstractScript) this).setByteList(1, "true", ((AbstractScript) this).getEncoding0());
-        ((AbstractScript) this).setByteList(3, "failed multiselect handler, attempted self.send with verb ", ((AbstractScript) this).getEncoding0());
+        this.setEncoding(0, "ASCII-8BIT");
+        this.setByteList(4, "translated", this.getEncoding0());
+        this.setByteList(6, "", this.getEncoding0());
+        this.setByteList(2, "unsupported multiselect action ", this.getEncoding0());
+        this.setByteList(7, ".  ", this.getEncoding0());
+        this.setByteList(0, "instance-variable", this.getEncoding0());
+        this.setByteList(5, " ", this.getEncoding0());
+        this.setByteList(1, "true", this.getEncoding0());
+        this.setByteList(3, "failed multiselect handler, attempted self.send with verb ", this.getEncoding0());
     }
 
     @JRubyMethod(name = "__file__", frame = true, rest = true)

@@ -323,7 +323,7 @@ public class published_model extends AbstractScript {
     public static void main(String[] args) {
         published_model script = new published_model();
         String className = published_model.class.getClassLoader().getResource("app/mixins/published_model.class").toString();
-        ((AbstractScript) script).setFilename(className);
+        script.setFilename(className);
         RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(args);
         config.setScriptFileName(className);

@@ -555,7 +555,7 @@ public class repository_backed extends AbstractScript {
     public static void main(final String[] argv) {
         final repository_backed repository_backed = new repository_backed();
         final String externalForm = repository_backed.class.getClassLoader().getResource("app/mixins/repository_backed.class").toString();
-        ((AbstractScript)repository_backed).setFilename(externalForm);
+        repository_backed.setFilename(externalForm);
         final RubyInstanceConfig rubyInstanceConfig = new RubyInstanceConfig();
         rubyInstanceConfig.setArgv(argv);
         rubyInstanceConfig.setScriptFileName(externalForm);

@@ -175,7 +175,7 @@ public class robohelp_enabled extends AbstractScript {
     public static void main(String[] args) {
         robohelp_enabled script = new robohelp_enabled();
         String location = robohelp_enabled.class.getClassLoader().getResource("app/mixins/robohelp_enabled.class").toString();
-        ((AbstractScript)script).setFilename(location);
+        script.setFilename(location);
         RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(args);
         config.setScriptFileName(location);

@@ -9,17 +9,17 @@ public class workbook_support extends org.jruby.ast.executable.AbstractScript {
         this.filename = "app/mixins/workbook_support.rb";
         this.runtimeCache = new org.jruby.ast.executable.RuntimeCache();
 
-        ((org.jruby.ast.executable.AbstractScript) this).initFromDescriptor("");
+        this.initFromDescriptor("");
 
-        ((org.jruby.ast.executable.AbstractScript) this).setEncoding(0, "ASCII-8BIT");
+        this.setEncoding(0, "ASCII-8BIT");
 
-        ((org.jruby.ast.executable.AbstractScript) this).setByteList(1, "Workbook", getEncoding0());
+        this.setByteList(1, "Workbook", getEncoding0());
 
-        ((org.jruby.ast.executable.AbstractScript) this).setByteList(2, "View", getEncoding0());
+        this.setByteList(2, "View", getEncoding0());
 
-        ((org.jruby.ast.executable.AbstractScript) this).setByteList(0, "subscriptionService", getEncoding0());
+        this.setByteList(0, "subscriptionService", getEncoding0());
 
-        ((org.jruby.ast.executable.AbstractScript) this).setByteList(3, "workbooks.messages.locked", getEncoding0());
+        this.setByteList(3, "workbooks.messages.locked", getEncoding0());
     }
 
     @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
@@ -188,7 +188,7 @@ public class workbook_support extends org.jruby.ast.executable.AbstractScript {
         workbook_support script;
         script = new workbook_support();
         String location = workbook_support.class.getClassLoader().getResource("app/mixins/workbook_support.class").toString();
-        ((org.jruby.ast.executable.AbstractScript) script).setFilename(location);
+        script.setFilename(location);
         org.jruby.RubyInstanceConfig config = new org.jruby.RubyInstanceConfig();
         config.setArgv(args);
         config.setScriptFileName(location);
