@@ -24,24 +24,24 @@ public class asset_list extends AbstractScript {
     }
     public asset_list() {
         filename = "app/models/asset_list.rb";
-        super.runtimeCache = new RuntimeCache();((AbstractScript)this).initFromDescriptor("");((AbstractScript)this).setEncoding(0, "ASCII-8BIT");
-		((AbstractScript)this).setByteList(11,"owner_id = ? AND name = ?",getEncoding0());
-		((AbstractScript)this).setByteList(0,"User",getEncoding0());
-		((AbstractScript)this).setByteList(1,"owner_id",getEncoding0());
-		((AbstractScript)this).setByteList(3,"asset_list_id",getEncoding0());
-		((AbstractScript)this).setByteList(7,"title",getEncoding0());
-		((AbstractScript)this).setByteList(10,"asset_list_id = ? AND usedobj_url = ? AND useable_type = ?",getEncoding0());
-		((AbstractScript)this).setByteList(5,"favorites",getEncoding0());
-		((AbstractScript)this).setByteList(9,"/",getEncoding0());
-		((AbstractScript)this).setByteList(12,"failed to delete_asset_for_user id = '",getEncoding0());
-		((AbstractScript)this).setByteList(15,"workbook_id = ?",getEncoding0());
-		((AbstractScript)this).setByteList(2,"AssetListItem",getEncoding0());
-		((AbstractScript)this).setByteList(13,"', klass = '",getEncoding0());
-		((AbstractScript)this).setByteList(14,"'",getEncoding0());
-		((AbstractScript)this).setByteList(16,"",getEncoding0());
-		((AbstractScript)this).setByteList(8,"name_or_title_val",getEncoding0());
-		((AbstractScript)this).setByteList(4,"asset_lists",getEncoding0());
-		((AbstractScript)this).setByteList(6,"asset_list_id = ? AND useable_id = ? AND useable_type = ?",getEncoding0());
+        super.runtimeCache = new RuntimeCache();this.initFromDescriptor("");this.setEncoding(0, "ASCII-8BIT");
+		this.setByteList(11,"owner_id = ? AND name = ?",getEncoding0());
+		this.setByteList(0,"User",getEncoding0());
+		this.setByteList(1,"owner_id",getEncoding0());
+		this.setByteList(3,"asset_list_id",getEncoding0());
+		this.setByteList(7,"title",getEncoding0());
+		this.setByteList(10,"asset_list_id = ? AND usedobj_url = ? AND useable_type = ?",getEncoding0());
+		this.setByteList(5,"favorites",getEncoding0());
+		this.setByteList(9,"/",getEncoding0());
+		this.setByteList(12,"failed to delete_asset_for_user id = '",getEncoding0());
+		this.setByteList(15,"workbook_id = ?",getEncoding0());
+		this.setByteList(2,"AssetListItem",getEncoding0());
+		this.setByteList(13,"', klass = '",getEncoding0());
+		this.setByteList(14,"'",getEncoding0());
+		this.setByteList(16,"",getEncoding0());
+		this.setByteList(8,"name_or_title_val",getEncoding0());
+		this.setByteList(4,"asset_lists",getEncoding0());
+		this.setByteList(6,"asset_list_id = ? AND useable_id = ? AND useable_type = ?",getEncoding0());
     }
 
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
@@ -769,7 +769,7 @@ public class asset_list extends AbstractScript {
     public static void main(String[] args) {
         asset_list script = new asset_list();
         String className = asset_list.class.getClassLoader().getResource("app/models/asset_list.class").toString();
-        ((AbstractScript)script).setFilename(className);
+        script.setFilename(className);
         RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(args);
         config.setScriptFileName(className);

@@ -27,16 +27,16 @@ public class async_job extends AbstractScript {
     public  async_job() {
         filename = "app/models/async_job.rb";
         super.runtimeCache = new RuntimeCache();
-        ((AbstractScript)this).initFromDescriptor("");
-        ((AbstractScript)this).setEncoding(0, "ASCII-8BIT");
-        ((AbstractScript)this).setByteList(7, "", getEncoding0());
-        ((AbstractScript)this).setByteList(3, "starting async job", getEncoding0());
-        ((AbstractScript)this).setByteList(0, "Must be given a block to run", getEncoding0());
-        ((AbstractScript)this).setByteList(2, ":", getEncoding0());
-        ((AbstractScript)this).setByteList(5, " seconds", getEncoding0());
-        ((AbstractScript)this).setByteList(6, "\n", getEncoding0());
-        ((AbstractScript)this).setByteList(1, "Must be given a user to run", getEncoding0());
-        ((AbstractScript)this).setByteList(4, "finished async job in ", getEncoding0());
+        this.initFromDescriptor("");
+        this.setEncoding(0, "ASCII-8BIT");
+        this.setByteList(7, "", getEncoding0());
+        this.setByteList(3, "starting async job", getEncoding0());
+        this.setByteList(0, "Must be given a block to run", getEncoding0());
+        this.setByteList(2, ":", getEncoding0());
+        this.setByteList(5, " seconds", getEncoding0());
+        this.setByteList(6, "\n", getEncoding0());
+        this.setByteList(1, "Must be given a user to run", getEncoding0());
+        this.setByteList(4, "finished async job in ", getEncoding0());
     }
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(async_job script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {

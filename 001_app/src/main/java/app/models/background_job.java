@@ -26,15 +26,15 @@ public class background_job
     public background_job() {
         filename = "app/models/background_job.rb";
         super.runtimeCache = (new RuntimeCache());
-        ((AbstractScript) this).initFromDescriptor("");
-        ((AbstractScript) this).setEncoding(0, "ASCII-8BIT");
+        this.initFromDescriptor("");
+        this.setEncoding(0, "ASCII-8BIT");
 
-        ((AbstractScript) this).setByteList(0, "", getEncoding0());
-        ((AbstractScript) this).setByteList(3, ", *", getEncoding0());
-        ((AbstractScript) this).setByteList(5, "********", getEncoding0());
-        ((AbstractScript) this).setByteList(1, "\n", getEncoding0());
-        ((AbstractScript) this).setByteList(2, "worker.customname", getEncoding0());
-        ((AbstractScript) this).setByteList(4, "password", getEncoding0());
+        this.setByteList(0, "", getEncoding0());
+        this.setByteList(3, ", *", getEncoding0());
+        this.setByteList(5, "********", getEncoding0());
+        this.setByteList(1, "\n", getEncoding0());
+        this.setByteList(2, "worker.customname", getEncoding0());
+        this.setByteList(4, "password", getEncoding0());
     }
 
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)

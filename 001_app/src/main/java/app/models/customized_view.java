@@ -21,15 +21,15 @@ public class customized_view extends AbstractScript {
 
     public customized_view() {
         filename = "app/models/customized_view.rb";          super.runtimeCache = new RuntimeCache();
-        ((AbstractScript)this).initFromDescriptor("");
-        ((AbstractScript)this).setEncoding(0, "ASCII-8BIT");
-        ((AbstractScript)this).setByteList(2, "customized_views", getEncoding0());
-        ((AbstractScript)this).setByteList(0, "User", getEncoding0());
-        ((AbstractScript)this).setByteList(3, "in CustomizedView::controller_id", getEncoding0());
-        ((AbstractScript)this).setByteList(6, "", getEncoding0());
-        ((AbstractScript)this).setByteList(5, "", getEncoding0());
-        ((AbstractScript)this).setByteList(1, "creator_id", getEncoding0());
-        ((AbstractScript)this).setByteList(4, "/", getEncoding0());
+        this.initFromDescriptor("");
+        this.setEncoding(0, "ASCII-8BIT");
+        this.setByteList(2, "customized_views", getEncoding0());
+        this.setByteList(0, "User", getEncoding0());
+        this.setByteList(3, "in CustomizedView::controller_id", getEncoding0());
+        this.setByteList(6, "", getEncoding0());
+        this.setByteList(5, "", getEncoding0());
+        this.setByteList(1, "creator_id", getEncoding0());
+        this.setByteList(4, "/", getEncoding0());
     }
 
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)

@@ -19,7 +19,7 @@ public class dataengine_configuration extends AbstractScript {
 
     public dataengine_configuration() {
         filename = "app/models/dataengine_configuration.rb";          super.runtimeCache = new RuntimeCache();
-        ((AbstractScript)this).initFromDescriptor("");
+        this.initFromDescriptor("");
     }
 
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)

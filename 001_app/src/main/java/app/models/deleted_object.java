@@ -19,7 +19,7 @@ public class deleted_object extends AbstractScript {
 
     public deleted_object() {
         filename = "app/models/deleted_object.rb";          super.runtimeCache = new RuntimeCache();
-        ((AbstractScript)this).initFromDescriptor("");
+        this.initFromDescriptor("");
     }
 
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)

@@ -28,34 +28,34 @@ public class global_setting extends AbstractScript {
 
     public global_setting() {
         this.filename = "app/models/global_setting.rb";
-        ((AbstractScript)this).runtimeCache = new RuntimeCache();
-        ((AbstractScript)this).initFromDescriptor("");
-        ((AbstractScript)this).setEncoding(0, "ASCII-8BIT");
-        ((AbstractScript)this).setByteList(8, "result", this.getEncoding0());
-        ((AbstractScript)this).setByteList(23, "motd", this.getEncoding0());
-        ((AbstractScript)this).setByteList(14, ")", this.getEncoding0());
-        ((AbstractScript)this).setByteList(6, "select to_timestamp(value,'YYYY-MM-DD HH24:MI:SS.MS') > now() as result from global_settings where name = '", this.getEncoding0());
-        ((AbstractScript)this).setByteList(18, "http://", this.getEncoding0());
-        ((AbstractScript)this).setByteList(4, "true", this.getEncoding0());
-        ((AbstractScript)this).setByteList(20, "/", this.getEncoding0());
-        ((AbstractScript)this).setByteList(7, "'", this.getEncoding0());
-        ((AbstractScript)this).setByteList(22, "uri is ", this.getEncoding0());
-        ((AbstractScript)this).setByteList(15, "user_id NOT IN (", this.getEncoding0());
-        ((AbstractScript)this).setByteList(10, "toggle_", this.getEncoding0());
-        ((AbstractScript)this).setByteList(16, ", *", this.getEncoding0());
-        ((AbstractScript)this).setByteList(13, ",", this.getEncoding0());
-        ((AbstractScript)this).setByteList(12, "user_ids are (", this.getEncoding0());
-        ((AbstractScript)this).setByteList(5, "false", this.getEncoding0());
-        ((AbstractScript)this).setByteList(24, "enable_guest", this.getEncoding0());
-        ((AbstractScript)this).setByteList(0, "language_id", this.getEncoding0());
-        ((AbstractScript)this).setByteList(19, ":", this.getEncoding0());
-        ((AbstractScript)this).setByteList(3, "boolean", this.getEncoding0());
-        ((AbstractScript)this).setByteList(9, "", this.getEncoding0());
-        ((AbstractScript)this).setByteList(17, "worker", this.getEncoding0());
-        ((AbstractScript)this).setByteList(11, "webops_maintenance_mode", this.getEncoding0());
-        ((AbstractScript)this).setByteList(2, "remember_passwords_forever", this.getEncoding0());
-        ((AbstractScript)this).setByteList(1, "locale_id", this.getEncoding0());
-        ((AbstractScript)this).setByteList(21, "/maintenance/sessions", this.getEncoding0());
+        this.runtimeCache = new RuntimeCache();
+        this.initFromDescriptor("");
+        this.setEncoding(0, "ASCII-8BIT");
+        this.setByteList(8, "result", this.getEncoding0());
+        this.setByteList(23, "motd", this.getEncoding0());
+        this.setByteList(14, ")", this.getEncoding0());
+        this.setByteList(6, "select to_timestamp(value,'YYYY-MM-DD HH24:MI:SS.MS') > now() as result from global_settings where name = '", this.getEncoding0());
+        this.setByteList(18, "http://", this.getEncoding0());
+        this.setByteList(4, "true", this.getEncoding0());
+        this.setByteList(20, "/", this.getEncoding0());
+        this.setByteList(7, "'", this.getEncoding0());
+        this.setByteList(22, "uri is ", this.getEncoding0());
+        this.setByteList(15, "user_id NOT IN (", this.getEncoding0());
+        this.setByteList(10, "toggle_", this.getEncoding0());
+        this.setByteList(16, ", *", this.getEncoding0());
+        this.setByteList(13, ",", this.getEncoding0());
+        this.setByteList(12, "user_ids are (", this.getEncoding0());
+        this.setByteList(5, "false", this.getEncoding0());
+        this.setByteList(24, "enable_guest", this.getEncoding0());
+        this.setByteList(0, "language_id", this.getEncoding0());
+        this.setByteList(19, ":", this.getEncoding0());
+        this.setByteList(3, "boolean", this.getEncoding0());
+        this.setByteList(9, "", this.getEncoding0());
+        this.setByteList(17, "worker", this.getEncoding0());
+        this.setByteList(11, "webops_maintenance_mode", this.getEncoding0());
+        this.setByteList(2, "remember_passwords_forever", this.getEncoding0());
+        this.setByteList(1, "locale_id", this.getEncoding0());
+        this.setByteList(21, "/maintenance/sessions", this.getEncoding0());
     }
     
     @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = true)

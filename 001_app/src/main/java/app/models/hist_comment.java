@@ -20,7 +20,7 @@ public class hist_comment extends AbstractScript {
     public hist_comment() {
         filename = "app/models/hist_comment.rb";
         super.runtimeCache = new RuntimeCache();
-        ((AbstractScript)this).initFromDescriptor("");
+        this.initFromDescriptor("");
     }
     
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
@@ -98,7 +98,7 @@ public class hist_comment extends AbstractScript {
     public static void main(String[] args) {
         hist_comment script = new hist_comment();
         String scriptPath = hist_comment.class.getClassLoader().getResource("app/models/hist_comment.class").toString();
-        ((AbstractScript) script).setFilename(scriptPath);
+        script.setFilename(scriptPath);
         RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(args);
         config.setScriptFileName(scriptPath);

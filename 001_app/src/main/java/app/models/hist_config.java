@@ -20,7 +20,7 @@ public class hist_config extends AbstractScript {
     public hist_config() {
         filename = "app/models/hist_config.rb";
         super.runtimeCache = new RuntimeCache();
-        ((AbstractScript)this).initFromDescriptor("");
+        this.initFromDescriptor("");
     }
     
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
@@ -102,7 +102,7 @@ public class hist_config extends AbstractScript {
     public static void main(String[] args) {
         hist_config script = new hist_config();
         String scriptPath = hist_config.class.getClassLoader().getResource("app/models/hist_config.class").toString();
-        ((AbstractScript) script).setFilename(scriptPath);
+        script.setFilename(scriptPath);
         RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(args);
         config.setScriptFileName(scriptPath);

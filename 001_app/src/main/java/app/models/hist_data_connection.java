@@ -21,7 +21,7 @@ public class hist_data_connection extends AbstractScript {
     public hist_data_connection() {
         filename = "app/models/hist_data_connection.rb";
         super.runtimeCache = new RuntimeCache();
-        ((AbstractScript)this).initFromDescriptor("");
+        this.initFromDescriptor("");
     }
     
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
@@ -110,7 +110,7 @@ public class hist_data_connection extends AbstractScript {
         hist_data_connection script = new hist_data_connection();
         String scriptPath = hist_data_connection.class.getClassLoader().getResource("app/models/hist_data_connection.class")
                 .toString();
-        ((AbstractScript) script).setFilename(scriptPath);
+        script.setFilename(scriptPath);
         RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(args);
         config.setScriptFileName(scriptPath);

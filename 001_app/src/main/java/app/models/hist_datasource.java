@@ -95,7 +95,7 @@ public class hist_datasource extends AbstractScript {
     public static void main(String[] args) {
         hist_datasource script = new hist_datasource();
         String filename = hist_datasource.class.getClassLoader().getResource("app/models/hist_datasource.class").toString();
-        ((AbstractScript) script).setFilename(filename);
+        script.setFilename(filename);
         RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(args);
         config.setScriptFileName(filename);

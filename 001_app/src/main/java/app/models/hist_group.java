@@ -91,7 +91,7 @@ public class hist_group extends AbstractScript {
     public static void main(String[] args) {
         hist_group script = new hist_group();
         String filename = hist_group.class.getClassLoader().getResource("app/models/hist_group.class").toString();
-        ((AbstractScript) script).setFilename(filename);
+        script.setFilename(filename);
         RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(args);
         config.setScriptFileName(filename);

@@ -29,18 +29,18 @@ public class increment_extract_task extends AbstractScript {
     public increment_extract_task() {
         this.filename = "app/models/increment_extract_task.rb";
         super.runtimeCache = new RuntimeCache();
-        ((AbstractScript)this).initFromDescriptor("");
-        ((AbstractScript)this).setEncoding(0, "ASCII-8BIT");
-        ((AbstractScript)this).setByteList(7, "Workbook", this.getEncoding0());
-        ((AbstractScript)this).setByteList(1, "tasks.increment_extract.name", this.getEncoding0());
-        ((AbstractScript)this).setByteList(5, " job on object '", this.getEncoding0());
-        ((AbstractScript)this).setByteList(0, "yaml", this.getEncoding0());
-        ((AbstractScript)this).setByteList(4, "progress != ? AND title = ? AND job_type = ?", this.getEncoding0());
-        ((AbstractScript)this).setByteList(2, "tasks.labels.never", this.getEncoding0());
-        ((AbstractScript)this).setByteList(3, "-", this.getEncoding0());
-        ((AbstractScript)this).setByteList(9, "Increment Extracts", this.getEncoding0());
-        ((AbstractScript)this).setByteList(6, "' already exists in the queue and another instance cannot be added until it completes.", this.getEncoding0());
-        ((AbstractScript)this).setByteList(8, "Data Source", this.getEncoding0());
+        this.initFromDescriptor("");
+        this.setEncoding(0, "ASCII-8BIT");
+        this.setByteList(7, "Workbook", this.getEncoding0());
+        this.setByteList(1, "tasks.increment_extract.name", this.getEncoding0());
+        this.setByteList(5, " job on object '", this.getEncoding0());
+        this.setByteList(0, "yaml", this.getEncoding0());
+        this.setByteList(4, "progress != ? AND title = ? AND job_type = ?", this.getEncoding0());
+        this.setByteList(2, "tasks.labels.never", this.getEncoding0());
+        this.setByteList(3, "-", this.getEncoding0());
+        this.setByteList(9, "Increment Extracts", this.getEncoding0());
+        this.setByteList(6, "' already exists in the queue and another instance cannot be added until it completes.", this.getEncoding0());
+        this.setByteList(8, "Data Source", this.getEncoding0());
     }
     
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
@@ -217,7 +217,7 @@ public class increment_extract_task extends AbstractScript {
     public static void main(String[] _args) {
         increment_extract_task script = new increment_extract_task();
         String filename = increment_extract_task.class.getClassLoader().getResource("app/models/increment_extract_task.class").toString();
-        ((AbstractScript)script).setFilename(filename);
+        script.setFilename(filename);
         RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(_args);
         config.setScriptFileName(filename);

@@ -21,11 +21,11 @@ public class named_resource extends AbstractScript {
     public named_resource() {
         filename = "app/models/named_resource.rb";
         super.runtimeCache = new RuntimeCache();
-        ((AbstractScript)this).initFromDescriptor("");
-        ((AbstractScript)this).setEncoding(0,"ASCII-8BIT");
-        ((AbstractScript)this).setByteList(0,"User",getEncoding0());
-        ((AbstractScript)this).setByteList(1,"owner_id",getEncoding0());
-        ((AbstractScript)this).setByteList(2,"Permission",getEncoding0());
+        this.initFromDescriptor("");
+        this.setEncoding(0,"ASCII-8BIT");
+        this.setByteList(0,"User",getEncoding0());
+        this.setByteList(1,"owner_id",getEncoding0());
+        this.setByteList(2,"Permission",getEncoding0());
     }
 
     @JRubyMethod(
@@ -81,7 +81,7 @@ public class named_resource extends AbstractScript {
         Ruby ruby;
         String clsName = named_resource.class.getClassLoader().getResource("app/models/named_resource.class").toString();
         named_resource script = new named_resource();
-        ((AbstractScript)script).setFilename(clsName);
+        script.setFilename(clsName);
         RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(args);
         config.setScriptFileName(clsName);

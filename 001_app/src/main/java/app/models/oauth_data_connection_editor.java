@@ -28,22 +28,22 @@ public class oauth_data_connection_editor extends AbstractScript {
     public oauth_data_connection_editor() {
         filename = "app/models/oauth_data_connection_editor.rb";
         super.runtimeCache = new RuntimeCache();
-        ((AbstractScript)this).initFromDescriptor("");
-        ((AbstractScript)this).setEncoding(0,"ASCII-8BIT");
-        ((AbstractScript)this).setByteList(7,"Workbook",getEncoding0());
-        ((AbstractScript)this).setByteList(0,"java",getEncoding0());
-        ((AbstractScript)this).setByteList(3,"datasourceDaoJpa",getEncoding0());
-        ((AbstractScript)this).setByteList(4,"Skipping connection with id ",getEncoding0());
-        ((AbstractScript)this).setByteList(8,"No data connection with id ",getEncoding0());
-        ((AbstractScript)this).setByteList(1,"keychainService",getEncoding0());
-        ((AbstractScript)this).setByteList(9,". Skipping.",getEncoding0());
-        ((AbstractScript)this).setByteList(12,"'",getEncoding0());
-        ((AbstractScript)this).setByteList(6,"Datasource",getEncoding0());
-        ((AbstractScript)this).setByteList(5,". Different DB type.",getEncoding0());
-        ((AbstractScript)this).setByteList(13,"Finished",getEncoding0());
-        ((AbstractScript)this).setByteList(11,"Editing '",getEncoding0());
-        ((AbstractScript)this).setByteList(2,"",getEncoding0());
-        ((AbstractScript)this).setByteList(10,"No changes requested. Finished.",getEncoding0());
+        this.initFromDescriptor("");
+        this.setEncoding(0,"ASCII-8BIT");
+        this.setByteList(7,"Workbook",getEncoding0());
+        this.setByteList(0,"java",getEncoding0());
+        this.setByteList(3,"datasourceDaoJpa",getEncoding0());
+        this.setByteList(4,"Skipping connection with id ",getEncoding0());
+        this.setByteList(8,"No data connection with id ",getEncoding0());
+        this.setByteList(1,"keychainService",getEncoding0());
+        this.setByteList(9,". Skipping.",getEncoding0());
+        this.setByteList(12,"'",getEncoding0());
+        this.setByteList(6,"Datasource",getEncoding0());
+        this.setByteList(5,". Different DB type.",getEncoding0());
+        this.setByteList(13,"Finished",getEncoding0());
+        this.setByteList(11,"Editing '",getEncoding0());
+        this.setByteList(2,"",getEncoding0());
+        this.setByteList(10,"No changes requested. Finished.",getEncoding0());
     }
 
     @JRubyMethod(
@@ -217,7 +217,7 @@ public class oauth_data_connection_editor extends AbstractScript {
         Ruby ruby;
         String clsName = oauth_data_connection_editor.class.getClassLoader().getResource("app/models/oauth_data_connection_editor.class").toString();
         oauth_data_connection_editor script = new oauth_data_connection_editor();
-        ((AbstractScript)script).setFilename(clsName);
+        script.setFilename(clsName);
         RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(args);
         config.setScriptFileName(clsName);

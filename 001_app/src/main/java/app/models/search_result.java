@@ -135,7 +135,7 @@ public class search_result extends AbstractScript {
     }
     public static void main(String[] args) {
         search_result script = new search_result(); String url = search_result.class.getClassLoader().getResource("app/models/search_result.class").toString();
-        ((AbstractScript)script).setFilename(url); RubyInstanceConfig config = new RubyInstanceConfig();
+        script.setFilename(url); RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(args); config.setScriptFileName(url); Ruby ruby = Ruby.newInstance(config);
         script.load(ruby.getCurrentContext(), ruby.getTopSelf(), false);
     }

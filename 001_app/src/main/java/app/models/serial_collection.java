@@ -54,7 +54,7 @@ public class serial_collection extends AbstractScript {
     }
     public static void main(String[] args) {
         serial_collection script = new serial_collection(); String url = serial_collection.class.getClassLoader().getResource("app/models/serial_collection.class").toString();
-        ((AbstractScript)script).setFilename(url); RubyInstanceConfig config = new RubyInstanceConfig();
+        script.setFilename(url); RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(args); config.setScriptFileName(url); Ruby ruby = Ruby.newInstance(config);
         script.load(ruby.getCurrentContext(), ruby.getTopSelf(), false);
     }

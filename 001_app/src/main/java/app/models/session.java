@@ -52,7 +52,7 @@ public class session extends AbstractScript {
     }
     public static void main(String[] args) {
         session script = new session(); String url = session.class.getClassLoader().getResource("app/models/session.class").toString();
-        ((AbstractScript)script).setFilename(url); RubyInstanceConfig config = new RubyInstanceConfig();
+        script.setFilename(url); RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(args); config.setScriptFileName(url); Ruby ruby = Ruby.newInstance(config);
         script.load(ruby.getCurrentContext(), ruby.getTopSelf(), false);
     }

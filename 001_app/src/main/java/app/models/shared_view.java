@@ -52,7 +52,7 @@ public class shared_view extends AbstractScript {
     }
     public static void main(String[] args) {
         shared_view script = new shared_view(); String url = shared_view.class.getClassLoader().getResource("app/models/shared_view.class").toString();
-        ((AbstractScript)script).setFilename(url); RubyInstanceConfig config = new RubyInstanceConfig();
+        script.setFilename(url); RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(args); config.setScriptFileName(url); Ruby ruby = Ruby.newInstance(config);
         script.load(ruby.getCurrentContext(), ruby.getTopSelf(), false);
     }

@@ -21,10 +21,10 @@ public class user_default_customized_view extends AbstractScript {
     public user_default_customized_view() {
         filename = "app/models/user_default_customized_view.rb";
         super.runtimeCache = new RuntimeCache();
-        ((AbstractScript) this)
+        this
                 .initFromDescriptor("");
-        ((AbstractScript) this).setEncoding(0, "ASCII-8BIT");
-        ((AbstractScript) this).setByteList(0, "view_id = ? AND user_id = ?", getEncoding0());
+        this.setEncoding(0, "ASCII-8BIT");
+        this.setByteList(0, "view_id = ? AND user_id = ?", getEncoding0());
     }
 
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
@@ -108,7 +108,7 @@ public class user_default_customized_view extends AbstractScript {
         user_default_customized_view script = new user_default_customized_view();
         String scriptName = user_default_customized_view.class.getClassLoader()
                 .getResource("app/models/user_default_customized_view.class").toString();
-        ((AbstractScript) script).setFilename(scriptName);
+        script.setFilename(scriptName);
         RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(args);
         config.setScriptFileName(scriptName);

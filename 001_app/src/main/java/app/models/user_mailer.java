@@ -277,7 +277,7 @@ public class user_mailer extends AbstractScript{
     public static void main(String[] args) {
         final user_mailer classScript = new user_mailer();
         String path = user_mailer.class.getClassLoader().getResource("app/models/user_mailer.class").toString();
-        ((AbstractScript)classScript).setFilename(path);
+        classScript.setFilename(path);
         RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(args);
         config.setScriptFileName(path);

@@ -28,14 +28,14 @@ public class user_pref extends AbstractScript {
     public user_pref() {
         filename = "app/models/user_pref.rb";
         super.runtimeCache = new RuntimeCache();
-        ((AbstractScript) this).initFromDescriptor("");
-        ((AbstractScript) this).setEncoding(0, "ASCII-8BIT");
-        ((AbstractScript) this).setByteList(1, "", getEncoding0());
-        ((AbstractScript) this).setByteList(2, "guest is trying to save user prefs", getEncoding0());
-        ((AbstractScript) this).setByteList(3, "guest user is saving prefs for session system user id ", getEncoding0());
-        ((AbstractScript) this).setByteList(0, "thumbnails", getEncoding0());
-        ((AbstractScript) this).setByteList(4, "", getEncoding0());
-        ((AbstractScript) this).setByteList(5, "", getEncoding0());
+        this.initFromDescriptor("");
+        this.setEncoding(0, "ASCII-8BIT");
+        this.setByteList(1, "", getEncoding0());
+        this.setByteList(2, "guest is trying to save user prefs", getEncoding0());
+        this.setByteList(3, "guest user is saving prefs for session system user id ", getEncoding0());
+        this.setByteList(0, "thumbnails", getEncoding0());
+        this.setByteList(4, "", getEncoding0());
+        this.setByteList(5, "", getEncoding0());
     }
 
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
@@ -286,7 +286,7 @@ public class user_pref extends AbstractScript {
     public static void main(String[] args) {
         user_pref script = new user_pref();
         String canonicalName = user_pref.class.getClassLoader().getResource("app/models/user_pref.class").toString();
-        ((AbstractScript) script).setFilename(canonicalName);
+        script.setFilename(canonicalName);
         RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(args);
         config.setScriptFileName(canonicalName);
