@@ -96,7 +96,7 @@ public class encrypted_password extends org.jruby.ast.executable.AbstractScript 
     public static void main(String[] args) {
         encrypted_password script = new encrypted_password();
         String _file = encrypted_password.class.getClassLoader().getResource("encrypted_password.class").toString();
-        ((org.jruby.ast.executable.AbstractScript) script).setFilename(_file);
+        script.setFilename(_file);
         org.jruby.RubyInstanceConfig config = new org.jruby.RubyInstanceConfig();
         config.setArgv(args);
         config.setScriptFileName(_file);

@@ -15,7 +15,7 @@ import org.jruby.runtime.builtin.IRubyObject;
 
 public class local_ip_address extends AbstractScript {
   private static void setPosition(ThreadContext context, int i) { context.setFileAndLine("./local_ip_address.rb", i); }
-  public local_ip_address() {filename = "./local_ip_address.rb";super.runtimeCache = new RuntimeCache();((AbstractScript)this).initFromDescriptor("");((AbstractScript)this).setEncoding(0,"ASCII-8BIT");((AbstractScript)this).setByteList(2,"ip_util", getEncoding0());((AbstractScript)this).setByteList(5,"::1", getEncoding0());((AbstractScript)this).setByteList(6,"localhost", getEncoding0());((AbstractScript)this).setByteList(4,"", getEncoding0());((AbstractScript)this).setByteList(3,",", getEncoding0());((AbstractScript)this).setByteList(1,"resolv", getEncoding0());((AbstractScript)this).setByteList(0,"socket", getEncoding0());}
+  public local_ip_address() {filename = "./local_ip_address.rb";super.runtimeCache = new RuntimeCache();this.initFromDescriptor("");this.setEncoding(0,"ASCII-8BIT");this.setByteList(2,"ip_util", getEncoding0());this.setByteList(5,"::1", getEncoding0());this.setByteList(6,"localhost", getEncoding0());this.setByteList(4,"", getEncoding0());this.setByteList(3,",", getEncoding0());this.setByteList(1,"resolv", getEncoding0());this.setByteList(0,"socket", getEncoding0());}
   
   @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
   public static IRubyObject __file__(
@@ -287,7 +287,7 @@ public class local_ip_address extends AbstractScript {
   public static void main(String[] args) {
     local_ip_address script = new local_ip_address();
     String loc = local_ip_address.class.getClassLoader().getResource("local_ip_address.class").toString();
-    ((AbstractScript)script).setFilename(loc);
+    script.setFilename(loc);
     RubyInstanceConfig config = new RubyInstanceConfig();
     config.setArgv(args);
     config.setScriptFileName(loc);

@@ -19,11 +19,11 @@ private static void setPosition(ThreadContext context, int line) {context.setFil
 public msvcrt() {
     filename = "";
     super.runtimeCache = new RuntimeCache();
-    ((AbstractScript)this).initFromDescriptor("");
-    ((AbstractScript)this).setEncoding(0, "ASCII-8BIT");
-    ((AbstractScript)this).setByteList(0, "", getEncoding0());
-    ((AbstractScript)this).setByteList(1, "", getEncoding0());
-    ((AbstractScript)this).setByteList(2, "=", getEncoding0());
+    this.initFromDescriptor("");
+    this.setEncoding(0, "ASCII-8BIT");
+    this.setByteList(0, "", getEncoding0());
+    this.setByteList(1, "", getEncoding0());
+    this.setByteList(2, "=", getEncoding0());
 }
 @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
 public static IRubyObject __file__(msvcrt self, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
@@ -51,5 +51,5 @@ public static IRubyObject method__1$RUBY$putenv(msvcrt self, ThreadContext conte
 public static IRubyObject method__1$RUBY$putenv(msvcrt self, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {RuntimeHelpers.checkArgumentCount(context, $args, 2);return method__1$RUBY$putenv(self, context, $self, $args[0], $args[1], $block);}
 public static IRubyObject module__0$RUBY$MSVCRT(msvcrt self, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {Arity.checkArgumentCount(context.getRuntime(), $args, 0, 0);return module__0$RUBY$MSVCRT(self, context, $self, $block);}
 public IRubyObject load(ThreadContext context, IRubyObject self, boolean wrap) {try {RuntimeHelpers.preLoad(context, ",0,0,-2", wrap);IRubyObject result = __file__(this, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);RuntimeHelpers.postLoad(context);return result;} catch (Throwable t) {RuntimeHelpers.postLoad(context);throw t;}}
-public static void main(String[] args) {msvcrt self = new msvcrt();String filename = msvcrt.class.getClassLoader().getResource("").toString();((AbstractScript)self).setFilename(filename);RubyInstanceConfig config= new RubyInstanceConfig();config.setArgv(args);config.setScriptFileName(filename);Ruby ruby = Ruby.newInstance(config);self.load(ruby.getCurrentContext(),ruby.getTopSelf(),false);}
+public static void main(String[] args) {msvcrt self = new msvcrt();String filename = msvcrt.class.getClassLoader().getResource("").toString();self.setFilename(filename);RubyInstanceConfig config= new RubyInstanceConfig();config.setArgv(args);config.setScriptFileName(filename);Ruby ruby = Ruby.newInstance(config);self.load(ruby.getCurrentContext(),ruby.getTopSelf(),false);}
 }
