@@ -110,7 +110,7 @@ public class sorting_helper extends AbstractScript {
             script.setVariable5(context.runtime, "@order", self, script.getCallSite4().call(context, self, script.getVariable2(context.runtime, "@columns", self), script.getVariable3(context.runtime, "@sort", self)).isTrue() ? script.getCallSite5().call(context, self, values[4], script.getCallSite6().call(context, self, script.getVariable4(context.runtime, "@columns", self), script.getVariable5(context.runtime, "@sort", self))) : script.getString0(context.runtime, 32));
         }
         script.setVariable6(context.runtime, "@sort2", self, script.setVariable7(context.runtime, "@sort3", self, script.setVariable8(context.runtime, "@order2", self, script.setVariable9(context.runtime, "@order3", self, context.nil))));
-        temp2 = script.getCallSite7().call(context, self, locals.getValueTwoDepthZeroOrNil(context.nil), script.getSymbol2(context.runtime, "sort2"));
+        temp2 = script.getCallSite2().call(context, self, locals.getValueOneDepthZeroOrNil(context.nil), script.getCallSite7().call(context, self, locals.getValueTwoDepthZeroOrNil(context.nil), script.getSymbol2(context.runtime, "sort2")));
         if (temp2.isTrue()) temp2 = script.getCallSite8().call(context, self, locals.getValueTwoDepthZeroOrNil(context.nil), script.getSymbol3(context.runtime, "order2"));
         if (temp2.isTrue()) {
             temp2 = script.getCallSite9().call(context, self, locals.getValueTwoDepthZeroOrNil(context.nil), script.getSymbol2(context.runtime, "sort2"));
@@ -118,7 +118,7 @@ public class sorting_helper extends AbstractScript {
             script.setVariable(context.runtime, 10, "@sort2", self, temp2);
             script.setVariable(context.runtime, 11, "@order2", self, temp1);
         }
-        temp1 = script.getCallSite(11).call(context, self, locals.getValueTwoDepthZeroOrNil(context.nil), script.getSymbol4(context.runtime, "sort3"));
+        temp1 = script.getCallSite2().call(context, self, locals.getValueOneDepthZeroOrNil(context.nil), script.getCallSite(11).call(context, self, locals.getValueTwoDepthZeroOrNil(context.nil), script.getSymbol4(context.runtime, "sort3")));
         if (temp1.isTrue()) temp1 = script.getCallSite(12).call(context, self, locals.getValueTwoDepthZeroOrNil(context.nil), script.getSymbol5(context.runtime, "order3"));
         if (temp1.isTrue()) {
             temp1 = script.getCallSite(13).call(context, self, locals.getValueTwoDepthZeroOrNil(context.nil), script.getSymbol4(context.runtime, "sort3"));
