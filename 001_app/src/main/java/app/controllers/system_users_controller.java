@@ -3162,9 +3162,9 @@ public class system_users_controller extends AbstractScript {
 
     @JRubyMethod(name = {"suspend"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__31$RUBY$suspend(system_users_controller controller, ThreadContext context, IRubyObject self, Block block) {
-        // Acts on @email_user first; the redirect built next runs only if that call returns
+        // Acts on @user first; the redirect built next runs only if that call returns
         // without raising.
-        controller.getCallSite(613).call(context, self, controller.getVariable(context.runtime, 67, "@email_user", self));
+        controller.getCallSite(613).call(context, self, controller.getVariable(context.runtime, 67, "@user", self));
         // Sends to a path built by LinkHelper from the controller name, an action string and a
         // prefix value.
         return controller.getCallSite(614).call(context, self, self, controller.getCallSite(615).call(context, self, controller.getConstant(context, "LinkHelper", 129), RuntimeHelpers.constructHash(context.runtime, controller.getSymbol(context.runtime, 87, "controller"), controller.getString(context.runtime, 46, 32), controller.getSymbol(context.runtime, 22, "action"), controller.getString(context.runtime, 47, 32), controller.getSymbol(context.runtime, 88, "prefix"), controller.getCallSite(616).call(context, self, self))));
@@ -3177,9 +3177,9 @@ public class system_users_controller extends AbstractScript {
 
     @JRubyMethod(name = {"unsuspend"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__32$RUBY$unsuspend(system_users_controller controller, ThreadContext context, IRubyObject self, Block block) {
-        // The same flow as suspend, with its own call sites for the action on @email_user and the
+        // The same flow as suspend, with its own call sites for the action on @user and the
         // redirect.
-        controller.getCallSite(617).call(context, self, controller.getVariable(context.runtime, 68, "@email_user", self));
+        controller.getCallSite(617).call(context, self, controller.getVariable(context.runtime, 68, "@user", self));
         return controller.getCallSite(618).call(context, self, self, controller.getCallSite(619).call(context, self, controller.getConstant(context, "LinkHelper", 130), RuntimeHelpers.constructHash(context.runtime, controller.getSymbol(context.runtime, 87, "controller"), controller.getString(context.runtime, 46, 32), controller.getSymbol(context.runtime, 22, "action"), controller.getString(context.runtime, 47, 32), controller.getSymbol(context.runtime, 88, "prefix"), controller.getCallSite(620).call(context, self, self))));
     }
 
