@@ -36,7 +36,7 @@ public class help_support extends AbstractScript {
         setByteList(25, "security_data.htm", getEncoding0());
         setByteList(82, ".item", getEncoding0());
         setByteList(111, "saas.links.help", getEncoding0());
-        setByteList(12, "users_add.ht m", getEncoding0());
+        setByteList(12, "users_add.htm", getEncoding0());
         setByteList(121, "", getEncoding0());
         setByteList(23, "connections.htm", getEncoding0());
         setByteList(13, "csvguidelines.htm", getEncoding0());
