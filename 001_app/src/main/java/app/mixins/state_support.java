@@ -118,7 +118,7 @@ public class state_support extends AbstractScript {
             if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite5(), context, self, case_expr, script.getConstant5(context, "TrueClass"))) {
                 return script.getString3(context.runtime, 32);
             }
-            return script.getString2(context.runtime, 32);
+            return context.nil;
         }
     }
     
