@@ -138,7 +138,7 @@ public class view_support extends AbstractScript {
         if (script.getCallSite(26).call(context, self, scope.getValueZeroDepthZeroOrNil(context.nil)).isTrue()) {
             return scope.getValueTwoDepthZeroOrNil(context.nil);
         }
-        scope.setValueThreeDepthZero(script.getCallSite(27).call(context, self, script.getConstant1(context, "View"), script.getSymbol1(context.runtime, "all"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol2(context.runtime, "conditions"), RuntimeHelpers.constructRubyArray(context.runtime, script.getString3(context.runtime, 32), script.getVariable0(context.runtime, "@ids", self)))));
+        scope.setValueThreeDepthZero(script.getCallSite(27).call(context, self, script.getConstant1(context, "View"), script.getSymbol1(context.runtime, "all"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol2(context.runtime, "conditions"), RuntimeHelpers.constructRubyArray(context.runtime, script.getString3(context.runtime, 32), scope.getValueZeroDepthZeroOrNil(context.nil)))));
         CallSite callSite = script.getCallSite(28);
         IRubyObject permission = script.getConstant2(context, "Permission");
         IRubyObject[] checkArgs = new IRubyObject[] {
