@@ -58,7 +58,7 @@ public class user_pref extends AbstractScript {
             RubyFixnum temp$1 = RubyFixnum.five(context.runtime);
             RuntimeHelpers.setConstantInCurrent(temp$1, context, "CURRENT_PREFS_VERSION");
             RubyHash h = RuntimeHelpers.constructHash(context.runtime, self.getSymbol2(context.runtime, "version"), self.getConstant1(context, "CURRENT_PREFS_VERSION"), self.getSymbol3(context.runtime, "display_mode"), self.getString0(context.runtime, 32), self.getSymbol4(context.runtime, "rows_per_page"), self.getConstantFrom3(RuntimeHelpers.checkIsModule(self.getConstant2(context, "PageSize")), context, "DEFAULT_ROWS_PER_PAGE"));
-            h.fastASetCheckString(context.runtime, self.getSymbol5(context.runtime, "thumbnailss_per_page"), self.getConstantFrom5(RuntimeHelpers.checkIsModule(self.getConstant4(context, "PageSize")), context, "DEFAULT_THUMBNAILS_PER_PAGE"));
+            h.fastASetCheckString(context.runtime, self.getSymbol5(context.runtime, "thumbnails_per_page"), self.getConstantFrom5(RuntimeHelpers.checkIsModule(self.getConstant4(context, "PageSize")), context, "DEFAULT_THUMBNAILS_PER_PAGE"));
             h.fastASetCheckString(context.runtime, self.getSymbol6(context.runtime, "projects_per_page"), self.getConstantFrom7(RuntimeHelpers.checkIsModule(self.getConstant6(context, "PageSize")), context, "DEFAULT_PROJECTS_PER_PAGE"));
             h.fastASetCheckString(context.runtime, self.getSymbol7(context.runtime, "links_per_page"), self.getConstantFrom9(RuntimeHelpers.checkIsModule(self.getConstant8(context, "PageSize")), context, "DEFAULT_LINKS_PER_PAGE"));
             Ruby runtime$2 = context.runtime;
