@@ -750,7 +750,7 @@ public class schedule extends AbstractScript {
 
             args_[4] = script.getCallSite(211).call(context, self, script.getConstant(context, "Time", 67), script.getCallSite(212).call(context, self, currentDynScope_.getValueZeroDepthZeroOrNil(context.nil)), script.getCallSite(213).call(context, self, currentDynScope_.getValueZeroDepthZeroOrNil(context.nil)));
 
-            args_[5] = script.getCallSite(214).call(context, self, script.getCallSite(215).call(context, self, self), 0L).isTrue() ? args_[4] : script.getCallSite(216).call(context, self, self);
+            args_[5] = script.getCallSite(214).call(context, self, script.getCallSite(215).call(context, self, self), 0L).isTrue() ? args_[4] : script.getCallSite(235).call(context, self, RuntimeHelpers.constructRubyArray(runtime, script.getCallSite(216).call(context, self, self), args_[4]));
 
             args_[6] = script.getCallSite(217).call(context, self, script.getCallSite(218).call(context, self, script.getCallSite(219).call(context, self, currentDynScope_.getValueZeroDepthZeroOrNil(context.nil)), script.getCallSite(220).call(context, self, script.getCallSite(221).call(context, self, script.getCallSite(222).call(context, self, script.getCallSite(223).call(context, self, args_[5], 1L), 60L), 60L), 24L)), script.getCallSite(224).call(context, self, script.getCallSite(225).call(context, self, self), 60L));
             IRubyObject result_1 = script.getCallSite(226).call(context, self, currentDynScope_.getValueZeroDepthZeroOrNil(context.nil), args_[6]);
