@@ -1466,7 +1466,7 @@ public class tasks_controller extends org.jruby.ast.executable.AbstractScript {
             // check site_scope_override
             if ((variables[4] = controller.getVariable(context.runtime, 22, "@site_scope_override", self))
                     .isTrue()) {
-                RuntimeHelpers.negate(controller.getCallSite(298).call(context, self, controller.getConstant(context, "Site", 57)), context.runtime);
+                variables[4] = RuntimeHelpers.negate(controller.getCallSite(298).call(context, self, controller.getConstant(context, "Site", 57)), context.runtime);
             }
             variables[5] = controller.getString(context.runtime, 64, 32);
             if (variables[4].isTrue()) {
