@@ -154,7 +154,7 @@ public class response_utilities extends AbstractScript {
       if (tmp5.isTrue()) {
         return (scope.setValueZeroDepthZero(script.getCallSite(36).call(context, self, script.getConstant7(context, ""), script.getString(context.runtime, 13, 32), RuntimeHelpers.constructHash(context.runtime, script.getSymbol7(context.runtime, "query"), script.getCallSite(37).call(context, self, script.getCallSite(38).call(context, self, self), script.getSymbol7(context.runtime, "query")), script.getSymbol8(context.runtime, "interval"), script.getCallSite(39).call(context, self, self, script.getString(context.runtime, 12, 32))))));
       };
-      return context.nil;
+      return scope.getValueZeroDepthZeroOrNil(context.nil);
     };
     if ((script.getCallSite(40).call(context, self, script.getConstant8(context, "ConfigurationSupport")).isTrue())) {
       return (scope.setValueZeroDepthZero(script.getCallSite(41).call(context, self, script.getCallSite(42).call(context, self, script.getCallSite(43).call(context, self, script.getCallSite(44).call(context, self, script.getCallSite(45).call(context, self, script.getConstant9(context, ""), script.getString8(context.runtime, 32)), script.getString(context.runtime, 14, 32)), script.getCallSite(46).call(context, self, self)), script.getString(context.runtime, 15, 32)), script.getCallSite(47).call(context, self, self))));
