@@ -751,7 +751,7 @@ public class server extends AbstractScript {
       locals.setValueOneDepthZero(script.getCallSite(220).call(context, self, locals.getValueZeroDepthZeroOrNil(context.nil), RubyFixnum.five(context.runtime)));
       script.getCallSite(221).call(context, self, locals.getValueZeroDepthZeroOrNil(context.nil));
     } else {
-      locals.setValueOneDepthZero(script.getCallSite(222).call(context, self, locals.getValueZeroDepthZeroOrNil(context.nil), RubyFixnum.zero(context.runtime), RubyFixnum.four(context.runtime)));
+      locals.setValueOneDepthZero(script.getCallSite(222).call(context, self, locals.getValueZeroDepthZeroOrNil(context.nil), RubyFixnum.zero(context.runtime), RubyFixnum.five(context.runtime)));
     }
     // plain XML content is passed through unchanged
     if (script.getCallSite(223).call(context, self, locals.getValueOneDepthZeroOrNil(context.nil), script.getString(context.runtime, 32, 32)).isTrue()) {
