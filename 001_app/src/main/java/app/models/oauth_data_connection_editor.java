@@ -139,10 +139,10 @@ public class oauth_data_connection_editor extends AbstractScript {
         RuntimeHelpers.processBlockArgument(context.runtime,block);
         IRubyObject id = arg;
         dc = script.getCallSite7().call(context,self,script.getConstant2(context,"DataConnection"),id);
-        if (script.getCallSite8().call(context,self,currentScope.getNextCapturedScope().getValueTwoDepthZeroOrNil(context.nil)).isTrue()) {
+        if (dc.isTrue() && script.getCallSite8().call(context,self,currentScope.getNextCapturedScope().getValueTwoDepthZeroOrNil(context.nil)).isTrue()) {
             currentScope.getNextCapturedScope().setValueTwoDepthZero(script.getCallSite9().call(context,self,dc));
         } else {
-            if (RuntimeHelpers.negate(script.getCallSite(10).call(context,self,currentScope.getNextCapturedScope().getValueTwoDepthZeroOrNil(context.nil),script.getCallSite(11).call(context,self,dc)),context.runtime).isTrue()) {
+            if (dc.isTrue() && RuntimeHelpers.negate(script.getCallSite(10).call(context,self,currentScope.getNextCapturedScope().getValueTwoDepthZeroOrNil(context.nil),script.getCallSite(11).call(context,self,dc)),context.runtime).isTrue()) {
                 IRubyObject[] fargs = new IRubyObject[]{script.getVariable0(context.runtime,"@job",self),RubyString.newStringLight(context.runtime,30).append(script.getString4(context.runtime,32)).append(id.asString()).append(script.getString5(context.runtime,32))};
                 result = script.getCallSite(12).call(context,self,fargs[0],fargs[1]);
                 context.pollThreadEvents();
