@@ -164,10 +164,12 @@ public class users_csv_uploader extends AbstractScript {
                     throw $_j_exception;
                 }
                 RuntimeHelpers.storeExceptionInErrorInfo($_j_exception, context);
-                result = script.getCallSite(72).call(context, self, script.getCallSite(73).call(context, self, script.getCallSite(74).call(context, self, $dynamic_values[8], script.getSymbol1(context.runtime, "notice"))), 0L).isTrue()
+                // The notice is added here; the method still answers its four-part result below.
+                IRubyObject notice = script.getCallSite(72).call(context, self, script.getCallSite(73).call(context, self, script.getCallSite(74).call(context, self, $dynamic_values[8], script.getSymbol1(context.runtime, "notice"))), 0L).isTrue()
                         ? context.nil
                         : script.getCallSite(75).call(context, self, script.getCallSite(76).call(context, self, $dynamic_values[8], script.getSymbol1(context.runtime, "notice")), script.getCallSite(77).call(context, self, script.getConstant(context, "", 18), RubyString.newStringLight(context.runtime, 20).append(script.getString9(context.runtime, 32))
                                 .append(($dynamic_scope.getValueThreeDepthZeroOrNil(context.nil).isTrue() ? script.getString(context.runtime, 11, 32) : script.getString(context.runtime, 10, 32)).asString())));
+                result = RuntimeHelpers.constructRubyArray(context.runtime, $dynamic_values[6], $dynamic_values[7], $dynamic_values[8], $dynamic_values[9]);
                 RuntimeHelpers.clearErrorInfo(context);
             }
         } catch (JumpException.FlowControlException flow) {
