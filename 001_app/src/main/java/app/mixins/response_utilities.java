@@ -387,7 +387,7 @@ public class response_utilities extends AbstractScript {
           return context.nil;
         }
         IRubyObject hash = scope.getNextCapturedScope().getValueOneDepthZeroOrNil(context.nil);
-        return RuntimeHelpers.doAttrAsgn(hash, RuntimeHelpers.selectAttrAsgnCallSite(hash, self, script.getCallSite(127), script.getCallSite(128)), script.getCallSite(129).call(context, self, scope.getValueOneDepthZeroOrNil(context.nil), RubyFixnum.zero(context.runtime)), script.getCallSite(130).call(context, self, scope.getValueOneDepthZeroOrNil(context.nil), RubyFixnum.one(context.runtime)), context, self);
+        return RuntimeHelpers.doAttrAsgn(hash, RuntimeHelpers.selectAttrAsgnCallSite(hash, self, script.getCallSite(127), script.getCallSite(128)), RuntimeHelpers.invoke(context, context.runtime.getClassFromPath("CGI"), "unescape", script.getCallSite(129).call(context, self, scope.getValueOneDepthZeroOrNil(context.nil), RubyFixnum.zero(context.runtime))), RuntimeHelpers.invoke(context, context.runtime.getClassFromPath("CGI"), "unescape", script.getCallSite(130).call(context, self, scope.getValueOneDepthZeroOrNil(context.nil), RubyFixnum.one(context.runtime))), context, self);
       } catch (JumpException.RedoJump rj) {
       }
     }
@@ -409,7 +409,7 @@ public class response_utilities extends AbstractScript {
   public static IRubyObject block_4$RUBY$params_to_query(response_utilities script, ThreadContext context, IRubyObject self, IRubyObject k, Block block) {    DynamicScope scope = context.getCurrentScope();    scope.setValueZeroDepthZero(context.nil);    RuntimeHelpers.processBlockArgument(context.runtime, block);
     scope.setValueZeroDepthZero(k);    while (true) {
       try {
-        return script.getCallSite(132).call(context, self, scope.getNextCapturedScope().getValueOneDepthZeroOrNil(context.nil), RubyString.newStringLight(context.runtime, 40).append(scope.getValueZeroDepthZeroOrNil(context.nil).asString()).append(script.getString(context.runtime, 39, 32)).append(script.getCallSite(133).call(context, self, scope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil), scope.getValueZeroDepthZeroOrNil(context.nil)).asString()).append(script.getString(context.runtime, 38, 32)));
+        return script.getCallSite(132).call(context, self, scope.getNextCapturedScope().getValueOneDepthZeroOrNil(context.nil), RubyString.newStringLight(context.runtime, 40).append(RuntimeHelpers.invoke(context, context.runtime.getClassFromPath("CGI"), "escape", scope.getValueZeroDepthZeroOrNil(context.nil).asString())).append(script.getString(context.runtime, 39, 32)).append(RuntimeHelpers.invoke(context, context.runtime.getClassFromPath("CGI"), "escape", script.getCallSite(133).call(context, self, scope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil), scope.getValueZeroDepthZeroOrNil(context.nil)).asString())).append(script.getString(context.runtime, 38, 32)));
       } catch (JumpException.RedoJump rj) {
       }
     }
